@@ -1,8 +1,15 @@
 package valvadex.ai_mrjones_id_au.AfterburnerApp_V3_0_1;
 
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 /**
  * Zero-argument dispatcher for Screen1's procedures. Each ModuleMethod carries a fixed selector
@@ -3016,4 +3023,6732 @@ public class Screen1$frame extends ModuleBody
     // here.
     return result;
   }
+
+	/**
+	 * Zero-argument match step for this module's procedures. For a listed selector it sets up the
+	 * context and returns 0, which Kawa treats as a match, so the context can then run that
+	 * procedure with no arguments. The method has no argument parameters, so only the procedure
+	 * and its entry point are stored.
+	 */
+	public int match0 (ModuleMethod moduleMethod, CallContext callContext) {
+		// A null moduleMethod throws NullPointerException here, before the context is touched. The
+		// listed selectors run from 167 to 1301 with gaps. Anything below 167, above 1301 or in a
+		// gap goes to the default branch.
+		switch (moduleMethod.selector) {
+			// 167 is the lowest selector claimed here. Every case below has the same three-step
+			// body, so the only thing that differs between selectors is whether they appear in the
+			// list. Adding or removing a case only moves a selector between this setup and the
+			// superclass.
+			case 167: {
+				// The procedure is stored in the context so the later run step knows which body to
+				// invoke. Returning 0 without it would leave whatever procedure the context last
+				// held. A null callContext throws NullPointerException here.
+				callContext.proc = moduleMethod;
+				// pc is set on every match because a reused context may still hold an entry point
+				// from an earlier call. Zero starts the procedure from its beginning.
+				callContext.pc = 0;
+				// Zero reports a match, and it must come only after both fields are set, since a
+				// caller may start running the context as soon as it sees 0.
+				return 0;
+			}
+			case 168: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 169: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 170: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 171: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 172: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 173: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 174: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 175: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 176: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 177: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 178: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 179: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 180: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 181: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 182: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 183: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 184: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 185: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 186: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 187: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 188: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 189: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 190: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 191: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 192: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 193: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 194: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 195: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 196: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 197: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 198: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 199: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 200: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 201: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 202: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 203: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 204: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 205: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 206: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 207: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 208: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 209: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 210: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// Selectors 211 and 212 have no case, so they skip this setup and go to the
+			// superclass's match0 instead.
+			case 213: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 214: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 215: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 216 and 217 are not listed, so a zero-argument match for them is left to the
+			// superclass.
+			case 218: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 219: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 220: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 221: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 222 and 223 are absent from the list and fall through to the default branch.
+			case 224: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 225: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 226: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 227: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 228: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 229: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 230: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 231 and 232 have no case here; the superclass answers for them.
+			case 233: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 234: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 235: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 236: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 237 is skipped and goes to the default branch.
+			case 238: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 239 is skipped; 240 starts a run that goes unbroken up to 253.
+			case 240: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 241: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 242: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 243: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 244: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 245: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 246: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 247: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 248: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 249: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 250: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 251: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 252: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 253: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 254 and 255 are not claimed here and reach the superclass.
+			case 256: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 257 and 258 have no case and go to the default branch.
+			case 259: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 260 is skipped, so the superclass decides its match.
+			case 261: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 262 is skipped; 263 through 267 follow without a break.
+			case 263: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 264: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 265: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 266: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 267: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 268 is not listed and falls to the default branch.
+			case 269: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 270 is not listed; 271 begins a run that goes unbroken up to 286.
+			case 271: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 272: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 273: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 274: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 275: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 276: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 277: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 278: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 279: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 280: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 281: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 282: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 283: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 284: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 285: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 286: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 287 and 288 have no case, so their zero-argument match is up to the superclass.
+			case 289: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 290: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 291 and 292 are skipped; 293 begins a run that goes unbroken up to 311.
+			case 293: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 294: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 295: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 296: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 297: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 298: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 299: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 300: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 301: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 302: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 303: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 304: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 305: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 306: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 307: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 308: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 309: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 310: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 311: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 312 and 313 go to the default branch; 314 begins a run that goes unbroken up to 347.
+			case 314: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 315: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 316: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 317: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 318: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 319: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 320: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 321: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 322: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 323: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 324: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 325: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 326: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 327: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 328: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 329: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 330: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 331: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 332: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 333: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 334: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 335: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 336: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 337: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 338: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 339: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 340: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 341: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 342: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 343: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 344: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 345: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 346: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 347: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 348 and 349 are not claimed here and reach the superclass.
+			case 350: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 351 and 352 have no case and fall to the default branch.
+			case 353: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 354: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 355 and 356 are skipped; the superclass answers for them.
+			case 357: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 358: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 359: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 360: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 361: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 362 and 363 are not listed and go to the default branch.
+			case 364: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 365: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 366: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 367: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 368: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 369 and 370 have no case here.
+			case 371: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 372: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 373: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 374 and 375 are skipped, so they reach the superclass.
+			case 376: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 377 and 378 have no case; 379 begins a run that goes unbroken up to 396.
+			case 379: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 380: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 381: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 382: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 383: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 384: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 385: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 386: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 387: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 388: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 389: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 390: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 391: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 392: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 393: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 394: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 395: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 396: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 397 and 398 fall to the default branch.
+			case 399: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 400: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 401: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 402: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 403 and 404 are not claimed here.
+			case 405: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 406: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 407: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 408: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 409: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 410 and 411 have no case and go to the superclass.
+			case 412: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 413 and 414 are skipped.
+			case 415: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 416 and 417 are skipped and reach the default branch.
+			case 418: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 419 and 420 have no case here.
+			case 421: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 422: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 423: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 424: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 425 and 426 are not listed; the superclass decides their match.
+			case 427: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 428: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 429: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 430: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 431 is skipped.
+			case 432: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 433 is skipped and goes to the default branch.
+			case 434: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 435 and 436 have no case here.
+			case 437: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 438 and 439 are not claimed and reach the superclass.
+			case 440: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 441: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 442: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 443: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 444 and 445 are skipped; 446 begins a run that goes unbroken up to 476.
+			case 446: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 447: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 448: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 449: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 450: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 451: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 452: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 453: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 454: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 455: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 456: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 457: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 458: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 459: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 460: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 461: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 462: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 463: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 464: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 465: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 466: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 467: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 468: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 469: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 470: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 471: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 472: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 473: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 474: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 475: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 476: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 477 and 478 have no case and fall to the default branch.
+			case 479: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 480: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 481: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 482: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 483: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 484: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 485 and 486 are not listed here.
+			case 487: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 488: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 489: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 490: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 491: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 492: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 493: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 494: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 495: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 496: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 497 and 498 are skipped, so the superclass answers for them.
+			case 499: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 500: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 501: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 502: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 503: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 504: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 505: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 506: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 507: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 508: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 509 and 510 have no case here.
+			case 511: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 512: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 513: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 514: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 515: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 516: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 517 and 518 are not claimed and go to the default branch.
+			case 519: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 520 and 521 are skipped.
+			case 522: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 523 and 524 have no case and reach the superclass.
+			case 525: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 526: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 527: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 528: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 529 and 530 are not listed here.
+			case 531: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 532 and 533 are skipped; 534 through 540 follow without a break.
+			case 534: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 535: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 536: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 537: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 538: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 539: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 540: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 541 and 542 fall to the default branch.
+			case 543: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 544: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 545: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 546: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 547: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 548 is skipped.
+			case 549: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 550: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 551: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 552: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 553 has no case here.
+			case 554: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 555 through 558 are all absent, the widest gap below 1000, and they go to the
+			// superclass.
+			case 559: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 560 and 561 are skipped.
+			case 562: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 563: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 564: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 565: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 566: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 567 is not listed.
+			case 568: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 569 is skipped and reaches the default branch.
+			case 570: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 571 and 572 have no case.
+			case 573: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 574 and 575 are not claimed here.
+			case 576: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 577: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 578: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 579: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 580 and 581 are skipped.
+			case 582: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 583: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 584 is skipped.
+			case 585: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 586 has no case and goes to the superclass.
+			case 587: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 588 and 589 are not listed.
+			case 590: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 591 is skipped.
+			case 592: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 593 is skipped; 594 through 599 follow.
+			case 594: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 595: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 596: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 597: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 598: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 599: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 600 and 601 have no case.
+			case 602: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 603 is not claimed here.
+			case 604: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 605 is skipped.
+			case 606: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 607: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 608 and 609 fall to the default branch.
+			case 610: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 611: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 612: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 613: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 614 and 615 are skipped.
+			case 616: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 617: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 618 and 619 have no case; 620 through 626 follow.
+			case 620: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 621: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 622: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 623: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 624: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 625: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 626: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 627 and 628 are not listed.
+			case 629: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 630 and 631 are skipped; 632 begins a run that goes unbroken up to 650.
+			case 632: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 633: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 634: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 635: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 636: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 637: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 638: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 639: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 640: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 641: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 642: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 643: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 644: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 645: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 646: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 647: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 648: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 649: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 650: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 651 and 652 have no case and reach the superclass.
+			case 653: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 654 and 655 are skipped.
+			case 656: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 657: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 658: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 659: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 660 is not listed.
+			case 661: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 662: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 663: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 664 is skipped.
+			case 665: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 666: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 667: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 668: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 669: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 670: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 671: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 672 and 673 have no case.
+			case 674: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 675: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 676: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 677: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 678: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 679: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 680: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 681 and 682 are not claimed here.
+			case 683: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 684: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 685: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 686: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 687 and 688 are skipped.
+			case 689: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 690: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 691: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 692: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 693: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 694: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 695: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 696 and 697 have no case; 698 begins a run that goes unbroken up to 758.
+			case 698: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 699: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 700: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 701: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 702: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 703: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 704: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 705: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 706: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 707: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 708: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 709: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 710: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 711: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 712: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 713: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 714: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 715: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 716: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 717: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 718: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 719: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 720: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 721: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 722: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 723: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 724: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 725: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 726: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 727: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 728: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 729: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 730: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 731: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 732: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 733: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 734: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 735: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 736: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 737: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 738: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 739: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 740: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 741: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 742: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 743: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 744: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 745: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 746: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 747: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 748: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 749: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 750: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 751: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 752: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 753: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 754: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 755: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 756: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 757: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 758: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 759 and 760 fall to the default branch.
+			case 761: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 762 and 763 are skipped.
+			case 764: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 765 and 766 have no case.
+			case 767: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 768 and 769 are not listed.
+			case 770: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 771 and 772 are skipped; 773 through 779 follow.
+			case 773: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 774: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 775: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 776: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 777: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 778: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 779: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 780 and 781 have no case.
+			case 782: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 783 and 784 are skipped.
+			case 785: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 786 and 787 are not claimed here.
+			case 788: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 789 and 790 are skipped; 791 through 794 follow.
+			case 791: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 792: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 793: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 794: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 795 is skipped; 796 begins a run that goes unbroken up to 1056.
+			case 796: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 797: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 798: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 799: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 800: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 801: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 802: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 803: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 804: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 805: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 806: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 807: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 808: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 809: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 810: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 811: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 812: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 813: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 814: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 815: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 816: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 817: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 818: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 819: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 820: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 821: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 822: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 823: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 824: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 825: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 826: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 827: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 828: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 829: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 830: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 831: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 832: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 833: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 834: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 835: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 836: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 837: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 838: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 839: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 840: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 841: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 842: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 843: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 844: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 845: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 846: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 847: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 848: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 849: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 850: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 851: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 852: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 853: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 854: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 855: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 856: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 857: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 858: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 859: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 860: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 861: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 862: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 863: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 864: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 865: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 866: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 867: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 868: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 869: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 870: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 871: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 872: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 873: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 874: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 875: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 876: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 877: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 878: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 879: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 880: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 881: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 882: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 883: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 884: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 885: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 886: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 887: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 888: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 889: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 890: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 891: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 892: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 893: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 894: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 895: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 896: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 897: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 898: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 899: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 900: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 901: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 902: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 903: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 904: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 905: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 906: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 907: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 908: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 909: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 910: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 911: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 912: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 913: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 914: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 915: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 916: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 917: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 918: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 919: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 920: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 921: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 922: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 923: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 924: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 925: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 926: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 927: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 928: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 929: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 930: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 931: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 932: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 933: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 934: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 935: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 936: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 937: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 938: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 939: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 940: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 941: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 942: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 943: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 944: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 945: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 946: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 947: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 948: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 949: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 950: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 951: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 952: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 953: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 954: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 955: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 956: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 957: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 958: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 959: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 960: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 961: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 962: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 963: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 964: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 965: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 966: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 967: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 968: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 969: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 970: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 971: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 972: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 973: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 974: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 975: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 976: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 977: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 978: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 979: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 980: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 981: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 982: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 983: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 984: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 985: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 986: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 987: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 988: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 989: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 990: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 991: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 992: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 993: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 994: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 995: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 996: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 997: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 998: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 999: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1000: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1001: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1002: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1003: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1004: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1005: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1006: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1007: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1008: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1009: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1010: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1011: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1012: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1013: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1014: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1015: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1016: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1017: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1018: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1019: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1020: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1021: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1022: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1023: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1024: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1025: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1026: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1027: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1028: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1029: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1030: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1031: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1032: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1033: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1034: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1035: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1036: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1037: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1038: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1039: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1040: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1041: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1042: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1043: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1044: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1045: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1046: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1047: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1048: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1049: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1050: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1051: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1052: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1053: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1054: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1055: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1056: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 1057 is the only selector missing between 796 and 1283, so it alone in that span
+			// goes to the superclass.
+			case 1058: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1059: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1060: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1061: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1062: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1063: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1064: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1065: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1066: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1067: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1068: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1069: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1070: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1071: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1072: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1073: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1074: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1075: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1076: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1077: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1078: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1079: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1080: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1081: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1082: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1083: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1084: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1085: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1086: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1087: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1088: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1089: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1090: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1091: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1092: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1093: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1094: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1095: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1096: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1097: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1098: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1099: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1100: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1101: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1102: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1103: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1104: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1105: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1106: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1107: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1108: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1109: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1110: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1111: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1112: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1113: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1114: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1115: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1116: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1117: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1118: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1119: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1120: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1121: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1122: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1123: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1124: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1125: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1126: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1127: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1128: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1129: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1130: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1131: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1132: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1133: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1134: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1135: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1136: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1137: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1138: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1139: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1140: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1141: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1142: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1143: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1144: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1145: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1146: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1147: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1148: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1149: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1150: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1151: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1152: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1153: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1154: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1155: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1156: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1157: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1158: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1159: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1160: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1161: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1162: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1163: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1164: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1165: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1166: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1167: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1168: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1169: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1170: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1171: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1172: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1173: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1174: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1175: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1176: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1177: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1178: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1179: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1180: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1181: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1182: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1183: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1184: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1185: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1186: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1187: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1188: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1189: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1190: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1191: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1192: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1193: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1194: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1195: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1196: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1197: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1198: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1199: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1200: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1201: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1202: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1203: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1204: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1205: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1206: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1207: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1208: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1209: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1210: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1211: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1212: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1213: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1214: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1215: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1216: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1217: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1218: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1219: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1220: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1221: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1222: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1223: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1224: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1225: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1226: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1227: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1228: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1229: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1230: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1231: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1232: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1233: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1234: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1235: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1236: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1237: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1238: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1239: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1240: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1241: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1242: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1243: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1244: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1245: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1246: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1247: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1248: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1249: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1250: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1251: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1252: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1253: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1254: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1255: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1256: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1257: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1258: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1259: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1260: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1261: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1262: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1263: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1264: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1265: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1266: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1267: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1268: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1269: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1270: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1271: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1272: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1273: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1274: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1275: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1276: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1277: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1278: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1279: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1280: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1281: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1282: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1283: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 1284 and 1285 have no case and reach the default branch.
+			case 1286: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1287: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 1288 is skipped; 1289 through 1301 close the list.
+			case 1289: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1290: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1291: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1292: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1293: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1294: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1295: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1296: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1297: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1298: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1299: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			case 1300: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// 1301 is the highest selector claimed here; any larger selector goes to the default
+			// branch.
+			case 1301: {
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			}
+			// Reached for every selector not listed above, including the gaps noted along the way
+			// and anything outside 167 to 1301.
+			default: {
+				// For these selectors the superclass decides both the context setup and the
+				// result. A rejection it reports, or a match it grants, is passed back unchanged.
+				int result = super.match0(moduleMethod, callContext);
+				return result;
+			}
+		}
+	}
+
+  /**
+   * Dispatches on vma.selector. Each number must match the selector of the ModuleMethod that is
+   * called. A mismatched number falls to the default branch instead of raising an error here.
+   */
+  @Override
+public Object apply1(ModuleMethod vma, Object arg1) throws Throwable {switch (vma.selector) {
+	case 150: return $main.getSimpleName(arg1);
+	case 151: {
+		Screen1 screen = $main;
+		Bundle bundle;
+		try {
+			// A null arg1 passes this cast, so onCreate can receive a null Bundle.
+			bundle = (Bundle) arg1;
+		} catch (ClassCastException e) {
+			// Reports a bad argument as a Kawa WrongType with the Scheme-side name and argument
+			// position 1, so the error reads in the caller's terms rather than as a raw
+			// ClassCastException.
+			throw new WrongType(e, "onCreate", 1, arg1);
+		}
+		screen.onCreate(bundle);
+		// Void methods return Values.empty, Kawa's "no values" result, rather than null.
+		return Values.empty;
+	}
+	case 152: $main.androidLogForm(arg1); return Values.empty;
+	case 154: {
+		Screen1 screen = $main;
+		Symbol symbol;
+		try {
+			symbol = (Symbol) arg1;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+		}
+		return screen.lookupInFormEnvironment(symbol);
+	}
+	case 156: {
+		Screen1 screen = $main;
+		Symbol symbol;
+		try {
+			symbol = (Symbol) arg1;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+		}
+		// The primitive boolean is boxed to the shared Boolean constants, because apply1 must
+		// return an Object.
+		return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+	}
+	case 161: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+	case 162: $main.sendError(arg1); return Values.empty;
+	case 163: $main.processException(arg1); return Values.empty;
+	// Static lambdas take arg1 unchecked and return their own result. Any type checking happens
+	// inside them.
+	case 211: return Screen1.lambda55(arg1);
+	case 212: return Screen1.lambda57(arg1);
+	case 222: return Screen1.lambda68(arg1);
+	case 223: return Screen1.lambda71(arg1);
+	case 237: return Screen1.lambda86(arg1);
+	case 239: return Screen1.lambda93(arg1);
+	case 254: return Screen1.lambda112(arg1);
+	case 255: return Screen1.lambda114(arg1);
+	case 260: return Screen1.lambda119cont(arg1);
+	case 262: return Screen1.lambda122cont(arg1);
+	case 268: return Screen1.lambda127(arg1);
+	case 270: return Screen1.lambda130(arg1);
+	case 287: return Screen1.lambda145(arg1);
+	case 288: return Screen1.lambda147(arg1);
+	case 291: return Screen1.lambda149(arg1);
+	case 292: return Screen1.lambda151(arg1);
+	case 355: return Screen1.lambda245(arg1);
+	case 356: return Screen1.lambda247(arg1);
+	case 362: return Screen1.lambda252(arg1);
+	case 363: return Screen1.lambda254(arg1);
+	case 369: return Screen1.lambda259(arg1);
+	case 370: return Screen1.lambda261(arg1);
+	case 374: return Screen1.lambda264(arg1);
+	case 375: return Screen1.lambda266(arg1);
+	case 397: return Screen1.lambda287(arg1);
+	case 398: return Screen1.lambda289(arg1);
+	case 410: return Screen1.lambda300(arg1);
+	case 411: return Screen1.lambda302(arg1);
+	case 413: return Screen1.lambda303(arg1);
+	case 414: return Screen1.lambda305(arg1);
+	case 416: return Screen1.lambda306(arg1);
+	case 417: return Screen1.lambda308(arg1);
+	case 419: return Screen1.lambda309(arg1);
+	case 420: return Screen1.lambda311(arg1);
+	case 425: return Screen1.lambda315(arg1);
+	case 426: return Screen1.lambda317(arg1);
+	case 431: return Screen1.lambda320(arg1);
+	case 433: return Screen1.lambda324(arg1);
+	case 438: return Screen1.lambda330(arg1);
+	case 439: return Screen1.lambda332(arg1);
+	case 444: return Screen1.lambda336(arg1);
+	case 445: return Screen1.lambda339(arg1);
+	case 477: return Screen1.lambda371(arg1);
+	case 478: return Screen1.lambda379(arg1);
+	case 485: return Screen1.lambda391(arg1);
+	case 486: return Screen1.lambda395(arg1);
+	case 497: return Screen1.lambda407(arg1);
+	case 498: return Screen1.lambda409(arg1);
+	case 520: return Screen1.lambda430(arg1);
+	case 521: return Screen1.lambda432(arg1);
+	case 523: return Screen1.lambda433(arg1);
+	case 524: return Screen1.lambda435(arg1);
+	case 532: return Screen1.lambda446(arg1);
+	case 533: return Screen1.lambda448(arg1);
+	case 541: return Screen1.lambda455(arg1);
+	case 542: return Screen1.lambda457(arg1);
+	case 548: return Screen1.lambda458(arg1);
+	case 553: return Screen1.lambda466(arg1);
+	case 555: return Screen1.lambda474proc(arg1);
+	case 556: return Screen1.lambda473(arg1);
+	case 557: return Screen1.lambda477proc(arg1);
+	case 558: return Screen1.lambda476(arg1);
+	case 567: return Screen1.lambda484(arg1);
+	case 569: return Screen1.lambda488(arg1);
+	case 571: return Screen1.lambda491(arg1);
+	case 572: return Screen1.lambda493(arg1);
+	case 574: return Screen1.lambda494(arg1);
+	case 575: return Screen1.lambda498(arg1);
+	case 580: return Screen1.lambda504(arg1);
+	case 581: return Screen1.lambda510(arg1);
+	case 584: return Screen1.lambda515(arg1);
+	case 586: return Screen1.lambda519(arg1);
+	case 588: return Screen1.lambda522(arg1);
+	case 589: return Screen1.lambda524(arg1);
+	case 591: return Screen1.lambda526proc(arg1);
+	case 593: return Screen1.lambda529proc(arg1);
+	case 600: return Screen1.lambda534(arg1);
+	case 601: return Screen1.lambda538(arg1);
+	case 603: return Screen1.lambda542(arg1);
+	case 605: return Screen1.lambda545(arg1);
+	case 608: return Screen1.lambda546(arg1);
+	case 609: return Screen1.lambda548(arg1);
+	case 614: return Screen1.lambda552(arg1);
+	case 615: return Screen1.lambda555(arg1);
+	case 618: return Screen1.lambda558(arg1);
+	case 619: return Screen1.lambda560(arg1);
+	case 627: return Screen1.lambda567(arg1);
+	case 628: return Screen1.lambda569(arg1);
+	case 630: return Screen1.lambda570(arg1);
+	case 631: return Screen1.lambda572(arg1);
+	case 651: return Screen1.lambda591(arg1);
+	case 652: return Screen1.lambda593(arg1);
+	case 654: return Screen1.lambda594(arg1);
+	case 655: return Screen1.lambda596(arg1);
+	case 660: return Screen1.lambda597(arg1);
+	case 664: return Screen1.lambda613(arg1);
+	case 672: return Screen1.lambda634(arg1);
+	case 673: return Screen1.lambda638(arg1);
+	case 681: return Screen1.lambda647(arg1);
+	case 682: return Screen1.lambda651(arg1);
+	case 687: return Screen1.lambda657(arg1);
+	case 688: return Screen1.lambda659(arg1);
+	case 696: return Screen1.lambda666(arg1);
+	case 697: return Screen1.lambda668(arg1);
+	case 762: return Screen1.lambda742(arg1);
+	case 763: return Screen1.lambda744(arg1);
+	case 765: return Screen1.lambda745(arg1);
+	case 766: return Screen1.lambda747(arg1);
+	case 768: return Screen1.lambda748(arg1);
+	case 769: return Screen1.lambda750(arg1);
+	case 771: return Screen1.lambda751(arg1);
+	case 772: return Screen1.lambda753(arg1);
+	case 780: return Screen1.lambda760(arg1);
+	case 781: return Screen1.lambda762(arg1);
+	case 783: return Screen1.lambda763(arg1);
+	case 784: return Screen1.lambda765(arg1);
+	case 786: return Screen1.lambda766(arg1);
+	case 787: return Screen1.lambda768(arg1);
+	case 789: return Screen1.lambda769(arg1);
+	case 790: return Screen1.lambda771(arg1);
+	// Component event handlers return whatever the handler yields, unlike the void helpers above.
+	case 1057: return $main.TimerSpinner$AfterSelecting(arg1);
+	case 1284: return $main.Notifier1$AfterChoosing(arg1);
+	case 1285: return $main.Dialogs1$AfterTextInput(arg1);
+	case 1305: return $main.WebSocketConnector1$Connected(arg1);
+	case 1306: return $main.WebSocketConnector1$Disconnected(arg1);
+	case 1307: return $main.WebSocketConnector1$ErrorOccurred(arg1);
+	case 1308: return $main.WebSocketConnector1$MessageReceived(arg1);
+	// Selectors not listed here go to ModuleBody's own apply1 handling.
+	default: return super.apply1(vma, arg1);
+}
+
+}
+
+
+    /**
+     * Matches a single argument against a set of numbered procedures, storing
+     * the argument and the procedure in the call context when a match is accepted.
+     * Returns -786431 when the argument has the wrong type.
+     */
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+        // The branch is chosen by the selector number alone, not by the method's name or identity,
+        // so two ModuleMethods with the same selector take the same case.
+        int selector;
+        switch (selector = moduleMethod.selector) {
+            default: {
+                // Any selector without a case below goes to ModuleBody.match1 unchanged. A new
+                // single-argument procedure needs its own case here, or it gets the superclass
+                // rule instead of the store-and-accept path.
+                return super.match1(moduleMethod, object, callContext);
+            }
+            // This is an untyped case. Any argument, including null, is accepted and stored
+            // exactly as given. The same four-step body repeats for every selector below except
+            // 151, 154, 156 and 163.
+            case 150: {
+                // value1 holds the one argument and proc holds the method that accepted it. Both
+                // stay in the context after this method returns.
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                // Every accepting case here sets pc to 1, in step with the single value stored in
+                // value1.
+                callContext.pc = 1;
+                // A return of 0 means the argument was accepted. The context fields above are
+                // written only on this path, so a rejected argument leaves callContext as it was.
+                return 0;
+            }
+            case 151: {
+                // Selector 151 takes only a Screen1. A null argument also fails instanceof, so
+                // null is rejected here rather than stored.
+                if (!(object instanceof Screen1)) {
+                    // This return comes before any assignment, so on rejection value1, proc and pc
+                    // keep whatever they held before the call. Every typed case returns this same
+                    // code, so the caller cannot tell from the number alone which check failed.
+                    return -786431;
+                }
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 152: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 154: {
+                // Selector 154 takes only a gnu.mapping.Symbol. A String with the same text is not
+                // a Symbol and is rejected, and so is null.
+                if (!(object instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 156: {
+                // Selector 156 has the same Symbol-only rule as 154, with the same rejection code
+                // and no write to the context on failure.
+                if (!(object instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 161: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 162: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 163: {
+                // Selector 163 has the same Screen1-only rule as 151. Null and any other type are
+                // rejected before the context is touched.
+                if (!(object instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 211: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 212: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 222: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 223: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 237: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 239: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 254: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 255: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 260: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 262: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 268: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 270: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 287: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 288: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 291: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 292: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 355: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 356: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 362: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 363: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 369: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 370: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 374: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 375: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 397: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 398: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 410: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 411: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 413: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 414: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 416: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 417: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 419: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 420: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 425: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 426: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 431: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 433: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 438: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 439: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 444: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 445: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 477: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 478: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 485: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 486: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 497: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 498: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 520: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 521: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 523: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 524: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 532: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 533: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 541: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 542: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 548: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 553: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 555: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 556: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 557: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 558: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 567: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 569: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 571: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 572: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 574: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 575: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 580: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 581: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 584: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 586: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 588: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 589: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 591: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 593: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 600: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 601: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 603: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 605: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 608: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 609: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 614: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 615: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 618: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 619: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 627: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 628: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 630: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 631: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 651: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 652: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 654: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 655: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 660: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 664: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 672: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 673: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 681: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 682: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 687: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 688: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 696: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 697: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 762: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 763: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 765: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 766: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 768: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 769: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 771: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 772: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 780: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 781: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 783: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 784: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 786: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 787: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 789: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 790: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            // The cases run in ascending order with gaps between numbers. A Java switch does not
+            // depend on label order, so a new case can go anywhere, but Java rejects a duplicate
+            // case label when compiling, so each selector can appear only once.
+            case 1057: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 1284: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 1285: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 1305: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 1306: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 1307: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 1308: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+        }
+    }
+
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        Object obj3;
+        // Each selector is bound to exactly one target, and any selector not listed goes to the
+        // superclass. A new two-argument entry therefore needs a case both here and in match2, or
+        // calls to it are not routed to Screen1.
+        switch (moduleMethod.selector) {
+            case 153:
+                Screen1 screen1 = this.$main;
+                // Only the Symbol cast is guarded. A null first argument passes the cast and
+                // reaches the target, because casting null never throws.
+                try {
+                    screen1.addToFormEnvironment((Symbol) obj, obj2);
+                    // Values.empty is returned for targets that produce no result.
+                    obj3 = Values.empty;
+                    break;
+                } catch (ClassCastException e) {
+                    // The position given to WrongType is 1-based, so 1 means obj.
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+            case 154:
+                Screen1 screen12 = this.$main;
+                try {
+                    Symbol symbol = (Symbol) obj;
+                    obj3 = screen12.lookupInFormEnvironment(symbol, obj2);
+                    break;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                }
+            case 157:
+                Screen1 screen13 = this.$main;
+                try {
+                    screen13.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    obj3 = Values.empty;
+                    break;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                }
+            case 158:
+                this.$main.addToEvents(obj, obj2);
+                obj3 = Values.empty;
+                break;
+            case 160:
+                this.$main.addToGlobalVars(obj, obj2);
+                obj3 = Values.empty;
+                break;
+            case 166:
+                obj3 = this.$main.lookupHandler(obj, obj2);
+                break;
+            case 216:
+                obj3 = Screen1.lambda60(obj, obj2);
+                break;
+            case 217:
+                obj3 = Screen1.lambda62(obj, obj2);
+                break;
+            case 231:
+                obj3 = Screen1.lambda79(obj, obj2);
+                break;
+            case 232:
+                obj3 = Screen1.lambda81(obj, obj2);
+                break;
+            case 257:
+                obj3 = Screen1.lambda115(obj, obj2);
+                break;
+            case 258:
+                obj3 = Screen1.lambda117(obj, obj2);
+                break;
+            case 312:
+                obj3 = Screen1.lambda176(obj, obj2);
+                break;
+            case 313:
+                obj3 = Screen1.lambda178(obj, obj2);
+                break;
+            case 348:
+                obj3 = Screen1.lambda238(obj, obj2);
+                break;
+            case 349:
+                obj3 = Screen1.lambda240(obj, obj2);
+                break;
+            case 351:
+                obj3 = Screen1.lambda241(obj, obj2);
+                break;
+            case 352:
+                obj3 = Screen1.lambda243(obj, obj2);
+                break;
+            case 377:
+                obj3 = Screen1.lambda267(obj, obj2);
+                break;
+            case 378:
+                obj3 = Screen1.lambda269(obj, obj2);
+                break;
+            case 435:
+                obj3 = Screen1.lambda327(obj, obj2);
+                break;
+            case 436:
+                obj3 = Screen1.lambda329(obj, obj2);
+                break;
+            case 509:
+                obj3 = Screen1.lambda419(obj, obj2);
+                break;
+            case 510:
+                obj3 = Screen1.lambda421(obj, obj2);
+                break;
+            case 517:
+                obj3 = Screen1.lambda427(obj, obj2);
+                break;
+            case 518:
+                obj3 = Screen1.lambda429(obj, obj2);
+                break;
+            case 529:
+                obj3 = Screen1.lambda439(obj, obj2);
+                break;
+            case 530:
+                obj3 = Screen1.lambda443(obj, obj2);
+                break;
+            case 1288:
+                obj3 = this.$main.SliderTools1$PositionChanged(obj, obj2);
+                break;
+            case 1303:
+                obj3 = this.$main.UrsPahoMqttClient1$ConnectionStateChanged(obj, obj2);
+                break;
+            default:
+                obj3 = super.apply2(moduleMethod, obj, obj2);
+                break;
+        }
+        return obj3;
+    }
+
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        int i2;
+        // Returns 0 once the selector and argument types are accepted, after storing the two
+        // arguments, the method and the count in callContext. It returns a negative code when a
+        // Symbol is required but not given.
+        switch (moduleMethod.selector) {
+            case 153:
+                if (!(obj instanceof Symbol)) {
+                    // Rejected before the call is built: a first argument that is not a Symbol
+                    // gets this code, and so does null, since instanceof is false for null. Across
+                    // the match methods the code rises by one per argument position, from -786431
+                    // for the first to -786428 for the fourth.
+                    i2 = -786431;
+                    break;
+                } else {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    // pc holds the number of values stored, here two. A selector accepted here
+                    // must also have a case in apply2, otherwise the call falls through to the
+                    // superclass.
+                    callContext.pc = 2;
+                    i2 = 0;
+                    break;
+                }
+            case 154:
+                if (!(obj instanceof Symbol)) {
+                    i2 = -786431;
+                    break;
+                } else {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    i2 = 0;
+                    break;
+                }
+            case 157:
+                if (!(obj instanceof Symbol)) {
+                    i2 = -786431;
+                    break;
+                } else {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    i2 = 0;
+                    break;
+                }
+            case 158:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 160:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 166:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 216:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 217:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 231:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 232:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 257:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 258:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 312:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 313:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 348:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 349:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 351:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 352:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 377:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 378:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 435:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 436:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 509:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 510:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 517:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 518:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 529:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 530:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 1288:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            case 1303:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i2 = 0;
+                break;
+            default:
+                i2 = super.match2(moduleMethod, obj, obj2, callContext);
+                break;
+        }
+        return i2;
+    }
+
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        // Defaults to true, so for selector 165 any third argument except the Boolean.FALSE
+        // instance itself is passed on as true. That includes null and a separately created false
+        // Boolean, because the check compares references.
+        boolean z = true;
+        Object obj5;
+        switch (moduleMethod.selector) {
+            case 159:
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                obj5 = Values.empty;
+                break;
+            case 164:
+                Screen1 screen1 = this.$main;
+                // The arguments are cast in order from 1 to 4, each in its own try. WrongType
+                // therefore names the first argument that fails, together with its position.
+                try {
+                    Component component = (Component) obj;
+                    try {
+                        String str = (String) obj2;
+                        try {
+                            String str2 = (String) obj3;
+                            try {
+                                Object[] objArr = (Object[]) obj4;
+                                // The boolean result is boxed into the shared Boolean.TRUE or
+                                // Boolean.FALSE instance.
+                                obj5 = screen1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                                break;
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchEvent", 4, obj4);
+                            }
+                        } catch (ClassCastException e2) {
+                            throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        }
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    }
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                }
+            case 165:
+                Screen1 screen12 = this.$main;
+                try {
+                    Component component2 = (Component) obj;
+                    try {
+                        String str3 = (String) obj2;
+                        try {
+                            // Only Boolean.FALSE itself counts as false
+                            if (obj3 == Boolean.FALSE) {
+                                z = false;
+                            }
+                            try {
+                                Object[] objArr2 = (Object[]) obj4;
+                                // The third argument reaches the target only as the boolean z,
+                                // never as the original object.
+                                screen12.dispatchGenericEvent(component2, str3, z, objArr2);
+                                obj5 = Values.empty;
+                                break;
+                            } catch (ClassCastException e5) {
+                                throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                            }
+                        } catch (ClassCastException e6) {
+                            throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+                        }
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                    }
+                } catch (ClassCastException e8) {
+                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                }
+            case 403:
+                obj5 = Screen1.lambda293(obj, obj2, obj3, obj4);
+                break;
+            case 404:
+                obj5 = Screen1.lambda295(obj, obj2, obj3, obj4);
+                break;
+            case 759:
+                obj5 = Screen1.lambda739(obj, obj2, obj3, obj4);
+                break;
+            case 760:
+                obj5 = Screen1.lambda741(obj, obj2, obj3, obj4);
+                break;
+            case 795:
+                obj5 = this.$main.Screen1$ErrorOccurred(obj, obj2, obj3, obj4);
+                break;
+            default:
+                obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                break;
+        }
+        return obj5;
+    }
+
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        int i;
+        switch (moduleMethod.selector) {
+            case 159:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                // Selectors with no type checks return 0 at once. The type-checked ones break out
+                // so they can return the failure code held in i.
+                callContext.pc = 4;
+                return 0;
+            case 164:
+                // Checks stop at the first failing argument. Any context fields filled before that
+                // point are left set.
+                if (!(obj instanceof Screen1)) {
+                    i = -786431;
+                    break;
+                } else {
+                    callContext.value1 = obj;
+                    if (!(obj2 instanceof Component)) {
+                        i = -786430;
+                        break;
+                    } else {
+                        callContext.value2 = obj2;
+                        if (!(obj3 instanceof String)) {
+                            i = -786429;
+                            break;
+                        } else {
+                            callContext.value3 = obj3;
+                            if (!(obj4 instanceof String)) {
+                                i = -786428;
+                                break;
+                            } else {
+                                callContext.value4 = obj4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                return 0;
+                            }
+                        }
+                    }
+                }
+            case 165:
+                if (!(obj instanceof Screen1)) {
+                    i = -786431;
+                    break;
+                } else {
+                    callContext.value1 = obj;
+                    if (!(obj2 instanceof Component)) {
+                        i = -786430;
+                        break;
+                    } else {
+                        callContext.value2 = obj2;
+                        if (!(obj3 instanceof String)) {
+                            i = -786429;
+                            break;
+                        } else {
+                            callContext.value3 = obj3;
+                            // For this selector the fourth argument is stored without a type
+                            // check.
+                            callContext.value4 = obj4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
+                        }
+                    }
+                }
+            case 403:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 404:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 759:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 760:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 795:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+        return i;
+    }
+
+    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+        // No casts happen here; all three arguments are passed on as they arrive.
+        switch (moduleMethod.selector) {
+            case 560:
+                return Screen1.lambda478(obj, obj2, obj3);
+            case 561:
+                return Screen1.lambda480(obj, obj2, obj3);
+            // This client's events are split by argument count: 1302 here with three arguments,
+            // 1303 in apply2 with two, and 1304 in applyN with five.
+            case 1302:
+                return this.$main.UrsPahoMqttClient1$ErrorOccurred(obj, obj2, obj3);
+            default:
+                return super.apply3(moduleMethod, obj, obj2, obj3);
+        }
+    }
+
+    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+        // Every listed selector is accepted whatever its argument types, and pc = 3 records the
+        // three values stored.
+        switch (moduleMethod.selector) {
+            case 560:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            case 561:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            case 1302:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            default:
+                return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+        }
+    }
+
+    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+        // Only selector 1304 is handled here. It reads exactly five elements, so a shorter array
+        // throws ArrayIndexOutOfBoundsException and any elements past the fifth are ignored.
+        return moduleMethod.selector == 1304 ? this.$main.UrsPahoMqttClient1$MessageReceived(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]) : super.applyN(moduleMethod, objArr);
+    }
+
+    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+        if (moduleMethod.selector != 1304) {
+            return super.matchN(moduleMethod, objArr, callContext);
+        }
+        // The caller's array is stored itself, not a copy, and its length is not checked here. pc
+        // = 5 records the five values that applyN reads.
+        callContext.values = objArr;
+        callContext.proc = moduleMethod;
+        callContext.pc = 5;
+        return 0;
+    }
 }
