@@ -156,6 +156,9 @@ public class runtime {
   }
 
   private static Object fromJava(Object value) {
+    if (value instanceof Boolean) {
+      return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (value instanceof Integer || value instanceof Long || value instanceof Short) {
       return IntNum.make(((Number) value).longValue());
     }
@@ -396,5 +399,40 @@ public class runtime {
       signalRuntimeError("Trying to divide " + text(a[0]) + " by 0", "Division by zero");
     }
     return Numeric.div(a[0], a[1]);
+  });
+  public static final Procedure yail$Mnfloor = prim("yail-floor", a -> IntNum.make((long) Math.floor(((Number) a[0]).doubleValue())));
+  public static final Procedure format$Mnas$Mndecimal = prim("format-as-decimal",
+      a -> String.format(java.util.Locale.US, "%." + ((Number) a[1]).intValue() + "f", ((Number) a[0]).doubleValue()));
+  public static final Procedure string$Mnsplit = prim("string-split", a -> {
+    YailList parts = new YailList();
+    String at = text(a[1]);
+    for (String part : text(a[0]).split(java.util.regex.Pattern.quote(at), -1)) {
+      parts.add(part);
+    }
+    return parts;
+  });
+  public static final Procedure yail$Mnlist$Mnremove$Mnitem$Ex = prim("yail-list-remove-item!", a -> {
+    ((YailList) a[0]).remove(index(a[0], a[1], "Remove list item"));
+    return null;
+  });
+  public static final Procedure yail$Mnlist$Mnindex = prim("yail-list-index", a -> {
+    YailList list = (YailList) a[1];
+    for (int i = 0; i < list.size(); i++) {
+      if (isEqual(a[0], list.get(i))) {
+        return IntNum.make(i + 1);
+      }
+    }
+    return IntNum.make(0);
+  });
+  public static final Procedure yail$Mnlist$Mnempty$Qu = prim("yail-list-empty?", a -> bool(((YailList) a[0]).isEmpty()));
+  public static final Procedure yail$Mnlist$Mncopy = prim("yail-list-copy", a -> new YailList((YailList) a[0]));
+  public static final Procedure yail$Mndictionary$Qu = prim("yail-dictionary?", a -> bool(a[0] instanceof YailDictionary));
+  public static final Procedure yail$Mndictionary$Mnget$Mnkeys =
+      prim("yail-dictionary-get-keys", a -> new YailList(((YailDictionary) a[0]).keySet()));
+  public static final Procedure yail$Mndictionary$Mnis$Mnkey$Mnin =
+      prim("yail-dictionary-is-key-in", a -> bool(((YailDictionary) a[1]).containsKey(a[0])));
+  public static final Procedure yail$Mndictionary$Mnset$Mnpair = prim("yail-dictionary-set-pair", a -> {
+    ((YailDictionary) a[1]).put(a[0], a[2]);
+    return null;
   });
 }

@@ -1164,22 +1164,22 @@ public class Screen1$frame extends ModuleBody
       // Selectors 657 through 659 and 661 through 663 are spread over two classes with a gap at
       // 660. The lambda numbers step by four: 598, 602 and 606.
       case 657: 
-        result = Screen1$frame50.lambda598();
+        result = Screen1$frame50.globalLe744();
         break;
       case 658: 
-        result = Screen1$frame50.lambda602();
+        result = Screen1$frame50.globalEq178();
         break;
       case 659: 
-        result = Screen1$frame50.lambda606();
+        result = Screen1$frame50.globalGt32();
         break;
       case 661: 
-        result = Screen1$frame51.lambda614();
+        result = Screen1$frame51.globalLe744();
         break;
       case 662: 
-        result = Screen1$frame51.lambda618();
+        result = Screen1$frame51.globalEq178();
         break;
       case 663: 
-        result = Screen1$frame51.lambda622();
+        result = Screen1$frame51.globalGt32();
         break;
       case 665: 
         result = Screen1.lambda612();
@@ -1269,13 +1269,13 @@ public class Screen1$frame extends ModuleBody
         result = Screen1.lambda670();
         break;
       case 702: 
-        result = Screen1$frame56.lambda674();
+        result = Screen1$frame56.tickLimitAboveStart();
         break;
       case 703: 
         result = Screen1.lambda672();
         break;
       case 704: 
-        result = Screen1$frame57.lambda679();
+        result = Screen1$frame57.tickLimitAboveStart();
         break;
       case 705: 
         result = Screen1.lambda677();

@@ -1,0 +1,33 @@
+package valvadex.ai_mrjones_id_au.AfterburnerApp_V3_0_1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.google.appinventor.components.runtime.util.YailList;
+import gnu.mapping.Procedure;
+import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The start: Screen1 comes up, Initialize runs, the form environment holds what the frames look up. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Screen1StartTest extends ScreenTest {
+  @Test
+  public void startsAgainstTheHeaterAndSavesAScreenshot() throws Exception {
+    // Initialize ran: the timer names are in the spinner and the per-day minute lists exist.
+    assertEquals(6, ((YailList) global("g$TimerNames")).size());
+    assertEquals(7, ((YailList) global("g$TimerMinutes")).size());
+    assertEquals("No link", screen.LinkLabel.Text());
+    for (gnu.mapping.Symbol name : new gnu.mapping.Symbol[] {Screen1.Lit3, Screen1.Lit4, Screen1.Lit5, Screen1.Lit89,
+        Screen1.Lit106, Screen1.Lit111, Screen1.Lit112, Screen1.Lit113, Screen1.Lit114, Screen1.Lit115, Screen1.Lit167}) {
+      assertTrue(name + " is bound", screen.global$Mnvar$Mnenvironment.isBound(name));
+    }
+    for (gnu.mapping.Symbol name : new gnu.mapping.Symbol[] {Screen1.Lit261, Screen1.Lit546, Screen1.Lit838, Screen1.Lit995}) {
+      assertTrue(name + " is a procedure", global(name.getName()) instanceof Procedure);
+    }
+    connectWiFi();
+    assertEquals("22", screen.SetpointLabel.Text());
+    assertEquals(View.VISIBLE, screen.MainPanel.getView().getVisibility());
+    screenshot("target/screen1.png");
+  }
+}
