@@ -285,201 +285,201 @@ public class Screen1 extends Form implements Runnable
   static final IntNum Lit250 = IntNum.make(140);
   static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("ModeLabel").readResolve();
   static final SimpleSymbol Lit252 = (SimpleSymbol) new SimpleSymbol("UnitsLabel").readResolve();
-  static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("p$DemandValue").readResolve();
-  static final SimpleSymbol Lit254 = (SimpleSymbol) new SimpleSymbol("p$ToggleOperatingMode").readResolve();
-  static final SimpleSymbol Lit255 = (SimpleSymbol) new SimpleSymbol("p$AnyPanelOpen").readResolve();
-  static final SimpleSymbol Lit257 = (SimpleSymbol) new SimpleSymbol("g$PanelCount").readResolve();
-  static final SimpleSymbol Lit258 = (SimpleSymbol) new SimpleSymbol("g$MinutesShown").readResolve();
-  static final SimpleSymbol Lit260 = (SimpleSymbol) new SimpleSymbol("p$ErrorText").readResolve();
+  static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
+  static final IntNum Lit254 = IntNum.make(8);
+  static final SimpleSymbol Lit255 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
+  static final IntNum Lit256 = IntNum.make(35);
+  static final SimpleSymbol Lit257 = (SimpleSymbol) new SimpleSymbol("p$DemandValue").readResolve();
+  static final SimpleSymbol Lit258 = (SimpleSymbol) new SimpleSymbol("p$ToggleOperatingMode").readResolve();
+  static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("p$AnyPanelOpen").readResolve();
   static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("p$TimerOnDay").readResolve();
-  static final SimpleSymbol Lit262 = (SimpleSymbol) new SimpleSymbol("g$LastError").readResolve();
-  static final SimpleSymbol Lit263 = (SimpleSymbol) new SimpleSymbol("g$ErrorCount").readResolve();
+  static final SimpleSymbol Lit262 = (SimpleSymbol) new SimpleSymbol("g$PanelCount").readResolve();
+  static final SimpleSymbol Lit263 = (SimpleSymbol) new SimpleSymbol("g$MinutesShown").readResolve();
   static final SimpleSymbol Lit264 = (SimpleSymbol) new SimpleSymbol("day").readResolve();
-  static final SimpleSymbol Lit266 = (SimpleSymbol) new SimpleSymbol("g$HeaterErrors").readResolve();
-  static final SimpleSymbol Lit267 = (SimpleSymbol) new SimpleSymbol("g$SpeakerOnImage").readResolve();
-  static final SimpleSymbol Lit268 = (SimpleSymbol) new SimpleSymbol("p$ErrorName").readResolve();
-  static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("ErrorLabel").readResolve();
-  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("CheckBoxSN2").readResolve();
-  static final SimpleSymbol Lit271 = (SimpleSymbol) new SimpleSymbol("p$Announce").readResolve();
-  static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("SpeakerIcon").readResolve();
-  static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("g$SpeakerOffImage").readResolve();
-  static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("p$SetSoundOn").readResolve();
+  static final SimpleSymbol Lit266 = (SimpleSymbol) new SimpleSymbol("p$ErrorText").readResolve();
+  static final SimpleSymbol Lit267 = (SimpleSymbol) new SimpleSymbol("g$LastError").readResolve();
+  static final SimpleSymbol Lit268 = (SimpleSymbol) new SimpleSymbol("g$ErrorCount").readResolve();
+  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("g$HeaterErrors").readResolve();
+  static final SimpleSymbol Lit271 = (SimpleSymbol) new SimpleSymbol("g$SpeakerOnImage").readResolve();
+  static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("p$ErrorName").readResolve();
+  static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("ErrorLabel").readResolve();
+  static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("CheckBoxSN2").readResolve();
   static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("timerID").readResolve();
-  static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("AlwaysOnIcon").readResolve();
+  static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("p$Announce").readResolve();
   static final SimpleSymbol Lit277 = (SimpleSymbol) new SimpleSymbol("startTime").readResolve();
   static final SimpleSymbol Lit278 = (SimpleSymbol) new SimpleSymbol("minute").readResolve();
   static final SimpleSymbol Lit280 = (SimpleSymbol) new SimpleSymbol("stopTime").readResolve();
   static final IntNum Lit284 = IntNum.make(1440);
   static final IntNum Lit285 = IntNum.make(3);
-  static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("g$AwakeOnImage").readResolve();
-  static final SimpleSymbol Lit287 = (SimpleSymbol) new SimpleSymbol("g$AwakeOffImage").readResolve();
-  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("p$SetAlwaysOn").readResolve();
-  static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-  static final SimpleSymbol Lit294 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-  static final IntNum Lit295 = IntNum.make(15);
-  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("p$PointerMustMove").readResolve();
-  static final SimpleSymbol Lit297 = (SimpleSymbol) new SimpleSymbol("p$StoreSetting").readResolve();
-  static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("p$LoadSetting").readResolve();
-  static final IntNum Lit299 = IntNum.make(100);
-  static final IntNum Lit300 = IntNum.make(135);
-  static final IntNum Lit301 = IntNum.make(405);
-  static final SimpleSymbol Lit302 = (SimpleSymbol) new SimpleSymbol("p$PanelComponentVisible").readResolve();
-  static final SimpleSymbol Lit303 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-  static final SimpleSymbol Lit304 = (SimpleSymbol) new SimpleSymbol("p$ClearGauge").readResolve();
-  static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("DrawCircle").readResolve();
-  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("p$DrawBands").readResolve();
-  static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("p$DrawTicks").readResolve();
-  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("p$GaugeReady").readResolve();
-  static final SimpleSymbol Lit310 = (SimpleSymbol) new SimpleSymbol("p$RestorePointer").readResolve();
-  static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("g$TotalSteps").readResolve();
-  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("g$Connected").readResolve();
-  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("p$LinkReady").readResolve();
-  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("p$LinkUp").readResolve();
-  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("p$LinkDown").readResolve();
-  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("g$UnitsText").readResolve();
-  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("g$TimerStartSet").readResolve();
-  static final SimpleSymbol Lit318 = (SimpleSymbol) new SimpleSymbol("g$Today").readResolve();
-  static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("MinutesLabel").readResolve();
-  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("g$TimerStopSet").readResolve();
-  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("g$DialogMin").readResolve();
-  static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("g$DialogMax").readResolve();
-  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("g$RxText").readResolve();
-  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("BytesAvailableToReceive").readResolve();
-  static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("ReceiveText").readResolve();
-  static final SimpleSymbol Lit326 = (SimpleSymbol) new SimpleSymbol("p$ProcessLines").readResolve();
-  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("p$ReadBluetooth").readResolve();
-  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("g$BTaddress").readResolve();
-  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("g$MQTTtopicOut").readResolve();
-  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("g$TimerNames").readResolve();
-  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("g$SettingsNames").readResolve();
-  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("g$ResetConfirm").readResolve();
-  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("ApplyButton").readResolve();
-  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("p$SetBoxesEnabled").readResolve();
-  static final SimpleSymbol Lit338 = (SimpleSymbol) new SimpleSymbol("p$ReadSettingBoxes").readResolve();
-  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("p$SendSetting").readResolve();
-  static final SimpleSymbol Lit340 = (SimpleSymbol) new SimpleSymbol("p$LoadToggles").readResolve();
-  static final IntNum Lit341 = IntNum.make(22);
-  static final DFloNum Lit342 = DFloNum.make(2.8);
-  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("p$SendDemand").readResolve();
-  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("p$StopPointer").readResolve();
-  static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("p$StepPointerOnce").readResolve();
-  static final SimpleSymbol Lit346 = (SimpleSymbol) new SimpleSymbol("p$PointerStep").readResolve();
-  static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("p$SetTimerTimes").readResolve();
-  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("p$ClearTimerFields").readResolve();
-  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("p$SelectPanel").readResolve();
-  static final SimpleSymbol Lit350 = (SimpleSymbol) new SimpleSymbol("p$ClosePanel").readResolve();
-  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("p$PanelTitle").readResolve();
-  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("p$SetEditing").readResolve();
-  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("TimerSpinner").readResolve();
-  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-  static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("p$ShowTimerName").readResolve();
-  static final SimpleSymbol Lit356 = (SimpleSymbol) new SimpleSymbol("Broker").readResolve();
-  static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("Port").readResolve();
-  static final SimpleSymbol Lit358 = (SimpleSymbol) new SimpleSymbol("UserName").readResolve();
-  static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("Password").readResolve();
-  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("MQTTStatusLabel").readResolve();
-  static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("p$ConnectMQTT").readResolve();
-  static final SimpleSymbol Lit362 = (SimpleSymbol) new SimpleSymbol("g$MQTTsubscribed").readResolve();
-  static final SimpleSymbol Lit363 = (SimpleSymbol) new SimpleSymbol("Subscribe").readResolve();
-  static final SimpleSymbol Lit365 = (SimpleSymbol) new SimpleSymbol("p$SubscribeTopic").readResolve();
-  static final SimpleSymbol Lit366 = (SimpleSymbol) new SimpleSymbol("p$DayBoxes").readResolve();
-  static final SimpleSymbol Lit367 = (SimpleSymbol) new SimpleSymbol("p$UncheckDays").readResolve();
-  static final SimpleSymbol Lit368 = (SimpleSymbol) new SimpleSymbol("p$DayBox").readResolve();
-  static final SimpleSymbol Lit369 = (SimpleSymbol) new SimpleSymbol("p$ToggleDay").readResolve();
-  static final SimpleSymbol Lit370 = (SimpleSymbol) new SimpleSymbol("g$LastTimeSent").readResolve();
-  static final SimpleSymbol Lit371 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
-  static final SimpleSymbol Lit372 = (SimpleSymbol) new SimpleSymbol("FormatTime").readResolve();
-  static final SimpleSymbol Lit373 = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
+  static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("SpeakerIcon").readResolve();
+  static final SimpleSymbol Lit287 = (SimpleSymbol) new SimpleSymbol("g$SpeakerOffImage").readResolve();
+  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("p$SetSoundOn").readResolve();
+  static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("AlwaysOnIcon").readResolve();
+  static final SimpleSymbol Lit294 = (SimpleSymbol) new SimpleSymbol("g$AwakeOnImage").readResolve();
+  static final SimpleSymbol Lit295 = (SimpleSymbol) new SimpleSymbol("g$AwakeOffImage").readResolve();
+  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("p$SetAlwaysOn").readResolve();
+  static final SimpleSymbol Lit297 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+  static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final IntNum Lit299 = IntNum.make(15);
+  static final SimpleSymbol Lit300 = (SimpleSymbol) new SimpleSymbol("p$PointerMustMove").readResolve();
+  static final SimpleSymbol Lit301 = (SimpleSymbol) new SimpleSymbol("p$StoreSetting").readResolve();
+  static final SimpleSymbol Lit302 = (SimpleSymbol) new SimpleSymbol("p$LoadSetting").readResolve();
+  static final IntNum Lit303 = IntNum.make(100);
+  static final IntNum Lit304 = IntNum.make(135);
+  static final IntNum Lit305 = IntNum.make(405);
+  static final SimpleSymbol Lit306 = (SimpleSymbol) new SimpleSymbol("p$PanelComponentVisible").readResolve();
+  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+  static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("p$ClearGauge").readResolve();
+  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("DrawCircle").readResolve();
+  static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("p$DrawBands").readResolve();
+  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("p$DrawTicks").readResolve();
+  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("p$GaugeReady").readResolve();
+  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("p$RestorePointer").readResolve();
+  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("g$TotalSteps").readResolve();
+  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("g$Connected").readResolve();
+  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("p$LinkReady").readResolve();
+  static final SimpleSymbol Lit318 = (SimpleSymbol) new SimpleSymbol("p$LinkUp").readResolve();
+  static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("p$LinkDown").readResolve();
+  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("g$UnitsText").readResolve();
+  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("g$TimerStartSet").readResolve();
+  static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("g$Today").readResolve();
+  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("MinutesLabel").readResolve();
+  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("g$TimerStopSet").readResolve();
+  static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("g$DialogMin").readResolve();
+  static final SimpleSymbol Lit326 = (SimpleSymbol) new SimpleSymbol("g$DialogMax").readResolve();
+  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("g$RxText").readResolve();
+  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("BytesAvailableToReceive").readResolve();
+  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("ReceiveText").readResolve();
+  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("p$ProcessLines").readResolve();
+  static final SimpleSymbol Lit331 = (SimpleSymbol) new SimpleSymbol("p$ReadBluetooth").readResolve();
+  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("g$BTaddress").readResolve();
+  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("g$MQTTtopicOut").readResolve();
+  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("g$TimerNames").readResolve();
+  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("g$SettingsNames").readResolve();
+  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("g$ResetConfirm").readResolve();
+  static final SimpleSymbol Lit338 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("ApplyButton").readResolve();
+  static final SimpleSymbol Lit340 = (SimpleSymbol) new SimpleSymbol("p$SetBoxesEnabled").readResolve();
+  static final SimpleSymbol Lit342 = (SimpleSymbol) new SimpleSymbol("p$ReadSettingBoxes").readResolve();
+  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("p$SendSetting").readResolve();
+  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("p$LoadToggles").readResolve();
+  static final IntNum Lit345 = IntNum.make(22);
+  static final DFloNum Lit346 = DFloNum.make(2.8);
+  static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("p$SendDemand").readResolve();
+  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("p$StopPointer").readResolve();
+  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("p$StepPointerOnce").readResolve();
+  static final SimpleSymbol Lit350 = (SimpleSymbol) new SimpleSymbol("p$PointerStep").readResolve();
+  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("p$SetTimerTimes").readResolve();
+  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("p$ClearTimerFields").readResolve();
+  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("p$SelectPanel").readResolve();
+  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("p$ClosePanel").readResolve();
+  static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("p$PanelTitle").readResolve();
+  static final SimpleSymbol Lit356 = (SimpleSymbol) new SimpleSymbol("p$SetEditing").readResolve();
+  static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("TimerSpinner").readResolve();
+  static final SimpleSymbol Lit358 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+  static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("p$ShowTimerName").readResolve();
+  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("Broker").readResolve();
+  static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("Port").readResolve();
+  static final SimpleSymbol Lit362 = (SimpleSymbol) new SimpleSymbol("UserName").readResolve();
+  static final SimpleSymbol Lit363 = (SimpleSymbol) new SimpleSymbol("Password").readResolve();
+  static final SimpleSymbol Lit364 = (SimpleSymbol) new SimpleSymbol("MQTTStatusLabel").readResolve();
+  static final SimpleSymbol Lit365 = (SimpleSymbol) new SimpleSymbol("p$ConnectMQTT").readResolve();
+  static final SimpleSymbol Lit366 = (SimpleSymbol) new SimpleSymbol("g$MQTTsubscribed").readResolve();
+  static final SimpleSymbol Lit367 = (SimpleSymbol) new SimpleSymbol("Subscribe").readResolve();
+  static final SimpleSymbol Lit369 = (SimpleSymbol) new SimpleSymbol("p$SubscribeTopic").readResolve();
+  static final SimpleSymbol Lit370 = (SimpleSymbol) new SimpleSymbol("p$DayBoxes").readResolve();
+  static final SimpleSymbol Lit371 = (SimpleSymbol) new SimpleSymbol("p$UncheckDays").readResolve();
+  static final SimpleSymbol Lit372 = (SimpleSymbol) new SimpleSymbol("p$DayBox").readResolve();
+  static final SimpleSymbol Lit373 = (SimpleSymbol) new SimpleSymbol("p$ToggleDay").readResolve();
   static final IntNum Lit374 = IntNum.make(10);
-  static final SimpleSymbol Lit376 = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
-  static final SimpleSymbol Lit377 = (SimpleSymbol) new SimpleSymbol("p$TimeDateText").readResolve();
-  static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("p$SendTimeDate").readResolve();
-  static final SimpleSymbol Lit379 = (SimpleSymbol) new SimpleSymbol("IPListView").readResolve();
-  static final SimpleSymbol Lit380 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-  static final SimpleSymbol Lit381 = (SimpleSymbol) new SimpleSymbol("p$IPnames").readResolve();
-  static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("p$ShowIPbook").readResolve();
-  static final SimpleSymbol Lit383 = (SimpleSymbol) new SimpleSymbol("CheckBox24").readResolve();
-  static final SimpleSymbol Lit384 = (SimpleSymbol) new SimpleSymbol("CheckBox12").readResolve();
-  static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("ClockFormatLabel").readResolve();
-  static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("p$SetClock24").readResolve();
-  static final SimpleSymbol Lit387 = (SimpleSymbol) new SimpleSymbol("p$DeleteIPentry").readResolve();
-  static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("MQTTListView").readResolve();
-  static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("p$ShowMQTTbook").readResolve();
-  static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
-  static final SimpleSymbol Lit391 = (SimpleSymbol) new SimpleSymbol("p$ResetBooks").readResolve();
-  static final SimpleSymbol Lit392 = (SimpleSymbol) new SimpleSymbol("p$SaveLastMQTT").readResolve();
-  static final SimpleSymbol Lit393 = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
-  static final SimpleSymbol Lit394 = (SimpleSymbol) new SimpleSymbol("p$DisconnectAll").readResolve();
-  static final SimpleSymbol Lit395 = (SimpleSymbol) new SimpleSymbol("CheckBoxSN1").readResolve();
-  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("p$ValidDemand").readResolve();
-  static final SimpleSymbol Lit397 = (SimpleSymbol) new SimpleSymbol("p$StepDemand").readResolve();
-  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("p$StartHoldoff").readResolve();
-  static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("p$EndHoldoff").readResolve();
-  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("p$GaugeParamsOK").readResolve();
-  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("p$ReadGaugeParams").readResolve();
-  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("p$MinorTickTotal").readResolve();
-  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("p$ComputeScale").readResolve();
-  static final SimpleSymbol Lit404 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-  static final SimpleSymbol Lit405 = (SimpleSymbol) new SimpleSymbol("p$CanvasSizeKnown").readResolve();
-  static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("p$SetGaugeRadius").readResolve();
-  static final SimpleSymbol Lit407 = (SimpleSymbol) new SimpleSymbol("p$RedrawGauge").readResolve();
-  static final SimpleSymbol Lit408 = (SimpleSymbol) new SimpleSymbol("p$PointerDegrees").readResolve();
-  static final SimpleSymbol Lit409 = (SimpleSymbol) new SimpleSymbol("p$PointerValueChanged").readResolve();
-  static final SimpleSymbol Lit410 = (SimpleSymbol) new SimpleSymbol("p$ShowGaugeValue").readResolve();
-  static final DFloNum Lit411 = DFloNum.make(0.001);
-  static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("p$ShowComponentError").readResolve();
-  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("p$ShowConnectError").readResolve();
-  static final SimpleSymbol Lit414 = (SimpleSymbol) new SimpleSymbol("p$TimerNumber").readResolve();
-  static final SimpleSymbol Lit415 = (SimpleSymbol) new SimpleSymbol("p$PickTimer").readResolve();
-  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("p$SetTimerStart").readResolve();
-  static final SimpleSymbol Lit417 = (SimpleSymbol) new SimpleSymbol("p$DayOfWeek").readResolve();
-  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("p$MarkToday").readResolve();
-  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("Weekday").readResolve();
-  static final SimpleSymbol Lit420 = (SimpleSymbol) new SimpleSymbol("p$SetTimerStop").readResolve();
-  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("p$SetDays").readResolve();
-  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("VersionLabel").readResolve();
-  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("p$ShowHeaterVersion").readResolve();
-  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("p$DayName").readResolve();
-  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("TopBar").readResolve();
-  static final IntNum Lit426 = IntNum.make(-2);
-  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement").readResolve();
-  static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement").readResolve();
-  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
-  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Label").readResolve();
-  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("IconBar").readResolve();
-  static final SimpleSymbol Lit433 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-  static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("ListPicker").readResolve();
-  static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.ListPicker").readResolve();
-  static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("SpeakerBox").readResolve();
-  static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
-  static final SimpleSymbol Lit439 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Button").readResolve();
-  static final SimpleSymbol Lit440 = (SimpleSymbol) new SimpleSymbol("AwakeBox").readResolve();
-  static final SimpleSymbol Lit441 = (SimpleSymbol) new SimpleSymbol("WiFiBox").readResolve();
-  static final SimpleSymbol Lit442 = (SimpleSymbol) new SimpleSymbol("MQTTBox").readResolve();
-  static final SimpleSymbol Lit443 = (SimpleSymbol) new SimpleSymbol("MenuBox").readResolve();
-  static final SimpleSymbol Lit444 = (SimpleSymbol) new SimpleSymbol("MenuPicker").readResolve();
-  static final SimpleSymbol Lit445 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-  static final SimpleSymbol Lit446 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve();
-  static final SimpleSymbol Lit447 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.VerticalArrangement").readResolve();
-  static final IntNum Lit448 = IntNum.make(300);
-  static final SimpleSymbol Lit449 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-  static final SimpleSymbol Lit450 = (SimpleSymbol) new SimpleSymbol("Canvas").readResolve();
-  static final SimpleSymbol Lit451 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Canvas").readResolve();
-  static final SimpleSymbol Lit452 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-  static final SimpleSymbol Lit453 = (SimpleSymbol) new SimpleSymbol("InfoBar").readResolve();
-  static final SimpleSymbol Lit454 = (SimpleSymbol) new SimpleSymbol("RunBar").readResolve();
-  static final SimpleSymbol Lit455 = (SimpleSymbol) new SimpleSymbol("SetpointBar").readResolve();
-  static final SimpleSymbol Lit456 = (SimpleSymbol) new SimpleSymbol("SetpointCaption").readResolve();
-  static final IntNum Lit457 = IntNum.make(24);
-  static final SimpleSymbol Lit458 = (SimpleSymbol) new SimpleSymbol("SliderBar").readResolve();
+  static final SimpleSymbol Lit375 = (SimpleSymbol) new SimpleSymbol("g$LastTimeSent").readResolve();
+  static final SimpleSymbol Lit376 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
+  static final SimpleSymbol Lit377 = (SimpleSymbol) new SimpleSymbol("FormatTime").readResolve();
+  static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
+  static final SimpleSymbol Lit380 = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
+  static final SimpleSymbol Lit381 = (SimpleSymbol) new SimpleSymbol("p$TimeDateText").readResolve();
+  static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("p$SendTimeDate").readResolve();
+  static final SimpleSymbol Lit383 = (SimpleSymbol) new SimpleSymbol("IPListView").readResolve();
+  static final SimpleSymbol Lit384 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+  static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("p$IPnames").readResolve();
+  static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("p$ShowIPbook").readResolve();
+  static final SimpleSymbol Lit387 = (SimpleSymbol) new SimpleSymbol("CheckBox24").readResolve();
+  static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("CheckBox12").readResolve();
+  static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("ClockFormatLabel").readResolve();
+  static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("p$SetClock24").readResolve();
+  static final SimpleSymbol Lit391 = (SimpleSymbol) new SimpleSymbol("p$DeleteIPentry").readResolve();
+  static final SimpleSymbol Lit392 = (SimpleSymbol) new SimpleSymbol("MQTTListView").readResolve();
+  static final SimpleSymbol Lit393 = (SimpleSymbol) new SimpleSymbol("p$ShowMQTTbook").readResolve();
+  static final SimpleSymbol Lit394 = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
+  static final SimpleSymbol Lit395 = (SimpleSymbol) new SimpleSymbol("p$ResetBooks").readResolve();
+  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("p$SaveLastMQTT").readResolve();
+  static final SimpleSymbol Lit397 = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
+  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("p$DisconnectAll").readResolve();
+  static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("CheckBoxSN1").readResolve();
+  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("p$ValidDemand").readResolve();
+  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("p$StepDemand").readResolve();
+  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("p$StartHoldoff").readResolve();
+  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("p$EndHoldoff").readResolve();
+  static final SimpleSymbol Lit404 = (SimpleSymbol) new SimpleSymbol("p$GaugeParamsOK").readResolve();
+  static final SimpleSymbol Lit405 = (SimpleSymbol) new SimpleSymbol("p$ReadGaugeParams").readResolve();
+  static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("p$MinorTickTotal").readResolve();
+  static final SimpleSymbol Lit407 = (SimpleSymbol) new SimpleSymbol("p$ComputeScale").readResolve();
+  static final SimpleSymbol Lit408 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+  static final SimpleSymbol Lit409 = (SimpleSymbol) new SimpleSymbol("p$CanvasSizeKnown").readResolve();
+  static final SimpleSymbol Lit410 = (SimpleSymbol) new SimpleSymbol("p$SetGaugeRadius").readResolve();
+  static final SimpleSymbol Lit411 = (SimpleSymbol) new SimpleSymbol("p$RedrawGauge").readResolve();
+  static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("p$PointerDegrees").readResolve();
+  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("p$PointerValueChanged").readResolve();
+  static final SimpleSymbol Lit414 = (SimpleSymbol) new SimpleSymbol("p$ShowGaugeValue").readResolve();
+  static final DFloNum Lit415 = DFloNum.make(0.001);
+  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("p$ShowComponentError").readResolve();
+  static final SimpleSymbol Lit417 = (SimpleSymbol) new SimpleSymbol("p$ShowConnectError").readResolve();
+  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("p$TimerNumber").readResolve();
+  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("p$PickTimer").readResolve();
+  static final SimpleSymbol Lit420 = (SimpleSymbol) new SimpleSymbol("p$SetTimerStart").readResolve();
+  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("p$DayOfWeek").readResolve();
+  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("p$MarkToday").readResolve();
+  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("Weekday").readResolve();
+  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("p$SetTimerStop").readResolve();
+  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("p$SetDays").readResolve();
+  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("VersionLabel").readResolve();
+  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("p$ShowHeaterVersion").readResolve();
+  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("p$DayName").readResolve();
+  static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("TopBar").readResolve();
+  static final IntNum Lit430 = IntNum.make(-2);
+  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement").readResolve();
+  static final SimpleSymbol Lit433 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement").readResolve();
+  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
+  static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Label").readResolve();
+  static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("IconBar").readResolve();
+  static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+  static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+  static final SimpleSymbol Lit439 = (SimpleSymbol) new SimpleSymbol("ListPicker").readResolve();
+  static final SimpleSymbol Lit440 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.ListPicker").readResolve();
+  static final SimpleSymbol Lit441 = (SimpleSymbol) new SimpleSymbol("SpeakerBox").readResolve();
+  static final SimpleSymbol Lit442 = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
+  static final SimpleSymbol Lit443 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Button").readResolve();
+  static final SimpleSymbol Lit444 = (SimpleSymbol) new SimpleSymbol("AwakeBox").readResolve();
+  static final SimpleSymbol Lit445 = (SimpleSymbol) new SimpleSymbol("WiFiBox").readResolve();
+  static final SimpleSymbol Lit446 = (SimpleSymbol) new SimpleSymbol("MQTTBox").readResolve();
+  static final SimpleSymbol Lit447 = (SimpleSymbol) new SimpleSymbol("MenuBox").readResolve();
+  static final SimpleSymbol Lit448 = (SimpleSymbol) new SimpleSymbol("MenuPicker").readResolve();
+  static final SimpleSymbol Lit449 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+  static final SimpleSymbol Lit450 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve();
+  static final SimpleSymbol Lit451 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.VerticalArrangement").readResolve();
+  static final IntNum Lit452 = IntNum.make(300);
+  static final SimpleSymbol Lit453 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+  static final SimpleSymbol Lit454 = (SimpleSymbol) new SimpleSymbol("Canvas").readResolve();
+  static final SimpleSymbol Lit455 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Canvas").readResolve();
+  static final SimpleSymbol Lit456 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+  static final SimpleSymbol Lit457 = (SimpleSymbol) new SimpleSymbol("InfoBar").readResolve();
+  static final SimpleSymbol Lit458 = (SimpleSymbol) new SimpleSymbol("RunBar").readResolve();
   static final SimpleSymbol Lit459 = (SimpleSymbol) new SimpleSymbol("g$PtrMsLeft").readResolve();
-  static final SimpleSymbol Lit460 = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
-  static final IntNum Lit461 = IntNum.make(8);
-  static final SimpleSymbol Lit462 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-  static final IntNum Lit463 = IntNum.make(35);
+  static final SimpleSymbol Lit460 = (SimpleSymbol) new SimpleSymbol("SetpointBar").readResolve();
+  static final SimpleSymbol Lit461 = (SimpleSymbol) new SimpleSymbol("SetpointCaption").readResolve();
+  static final IntNum Lit462 = IntNum.make(24);
+  static final SimpleSymbol Lit463 = (SimpleSymbol) new SimpleSymbol("SliderBar").readResolve();
   static final SimpleSymbol Lit464 = (SimpleSymbol) new SimpleSymbol("Slider").readResolve();
   static final SimpleSymbol Lit465 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Slider").readResolve();
   static final SimpleSymbol Lit466 = (SimpleSymbol) new SimpleSymbol("TimerInfoLabel").readResolve();
@@ -847,9 +847,9 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit166 = new Pair(Lit6, LList.list4(Lit6, Lit6, Lit6, Lit6));
   static final LList Lit174 = LList.list2(Lit3, Lit128);
   static final LList Lit196 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.list4(Lit2, Lit2, Lit2, Lit2))));
-  static final LList Lit256 = LList.list2(Lit2, Lit0);
-  static final LList Lit259 = new Pair(Lit4, new Pair(Lit4, LList.list4(Lit4, Lit4, Lit4, Lit4)));
-  static final LList Lit265 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.list4(Lit2, Lit2, Lit2, Lit2))))));
+  static final LList Lit260 = LList.list2(Lit2, Lit0);
+  static final LList Lit265 = new Pair(Lit4, new Pair(Lit4, LList.list4(Lit4, Lit4, Lit4, Lit4)));
+  static final LList Lit269 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.list4(Lit2, Lit2, Lit2, Lit2))))));
   static final LList Lit279 = LList.list2(Lit1, Lit1);
   static final LList Lit281 = LList.list2(Lit1, Lit1);
   static final LList Lit282 = LList.list2(Lit0, Lit1);
@@ -858,11 +858,11 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit290 = LList.list2(Lit1, Lit1);
   static final LList Lit291 = LList.list2(Lit0, Lit1);
   static final LList Lit292 = LList.list3(Lit0, Lit1, Lit2);
-  static final LList Lit306 = LList.list4(Lit1, Lit1, Lit1, Lit5);
-  static final LList Lit331 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.list4(Lit2, Lit2, Lit2, Lit2)))))));
-  static final LList Lit337 = new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, LList.list4(Lit6, Lit6, Lit6, Lit6)))))));
-  static final LList Lit364 = LList.list2(Lit4, Lit1);
-  static final LList Lit375 = LList.list2(Lit373, Lit4);
+  static final LList Lit310 = LList.list4(Lit1, Lit1, Lit1, Lit5);
+  static final LList Lit335 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.list4(Lit2, Lit2, Lit2, Lit2)))))));
+  static final LList Lit341 = new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, LList.list4(Lit6, Lit6, Lit6, Lit6)))))));
+  static final LList Lit368 = LList.list2(Lit4, Lit1);
+  static final LList Lit379 = LList.list2(Lit378, Lit4);
   static final LList Lit501 = LList.list2(Lit1, Lit1);
   static final LList Lit502 = LList.list1(Lit5);
   static final LList Lit503 = LList.list3(Lit3, Lit2, Lit2);
@@ -2672,301 +2672,301 @@ public class Screen1 extends Form implements Runnable
     defineGlobal(Lit872, lambda$Fn269);
     defineGlobal(Lit834, lambda$Fn270);
     defineProcedure(Lit62, lambda$Fn271, lambda$Fn272);
-    defineProcedure(Lit254, lambda$Fn274, lambda$Fn275);
-    defineProcedure(Lit255, lambda$Fn277, lambda$Fn281);
+    defineProcedure(Lit258, lambda$Fn274, lambda$Fn275);
+    defineProcedure(Lit259, lambda$Fn277, lambda$Fn281);
     defineProcedure(Lit156, lambda$Fn286, lambda$Fn287);
-    defineGlobal(Lit257, lambda$Fn289);
+    defineGlobal(Lit262, lambda$Fn289);
     defineGlobal(Lit1092, lambda$Fn290);
-    defineGlobal(Lit258, lambda$Fn291);
-    defineProcedure(Lit260, lambda$Fn292, lambda$Fn293);
-    defineGlobal(Lit262, lambda$Fn295);
-    defineGlobal(Lit263, lambda$Fn296);
-    defineGlobal(Lit266, lambda$Fn297);
-    defineGlobal(Lit267, lambda$Fn298);
-    defineProcedure(Lit268, lambda$Fn299, lambda$Fn300);
+    defineGlobal(Lit263, lambda$Fn291);
+    defineProcedure(Lit266, lambda$Fn292, lambda$Fn293);
+    defineGlobal(Lit267, lambda$Fn295);
+    defineGlobal(Lit268, lambda$Fn296);
+    defineGlobal(Lit270, lambda$Fn297);
+    defineGlobal(Lit271, lambda$Fn298);
+    defineProcedure(Lit272, lambda$Fn299, lambda$Fn300);
     defineProcedure(Lit71, lambda$Fn302, lambda$Fn303);
-    defineProcedure(Lit274, lambda$Fn305, lambda$Fn306);
-    defineProcedure(Lit288, lambda$Fn308, lambda$Fn309);
-    defineGlobal(Lit273, lambda$Fn311);
-    defineGlobal(Lit286, lambda$Fn312);
-    defineGlobal(Lit287, lambda$Fn313);
-    defineProcedure(Lit271, lambda$Fn314, lambda$Fn315);
+    defineProcedure(Lit288, lambda$Fn305, lambda$Fn306);
+    defineProcedure(Lit296, lambda$Fn308, lambda$Fn309);
+    defineGlobal(Lit287, lambda$Fn311);
+    defineGlobal(Lit294, lambda$Fn312);
+    defineGlobal(Lit295, lambda$Fn313);
+    defineProcedure(Lit276, lambda$Fn314, lambda$Fn315);
     defineGlobal(Lit805, lambda$Fn317);
     defineGlobal(Lit946, lambda$Fn318);
-    defineProcedure(Lit296, lambda$Fn319, lambda$Fn322);
-    defineProcedure(Lit297, lambda$Fn326, lambda$Fn327);
-    defineProcedure(Lit298, lambda$Fn329, lambda$Fn330);
+    defineProcedure(Lit300, lambda$Fn319, lambda$Fn322);
+    defineProcedure(Lit301, lambda$Fn326, lambda$Fn327);
+    defineProcedure(Lit302, lambda$Fn329, lambda$Fn330);
     defineGlobal(Lit950, lambda$Fn332);
     defineGlobal(Lit762, lambda$Fn333);
     defineGlobal(Lit986, lambda$Fn334);
-    defineProcedure(Lit302, lambda$Fn335, lambda$Fn337);
+    defineProcedure(Lit306, lambda$Fn335, lambda$Fn337);
     defineGlobal(Lit989, lambda$Fn340);
     defineGlobal(Lit990, lambda$Fn341);
-    defineProcedure(Lit304, lambda$Fn342, lambda$Fn343);
+    defineProcedure(Lit308, lambda$Fn342, lambda$Fn343);
     defineGlobal(Lit755, lambda$Fn345);
-    defineProcedure(Lit307, lambda$Fn346, lambda$Fn347);
+    defineProcedure(Lit311, lambda$Fn346, lambda$Fn347);
     defineProcedure(Lit237, lambda$Fn349, lambda$Fn350);
     defineGlobal(Lit1036, lambda$Fn352);
     defineGlobal(Lit536, lambda$Fn353);
-    defineProcedure(Lit309, lambda$Fn354, lambda$Fn355);
+    defineProcedure(Lit313, lambda$Fn354, lambda$Fn355);
     defineGlobal(Lit734, lambda$Fn357);
-    defineProcedure(Lit310, lambda$Fn358, lambda$Fn359);
+    defineProcedure(Lit314, lambda$Fn358, lambda$Fn359);
     defineGlobal(Lit983, lambda$Fn361);
-    defineGlobal(Lit311, lambda$Fn362);
-    defineProcedure(Lit313, lambda$Fn363, lambda$Fn366);
-    defineProcedure(Lit314, lambda$Fn370, lambda$Fn377);
-    defineProcedure(Lit315, lambda$Fn385, lambda$Fn386);
-    defineGlobal(Lit312, lambda$Fn388);
-    defineGlobal(Lit316, lambda$Fn389);
+    defineGlobal(Lit315, lambda$Fn362);
+    defineProcedure(Lit317, lambda$Fn363, lambda$Fn366);
+    defineProcedure(Lit318, lambda$Fn370, lambda$Fn377);
+    defineProcedure(Lit319, lambda$Fn385, lambda$Fn386);
+    defineGlobal(Lit316, lambda$Fn388);
+    defineGlobal(Lit320, lambda$Fn389);
     defineProcedure(Lit65, lambda$Fn390, lambda$Fn393);
-    defineGlobal(Lit317, lambda$Fn397);
+    defineGlobal(Lit321, lambda$Fn397);
     defineProcedure(Lit145, lambda$Fn398, lambda$Fn399);
-    defineGlobal(Lit318, lambda$Fn401);
+    defineGlobal(Lit322, lambda$Fn401);
     defineProcedure(Lit144, lambda$Fn402, lambda$Fn403);
-    defineGlobal(Lit320, lambda$Fn405);
+    defineGlobal(Lit324, lambda$Fn405);
     defineProcedure(Lit170, lambda$Fn406, lambda$Fn407);
-    defineGlobal(Lit321, lambda$Fn409);
-    defineGlobal(Lit322, lambda$Fn410);
-    defineGlobal(Lit323, lambda$Fn411);
-    defineProcedure(Lit327, lambda$Fn412, lambda$Fn413);
-    defineGlobal(Lit328, lambda$Fn415);
-    defineGlobal(Lit329, lambda$Fn416);
-    defineGlobal(Lit330, lambda$Fn417);
+    defineGlobal(Lit325, lambda$Fn409);
+    defineGlobal(Lit326, lambda$Fn410);
+    defineGlobal(Lit327, lambda$Fn411);
+    defineProcedure(Lit331, lambda$Fn412, lambda$Fn413);
+    defineGlobal(Lit332, lambda$Fn415);
+    defineGlobal(Lit333, lambda$Fn416);
+    defineGlobal(Lit334, lambda$Fn417);
     defineProcedure(Lit83, lambda$Fn418, lambda$Fn419);
-    defineGlobal(Lit332, lambda$Fn421);
-    defineGlobal(Lit333, lambda$Fn422);
+    defineGlobal(Lit336, lambda$Fn421);
+    defineGlobal(Lit337, lambda$Fn422);
     defineProcedure(Lit206, lambda$Fn423, lambda$Fn424);
     defineProcedure(Lit261, lambda$Fn426, lambda$Fn427);
     defineProcedure(Lit216, lambda$Fn429, lambda$Fn430);
-    defineProcedure(Lit336, lambda$Fn432, lambda$Fn433);
-    defineProcedure(Lit338, lambda$Fn435, lambda$Fn436);
-    defineProcedure(Lit339, lambda$Fn438, lambda$Fn441);
+    defineProcedure(Lit340, lambda$Fn432, lambda$Fn433);
+    defineProcedure(Lit342, lambda$Fn435, lambda$Fn436);
+    defineProcedure(Lit343, lambda$Fn438, lambda$Fn441);
     defineProcedure(Lit546, lambda$Fn445, lambda$Fn446);
-    defineProcedure(Lit340, lambda$Fn448, lambda$Fn449);
-    defineProcedure(Lit253, lambda$Fn451, lambda$Fn452);
-    defineProcedure(Lit343, lambda$Fn454, lambda$Fn455);
-    defineProcedure(Lit346, lambda$Fn457, lambda$Fn464);
-    defineProcedure(Lit326, lambda$Fn472, lambda$Fn474);
-    defineProcedure(Lit347, lambda$Fn477, lambda$Fn478);
-    defineProcedure(Lit348, lambda$Fn480, lambda$Fn481);
-    defineProcedure(Lit349, lambda$Fn483, lambda$Fn486);
+    defineProcedure(Lit344, lambda$Fn448, lambda$Fn449);
+    defineProcedure(Lit257, lambda$Fn451, lambda$Fn452);
+    defineProcedure(Lit347, lambda$Fn454, lambda$Fn455);
+    defineProcedure(Lit350, lambda$Fn457, lambda$Fn464);
+    defineProcedure(Lit330, lambda$Fn472, lambda$Fn474);
+    defineProcedure(Lit351, lambda$Fn477, lambda$Fn478);
+    defineProcedure(Lit352, lambda$Fn480, lambda$Fn481);
+    defineProcedure(Lit353, lambda$Fn483, lambda$Fn486);
     defineProcedure(Lit995, lambda$Fn490, lambda$Fn491);
-    defineProcedure(Lit350, lambda$Fn493, lambda$Fn496);
+    defineProcedure(Lit354, lambda$Fn493, lambda$Fn496);
     defineProcedure(Lit838, lambda$Fn500, lambda$Fn501);
-    defineProcedure(Lit351, lambda$Fn503, lambda$Fn508);
-    defineProcedure(Lit352, lambda$Fn514, lambda$Fn517);
-    defineProcedure(Lit355, lambda$Fn521, lambda$Fn522);
+    defineProcedure(Lit355, lambda$Fn503, lambda$Fn508);
+    defineProcedure(Lit356, lambda$Fn514, lambda$Fn517);
+    defineProcedure(Lit359, lambda$Fn521, lambda$Fn522);
     defineProcedure(Lit143, lambda$Fn524, lambda$Fn526);
-    defineProcedure(Lit361, lambda$Fn529, lambda$Fn530);
-    defineGlobal(Lit362, lambda$Fn532);
-    defineProcedure(Lit365, lambda$Fn533, lambda$Fn536);
-    defineProcedure(Lit367, lambda$Fn540, lambda$Fn542);
-    defineProcedure(Lit368, lambda$Fn545, lambda$Fn546);
-    defineProcedure(Lit366, lambda$Fn548, lambda$Fn549);
-    defineProcedure(Lit369, lambda$Fn551, lambda$Fn553);
-    defineGlobal(Lit370, lambda$Fn556);
-    defineProcedure(Lit377, lambda$Fn557, lambda$Fn558);
-    defineProcedure(Lit378, lambda$Fn560, lambda$Fn561);
-    defineProcedure(Lit382, lambda$Fn563, lambda$Fn564);
-    defineProcedure(Lit386, lambda$Fn566, lambda$Fn567);
-    defineProcedure(Lit387, lambda$Fn569, lambda$Fn570);
-    defineProcedure(Lit381, lambda$Fn572, lambda$Fn573);
-    defineProcedure(Lit389, lambda$Fn575, lambda$Fn576);
+    defineProcedure(Lit365, lambda$Fn529, lambda$Fn530);
+    defineGlobal(Lit366, lambda$Fn532);
+    defineProcedure(Lit369, lambda$Fn533, lambda$Fn536);
+    defineProcedure(Lit371, lambda$Fn540, lambda$Fn542);
+    defineProcedure(Lit372, lambda$Fn545, lambda$Fn546);
+    defineProcedure(Lit370, lambda$Fn548, lambda$Fn549);
+    defineProcedure(Lit373, lambda$Fn551, lambda$Fn553);
+    defineGlobal(Lit375, lambda$Fn556);
+    defineProcedure(Lit381, lambda$Fn557, lambda$Fn558);
+    defineProcedure(Lit382, lambda$Fn560, lambda$Fn561);
+    defineProcedure(Lit386, lambda$Fn563, lambda$Fn564);
+    defineProcedure(Lit390, lambda$Fn566, lambda$Fn567);
+    defineProcedure(Lit391, lambda$Fn569, lambda$Fn570);
+    defineProcedure(Lit385, lambda$Fn572, lambda$Fn573);
+    defineProcedure(Lit393, lambda$Fn575, lambda$Fn576);
     defineProcedure(Lit180, lambda$Fn578, lambda$Fn579);
-    defineProcedure(Lit391, lambda$Fn581, lambda$Fn582);
-    defineProcedure(Lit392, lambda$Fn584, lambda$Fn585);
-    defineProcedure(Lit394, lambda$Fn587, lambda$Fn588);
+    defineProcedure(Lit395, lambda$Fn581, lambda$Fn582);
+    defineProcedure(Lit396, lambda$Fn584, lambda$Fn585);
+    defineProcedure(Lit398, lambda$Fn587, lambda$Fn588);
     defineProcedure(Lit87, lambda$Fn590, lambda$Fn591);
-    defineProcedure(Lit397, lambda$Fn593, lambda$Fn594);
-    defineProcedure(Lit396, lambda$Fn596, lambda$Fn611);
-    defineProcedure(Lit398, lambda$Fn627, lambda$Fn628);
-    defineProcedure(Lit399, lambda$Fn630, lambda$Fn631);
-    defineProcedure(Lit401, lambda$Fn633, lambda$Fn636);
-    defineProcedure(Lit403, lambda$Fn640, lambda$Fn641);
-    defineProcedure(Lit405, lambda$Fn643, lambda$Fn644);
-    defineProcedure(Lit406, lambda$Fn646, lambda$Fn649);
-    defineProcedure(Lit407, lambda$Fn653, lambda$Fn654);
-    defineProcedure(Lit408, lambda$Fn656, lambda$Fn657);
-    defineProcedure(Lit345, lambda$Fn659, lambda$Fn660);
-    defineProcedure(Lit409, lambda$Fn662, lambda$Fn663);
-    defineProcedure(Lit410, lambda$Fn665, lambda$Fn666);
-    defineProcedure(Lit344, lambda$Fn668, lambda$Fn669);
-    defineProcedure(Lit308, lambda$Fn671, lambda$Fn675);
-    defineProcedure(Lit400, lambda$Fn680, lambda$Fn707);
-    defineProcedure(Lit402, lambda$Fn735, lambda$Fn736);
-    defineProcedure(Lit412, lambda$Fn738, lambda$Fn739);
-    defineProcedure(Lit413, lambda$Fn741, lambda$Fn742);
-    defineProcedure(Lit414, lambda$Fn744, lambda$Fn745);
-    defineProcedure(Lit415, lambda$Fn747, lambda$Fn748);
-    defineProcedure(Lit416, lambda$Fn750, lambda$Fn751);
-    defineProcedure(Lit418, lambda$Fn753, lambda$Fn754);
-    defineProcedure(Lit417, lambda$Fn756, lambda$Fn757);
-    defineProcedure(Lit420, lambda$Fn759, lambda$Fn760);
-    defineProcedure(Lit421, lambda$Fn762, lambda$Fn763);
-    defineProcedure(Lit423, lambda$Fn765, lambda$Fn766);
-    defineProcedure(Lit424, lambda$Fn768, lambda$Fn769);
-    defineGlobal(Lit330, lambda$Fn771);
-    defineEvent(Lit427, Lit668, Lit669, this.Screen1$BackPressed);
-    defineEvent(Lit427, Lit670, Lit671, this.Screen1$Initialize);
-    defineEvent(Lit427, Lit672, Lit673, this.Screen1$ErrorOccurred);
-    defineComponent(Lit427, Lit428, Lit429, Lit425, lambda$Fn773, lambda$Fn774);
-    defineComponent(Lit425, Lit430, Lit431, Lit10, lambda$Fn775, lambda$Fn776);
-    defineComponent(Lit425, Lit428, Lit429, Lit432, lambda$Fn777, lambda$Fn778);
-    defineComponent(Lit432, Lit435, Lit436, Lit12, lambda$Fn779, lambda$Fn780);
+    defineProcedure(Lit401, lambda$Fn593, lambda$Fn594);
+    defineProcedure(Lit400, lambda$Fn596, lambda$Fn611);
+    defineProcedure(Lit402, lambda$Fn627, lambda$Fn628);
+    defineProcedure(Lit403, lambda$Fn630, lambda$Fn631);
+    defineProcedure(Lit405, lambda$Fn633, lambda$Fn636);
+    defineProcedure(Lit407, lambda$Fn640, lambda$Fn641);
+    defineProcedure(Lit409, lambda$Fn643, lambda$Fn644);
+    defineProcedure(Lit410, lambda$Fn646, lambda$Fn649);
+    defineProcedure(Lit411, lambda$Fn653, lambda$Fn654);
+    defineProcedure(Lit412, lambda$Fn656, lambda$Fn657);
+    defineProcedure(Lit349, lambda$Fn659, lambda$Fn660);
+    defineProcedure(Lit413, lambda$Fn662, lambda$Fn663);
+    defineProcedure(Lit414, lambda$Fn665, lambda$Fn666);
+    defineProcedure(Lit348, lambda$Fn668, lambda$Fn669);
+    defineProcedure(Lit312, lambda$Fn671, lambda$Fn675);
+    defineProcedure(Lit404, lambda$Fn680, lambda$Fn707);
+    defineProcedure(Lit406, lambda$Fn735, lambda$Fn736);
+    defineProcedure(Lit416, lambda$Fn738, lambda$Fn739);
+    defineProcedure(Lit417, lambda$Fn741, lambda$Fn742);
+    defineProcedure(Lit418, lambda$Fn744, lambda$Fn745);
+    defineProcedure(Lit419, lambda$Fn747, lambda$Fn748);
+    defineProcedure(Lit420, lambda$Fn750, lambda$Fn751);
+    defineProcedure(Lit422, lambda$Fn753, lambda$Fn754);
+    defineProcedure(Lit421, lambda$Fn756, lambda$Fn757);
+    defineProcedure(Lit424, lambda$Fn759, lambda$Fn760);
+    defineProcedure(Lit425, lambda$Fn762, lambda$Fn763);
+    defineProcedure(Lit427, lambda$Fn765, lambda$Fn766);
+    defineProcedure(Lit428, lambda$Fn768, lambda$Fn769);
+    defineGlobal(Lit334, lambda$Fn771);
+    defineEvent(Lit431, Lit668, Lit669, this.Screen1$BackPressed);
+    defineEvent(Lit431, Lit670, Lit671, this.Screen1$Initialize);
+    defineEvent(Lit431, Lit672, Lit673, this.Screen1$ErrorOccurred);
+    defineComponent(Lit431, Lit432, Lit433, Lit429, lambda$Fn773, lambda$Fn774);
+    defineComponent(Lit429, Lit434, Lit435, Lit10, lambda$Fn775, lambda$Fn776);
+    defineComponent(Lit429, Lit432, Lit433, Lit436, lambda$Fn777, lambda$Fn778);
+    defineComponent(Lit436, Lit439, Lit440, Lit12, lambda$Fn779, lambda$Fn780);
     defineEvent(Lit12, Lit675, Lit676, this.BluetoothIcon$BeforePicking);
     defineEvent(Lit12, Lit677, Lit678, this.BluetoothIcon$AfterPicking);
-    defineComponent(Lit432, Lit428, Lit429, Lit437, lambda$Fn781, lambda$Fn782);
-    defineComponent(Lit437, Lit438, Lit439, Lit272, lambda$Fn783, lambda$Fn784);
-    defineEvent(Lit272, Lit679, Lit680, this.SpeakerIcon$Click);
-    defineComponent(Lit432, Lit428, Lit429, Lit440, lambda$Fn785, lambda$Fn786);
-    defineComponent(Lit440, Lit438, Lit439, Lit276, lambda$Fn787, lambda$Fn788);
-    defineEvent(Lit276, Lit679, Lit681, this.AlwaysOnIcon$Click);
-    defineComponent(Lit432, Lit428, Lit429, Lit441, lambda$Fn789, lambda$Fn790);
-    defineComponent(Lit441, Lit438, Lit439, Lit14, lambda$Fn791, lambda$Fn792);
+    defineComponent(Lit436, Lit432, Lit433, Lit441, lambda$Fn781, lambda$Fn782);
+    defineComponent(Lit441, Lit442, Lit443, Lit286, lambda$Fn783, lambda$Fn784);
+    defineEvent(Lit286, Lit679, Lit680, this.SpeakerIcon$Click);
+    defineComponent(Lit436, Lit432, Lit433, Lit444, lambda$Fn785, lambda$Fn786);
+    defineComponent(Lit444, Lit442, Lit443, Lit293, lambda$Fn787, lambda$Fn788);
+    defineEvent(Lit293, Lit679, Lit681, this.AlwaysOnIcon$Click);
+    defineComponent(Lit436, Lit432, Lit433, Lit445, lambda$Fn789, lambda$Fn790);
+    defineComponent(Lit445, Lit442, Lit443, Lit14, lambda$Fn791, lambda$Fn792);
     defineEvent(Lit14, Lit679, Lit682, this.WiFiIcon$Click);
-    defineComponent(Lit432, Lit428, Lit429, Lit442, lambda$Fn793, lambda$Fn794);
-    defineComponent(Lit442, Lit438, Lit439, Lit15, lambda$Fn795, lambda$Fn796);
+    defineComponent(Lit436, Lit432, Lit433, Lit446, lambda$Fn793, lambda$Fn794);
+    defineComponent(Lit446, Lit442, Lit443, Lit15, lambda$Fn795, lambda$Fn796);
     defineEvent(Lit15, Lit679, Lit683, this.MQTTicon$Click);
-    defineComponent(Lit432, Lit428, Lit429, Lit443, lambda$Fn797, lambda$Fn798);
-    defineComponent(Lit443, Lit435, Lit436, Lit444, lambda$Fn799, lambda$Fn800);
-    defineEvent(Lit444, Lit677, Lit684, this.MenuPicker$AfterPicking);
-    defineComponent(Lit427, Lit446, Lit447, Lit56, lambda$Fn801, lambda$Fn802);
-    defineComponent(Lit56, Lit450, Lit451, Lit1184, lambda$Fn803, lambda$Fn804);
-    defineComponent(Lit56, Lit430, Lit431, Lit136, lambda$Fn805, lambda$Fn806);
-    defineComponent(Lit56, Lit430, Lit431, Lit84, lambda$Fn807, lambda$Fn808);
-    defineComponent(Lit56, Lit428, Lit429, Lit453, lambda$Fn809, lambda$Fn810);
-    defineComponent(Lit453, Lit430, Lit431, Lit63, lambda$Fn811, lambda$Fn812);
-    defineComponent(Lit453, Lit430, Lit431, Lit66, lambda$Fn813, lambda$Fn814);
-    defineComponent(Lit453, Lit430, Lit431, Lit67, lambda$Fn815, lambda$Fn816);
-    defineComponent(Lit453, Lit430, Lit431, Lit139, lambda$Fn817, lambda$Fn818);
-    defineComponent(Lit56, Lit428, Lit429, Lit454, lambda$Fn819, lambda$Fn820);
-    defineComponent(Lit454, Lit438, Lit439, Lit85, lambda$Fn821, lambda$Fn822);
+    defineComponent(Lit436, Lit432, Lit433, Lit447, lambda$Fn797, lambda$Fn798);
+    defineComponent(Lit447, Lit439, Lit440, Lit448, lambda$Fn799, lambda$Fn800);
+    defineEvent(Lit448, Lit677, Lit684, this.MenuPicker$AfterPicking);
+    defineComponent(Lit431, Lit450, Lit451, Lit56, lambda$Fn801, lambda$Fn802);
+    defineComponent(Lit56, Lit454, Lit455, Lit1184, lambda$Fn803, lambda$Fn804);
+    defineComponent(Lit56, Lit434, Lit435, Lit136, lambda$Fn805, lambda$Fn806);
+    defineComponent(Lit56, Lit434, Lit435, Lit84, lambda$Fn807, lambda$Fn808);
+    defineComponent(Lit56, Lit432, Lit433, Lit457, lambda$Fn809, lambda$Fn810);
+    defineComponent(Lit457, Lit434, Lit435, Lit63, lambda$Fn811, lambda$Fn812);
+    defineComponent(Lit457, Lit434, Lit435, Lit66, lambda$Fn813, lambda$Fn814);
+    defineComponent(Lit457, Lit434, Lit435, Lit67, lambda$Fn815, lambda$Fn816);
+    defineComponent(Lit457, Lit434, Lit435, Lit139, lambda$Fn817, lambda$Fn818);
+    defineComponent(Lit56, Lit432, Lit433, Lit458, lambda$Fn819, lambda$Fn820);
+    defineComponent(Lit458, Lit442, Lit443, Lit85, lambda$Fn821, lambda$Fn822);
     defineEvent(Lit85, Lit679, Lit685, this.OnOffButton$Click);
-    defineComponent(Lit56, Lit428, Lit429, Lit455, lambda$Fn823, lambda$Fn824);
-    defineComponent(Lit455, Lit430, Lit431, Lit456, lambda$Fn825, lambda$Fn826);
-    defineComponent(Lit455, Lit430, Lit431, Lit140, lambda$Fn827, lambda$Fn828);
-    defineComponent(Lit455, Lit430, Lit431, Lit252, lambda$Fn829, lambda$Fn830);
-    defineComponent(Lit56, Lit428, Lit429, Lit458, lambda$Fn831, lambda$Fn832);
-    defineComponent(Lit458, Lit464, Lit465, Lit244, lambda$Fn833, lambda$Fn834);
-    defineComponent(Lit458, Lit430, Lit431, Lit246, lambda$Fn835, lambda$Fn836);
-    defineComponent(Lit56, Lit430, Lit431, Lit269, lambda$Fn837, lambda$Fn838);
-    defineComponent(Lit56, Lit430, Lit431, Lit176, lambda$Fn839, lambda$Fn840);
-    defineComponent(Lit56, Lit430, Lit431, Lit466, lambda$Fn841, lambda$Fn842);
-    defineComponent(Lit56, Lit430, Lit431, Lit210, lambda$Fn843, lambda$Fn844);
-    defineComponent(Lit56, Lit428, Lit429, Lit467, lambda$Fn845, lambda$Fn846);
-    defineComponent(Lit467, Lit430, Lit431, Lit468, lambda$Fn847, lambda$Fn848);
-    defineComponent(Lit467, Lit438, Lit439, Lit469, lambda$Fn849, lambda$Fn850);
+    defineComponent(Lit56, Lit432, Lit433, Lit460, lambda$Fn823, lambda$Fn824);
+    defineComponent(Lit460, Lit434, Lit435, Lit461, lambda$Fn825, lambda$Fn826);
+    defineComponent(Lit460, Lit434, Lit435, Lit140, lambda$Fn827, lambda$Fn828);
+    defineComponent(Lit460, Lit434, Lit435, Lit252, lambda$Fn829, lambda$Fn830);
+    defineComponent(Lit56, Lit432, Lit433, Lit463, lambda$Fn831, lambda$Fn832);
+    defineComponent(Lit463, Lit464, Lit465, Lit244, lambda$Fn833, lambda$Fn834);
+    defineComponent(Lit463, Lit434, Lit435, Lit246, lambda$Fn835, lambda$Fn836);
+    defineComponent(Lit56, Lit434, Lit435, Lit273, lambda$Fn837, lambda$Fn838);
+    defineComponent(Lit56, Lit434, Lit435, Lit176, lambda$Fn839, lambda$Fn840);
+    defineComponent(Lit56, Lit434, Lit435, Lit466, lambda$Fn841, lambda$Fn842);
+    defineComponent(Lit56, Lit434, Lit435, Lit210, lambda$Fn843, lambda$Fn844);
+    defineComponent(Lit56, Lit432, Lit433, Lit467, lambda$Fn845, lambda$Fn846);
+    defineComponent(Lit467, Lit434, Lit435, Lit468, lambda$Fn847, lambda$Fn848);
+    defineComponent(Lit467, Lit442, Lit443, Lit469, lambda$Fn849, lambda$Fn850);
     defineEvent(Lit469, Lit679, Lit687, this.TempMinus$Click);
-    defineComponent(Lit467, Lit438, Lit439, Lit470, lambda$Fn851, lambda$Fn852);
+    defineComponent(Lit467, Lit442, Lit443, Lit470, lambda$Fn851, lambda$Fn852);
     defineEvent(Lit470, Lit679, Lit688, this.TempPlus$Click);
-    defineComponent(Lit56, Lit428, Lit429, Lit471, lambda$Fn853, lambda$Fn854);
-    defineComponent(Lit471, Lit430, Lit431, Lit472, lambda$Fn855, lambda$Fn856);
-    defineComponent(Lit471, Lit430, Lit431, Lit251, lambda$Fn857, lambda$Fn858);
-    defineComponent(Lit471, Lit430, Lit431, Lit473, lambda$Fn859, lambda$Fn860);
-    defineComponent(Lit471, Lit438, Lit439, Lit474, lambda$Fn861, lambda$Fn862);
+    defineComponent(Lit56, Lit432, Lit433, Lit471, lambda$Fn853, lambda$Fn854);
+    defineComponent(Lit471, Lit434, Lit435, Lit472, lambda$Fn855, lambda$Fn856);
+    defineComponent(Lit471, Lit434, Lit435, Lit251, lambda$Fn857, lambda$Fn858);
+    defineComponent(Lit471, Lit434, Lit435, Lit473, lambda$Fn859, lambda$Fn860);
+    defineComponent(Lit471, Lit442, Lit443, Lit474, lambda$Fn861, lambda$Fn862);
     defineEvent(Lit474, Lit679, Lit689, this.OperatingMode$Click);
-    defineComponent(Lit427, Lit446, Lit447, Lit42, lambda$Fn863, lambda$Fn864);
-    defineComponent(Lit42, Lit430, Lit431, Lit475, lambda$Fn865, lambda$Fn866);
-    defineComponent(Lit42, Lit428, Lit429, Lit477, lambda$Fn867, lambda$Fn868);
-    defineComponent(Lit477, Lit430, Lit431, Lit478, lambda$Fn869, lambda$Fn870);
+    defineComponent(Lit431, Lit450, Lit451, Lit42, lambda$Fn863, lambda$Fn864);
+    defineComponent(Lit42, Lit434, Lit435, Lit475, lambda$Fn865, lambda$Fn866);
+    defineComponent(Lit42, Lit432, Lit433, Lit477, lambda$Fn867, lambda$Fn868);
+    defineComponent(Lit477, Lit434, Lit435, Lit478, lambda$Fn869, lambda$Fn870);
     defineComponent(Lit477, Lit480, Lit481, Lit93, lambda$Fn871, lambda$Fn872);
-    defineComponent(Lit42, Lit428, Lit429, Lit482, lambda$Fn873, lambda$Fn874);
-    defineComponent(Lit482, Lit430, Lit431, Lit483, lambda$Fn875, lambda$Fn876);
+    defineComponent(Lit42, Lit432, Lit433, Lit482, lambda$Fn873, lambda$Fn874);
+    defineComponent(Lit482, Lit434, Lit435, Lit483, lambda$Fn875, lambda$Fn876);
     defineComponent(Lit482, Lit480, Lit481, Lit94, lambda$Fn877, lambda$Fn878);
-    defineComponent(Lit42, Lit428, Lit429, Lit484, lambda$Fn879, lambda$Fn880);
-    defineComponent(Lit484, Lit430, Lit431, Lit485, lambda$Fn881, lambda$Fn882);
+    defineComponent(Lit42, Lit432, Lit433, Lit484, lambda$Fn879, lambda$Fn880);
+    defineComponent(Lit484, Lit434, Lit435, Lit485, lambda$Fn881, lambda$Fn882);
     defineComponent(Lit484, Lit480, Lit481, Lit95, lambda$Fn883, lambda$Fn884);
-    defineComponent(Lit42, Lit428, Lit429, Lit486, lambda$Fn885, lambda$Fn886);
-    defineComponent(Lit486, Lit430, Lit431, Lit487, lambda$Fn887, lambda$Fn888);
+    defineComponent(Lit42, Lit432, Lit433, Lit486, lambda$Fn885, lambda$Fn886);
+    defineComponent(Lit486, Lit434, Lit435, Lit487, lambda$Fn887, lambda$Fn888);
     defineComponent(Lit486, Lit480, Lit481, Lit96, lambda$Fn889, lambda$Fn890);
-    defineComponent(Lit42, Lit428, Lit429, Lit488, lambda$Fn891, lambda$Fn892);
-    defineComponent(Lit488, Lit430, Lit431, Lit489, lambda$Fn893, lambda$Fn894);
+    defineComponent(Lit42, Lit432, Lit433, Lit488, lambda$Fn891, lambda$Fn892);
+    defineComponent(Lit488, Lit434, Lit435, Lit489, lambda$Fn893, lambda$Fn894);
     defineComponent(Lit488, Lit480, Lit481, Lit97, lambda$Fn895, lambda$Fn896);
-    defineComponent(Lit42, Lit428, Lit429, Lit490, lambda$Fn897, lambda$Fn898);
-    defineComponent(Lit490, Lit430, Lit431, Lit491, lambda$Fn899, lambda$Fn900);
+    defineComponent(Lit42, Lit432, Lit433, Lit490, lambda$Fn897, lambda$Fn898);
+    defineComponent(Lit490, Lit434, Lit435, Lit491, lambda$Fn899, lambda$Fn900);
     defineComponent(Lit490, Lit480, Lit481, Lit98, lambda$Fn901, lambda$Fn902);
-    defineComponent(Lit42, Lit428, Lit429, Lit492, lambda$Fn903, lambda$Fn904);
-    defineComponent(Lit492, Lit430, Lit431, Lit493, lambda$Fn905, lambda$Fn906);
+    defineComponent(Lit42, Lit432, Lit433, Lit492, lambda$Fn903, lambda$Fn904);
+    defineComponent(Lit492, Lit434, Lit435, Lit493, lambda$Fn905, lambda$Fn906);
     defineComponent(Lit492, Lit480, Lit481, Lit99, lambda$Fn907, lambda$Fn908);
-    defineComponent(Lit42, Lit428, Lit429, Lit494, lambda$Fn909, lambda$Fn910);
-    defineComponent(Lit494, Lit430, Lit431, Lit495, lambda$Fn911, lambda$Fn912);
+    defineComponent(Lit42, Lit432, Lit433, Lit494, lambda$Fn909, lambda$Fn910);
+    defineComponent(Lit494, Lit434, Lit435, Lit495, lambda$Fn911, lambda$Fn912);
     defineComponent(Lit494, Lit480, Lit481, Lit100, lambda$Fn913, lambda$Fn914);
-    defineComponent(Lit42, Lit428, Lit429, Lit496, lambda$Fn915, lambda$Fn916);
-    defineComponent(Lit496, Lit430, Lit431, Lit497, lambda$Fn917, lambda$Fn918);
+    defineComponent(Lit42, Lit432, Lit433, Lit496, lambda$Fn915, lambda$Fn916);
+    defineComponent(Lit496, Lit434, Lit435, Lit497, lambda$Fn917, lambda$Fn918);
     defineComponent(Lit496, Lit480, Lit481, Lit101, lambda$Fn919, lambda$Fn920);
-    defineComponent(Lit42, Lit428, Lit429, Lit498, lambda$Fn921, lambda$Fn922);
-    defineComponent(Lit498, Lit430, Lit431, Lit499, lambda$Fn923, lambda$Fn924);
+    defineComponent(Lit42, Lit432, Lit433, Lit498, lambda$Fn921, lambda$Fn922);
+    defineComponent(Lit498, Lit434, Lit435, Lit499, lambda$Fn923, lambda$Fn924);
     defineComponent(Lit498, Lit480, Lit481, Lit102, lambda$Fn925, lambda$Fn926);
-    defineComponent(Lit42, Lit428, Lit429, Lit500, lambda$Fn927, lambda$Fn928);
-    defineComponent(Lit500, Lit430, Lit431, Lit513, lambda$Fn929, lambda$Fn930);
-    defineComponent(Lit500, Lit430, Lit431, Lit68, lambda$Fn931, lambda$Fn932);
-    defineComponent(Lit500, Lit430, Lit431, Lit514, lambda$Fn933, lambda$Fn934);
-    defineComponent(Lit500, Lit430, Lit431, Lit69, lambda$Fn935, lambda$Fn936);
-    defineComponent(Lit42, Lit428, Lit429, Lit527, lambda$Fn937, lambda$Fn938);
-    defineComponent(Lit527, Lit430, Lit431, Lit528, lambda$Fn939, lambda$Fn940);
-    defineComponent(Lit527, Lit430, Lit431, Lit70, lambda$Fn941, lambda$Fn942);
-    defineComponent(Lit42, Lit428, Lit429, Lit529, lambda$Fn943, lambda$Fn944);
-    defineComponent(Lit529, Lit430, Lit431, Lit530, lambda$Fn945, lambda$Fn946);
+    defineComponent(Lit42, Lit432, Lit433, Lit500, lambda$Fn927, lambda$Fn928);
+    defineComponent(Lit500, Lit434, Lit435, Lit513, lambda$Fn929, lambda$Fn930);
+    defineComponent(Lit500, Lit434, Lit435, Lit68, lambda$Fn931, lambda$Fn932);
+    defineComponent(Lit500, Lit434, Lit435, Lit514, lambda$Fn933, lambda$Fn934);
+    defineComponent(Lit500, Lit434, Lit435, Lit69, lambda$Fn935, lambda$Fn936);
+    defineComponent(Lit42, Lit432, Lit433, Lit527, lambda$Fn937, lambda$Fn938);
+    defineComponent(Lit527, Lit434, Lit435, Lit528, lambda$Fn939, lambda$Fn940);
+    defineComponent(Lit527, Lit434, Lit435, Lit70, lambda$Fn941, lambda$Fn942);
+    defineComponent(Lit42, Lit432, Lit433, Lit529, lambda$Fn943, lambda$Fn944);
+    defineComponent(Lit529, Lit434, Lit435, Lit530, lambda$Fn945, lambda$Fn946);
     defineComponent(Lit529, Lit480, Lit481, Lit531, lambda$Fn947, lambda$Fn948);
-    defineComponent(Lit42, Lit428, Lit429, Lit533, lambda$Fn949, lambda$Fn950);
-    defineComponent(Lit533, Lit430, Lit431, Lit534, lambda$Fn951, lambda$Fn952);
-    defineComponent(Lit533, Lit430, Lit431, Lit422, lambda$Fn953, lambda$Fn954);
-    defineComponent(Lit42, Lit428, Lit429, Lit535, lambda$Fn955, lambda$Fn956);
-    defineComponent(Lit535, Lit430, Lit431, Lit537, lambda$Fn957, lambda$Fn958);
-    defineComponent(Lit42, Lit428, Lit429, Lit538, lambda$Fn959, lambda$Fn960);
-    defineComponent(Lit538, Lit430, Lit431, Lit539, lambda$Fn961, lambda$Fn962);
-    defineComponent(Lit538, Lit430, Lit431, Lit385, lambda$Fn963, lambda$Fn964);
-    defineComponent(Lit42, Lit430, Lit431, Lit540, lambda$Fn965, lambda$Fn966);
-    defineComponent(Lit42, Lit428, Lit429, Lit541, lambda$Fn967, lambda$Fn968);
-    defineComponent(Lit538, Lit542, Lit543, Lit384, lambda$Fn969, lambda$Fn970);
-    defineEvent(Lit384, Lit690, Lit691, this.CheckBox12$Changed);
-    defineComponent(Lit538, Lit542, Lit543, Lit383, lambda$Fn971, lambda$Fn972);
-    defineEvent(Lit383, Lit690, Lit692, this.CheckBox24$Changed);
-    defineComponent(Lit535, Lit542, Lit543, Lit395, lambda$Fn973, lambda$Fn974);
-    defineEvent(Lit395, Lit690, Lit693, this.CheckBoxSN1$Changed);
-    defineComponent(Lit535, Lit542, Lit543, Lit270, lambda$Fn975, lambda$Fn976);
-    defineEvent(Lit270, Lit690, Lit694, this.CheckBoxSN2$Changed);
-    defineComponent(Lit541, Lit430, Lit431, Lit544, lambda$Fn977, lambda$Fn978);
-    defineComponent(Lit541, Lit430, Lit431, Lit545, lambda$Fn979, lambda$Fn980);
+    defineComponent(Lit42, Lit432, Lit433, Lit533, lambda$Fn949, lambda$Fn950);
+    defineComponent(Lit533, Lit434, Lit435, Lit534, lambda$Fn951, lambda$Fn952);
+    defineComponent(Lit533, Lit434, Lit435, Lit426, lambda$Fn953, lambda$Fn954);
+    defineComponent(Lit42, Lit432, Lit433, Lit535, lambda$Fn955, lambda$Fn956);
+    defineComponent(Lit535, Lit434, Lit435, Lit537, lambda$Fn957, lambda$Fn958);
+    defineComponent(Lit42, Lit432, Lit433, Lit538, lambda$Fn959, lambda$Fn960);
+    defineComponent(Lit538, Lit434, Lit435, Lit539, lambda$Fn961, lambda$Fn962);
+    defineComponent(Lit538, Lit434, Lit435, Lit389, lambda$Fn963, lambda$Fn964);
+    defineComponent(Lit42, Lit434, Lit435, Lit540, lambda$Fn965, lambda$Fn966);
+    defineComponent(Lit42, Lit432, Lit433, Lit541, lambda$Fn967, lambda$Fn968);
+    defineComponent(Lit538, Lit542, Lit543, Lit388, lambda$Fn969, lambda$Fn970);
+    defineEvent(Lit388, Lit690, Lit691, this.CheckBox12$Changed);
+    defineComponent(Lit538, Lit542, Lit543, Lit387, lambda$Fn971, lambda$Fn972);
+    defineEvent(Lit387, Lit690, Lit692, this.CheckBox24$Changed);
+    defineComponent(Lit535, Lit542, Lit543, Lit399, lambda$Fn973, lambda$Fn974);
+    defineEvent(Lit399, Lit690, Lit693, this.CheckBoxSN1$Changed);
+    defineComponent(Lit535, Lit542, Lit543, Lit274, lambda$Fn975, lambda$Fn976);
+    defineEvent(Lit274, Lit690, Lit694, this.CheckBoxSN2$Changed);
+    defineComponent(Lit541, Lit434, Lit435, Lit544, lambda$Fn977, lambda$Fn978);
+    defineComponent(Lit541, Lit434, Lit435, Lit545, lambda$Fn979, lambda$Fn980);
     defineComponent(Lit541, Lit542, Lit543, Lit73, lambda$Fn981, lambda$Fn982);
     defineEvent(Lit73, Lit690, Lit695, this.EditCheckBox$Changed);
-    defineComponent(Lit541, Lit438, Lit439, Lit335, lambda$Fn983, lambda$Fn984);
-    defineEvent(Lit335, Lit679, Lit696, this.ApplyButton$Click);
-    defineComponent(Lit42, Lit428, Lit429, Lit550, lambda$Fn985, lambda$Fn986);
-    defineComponent(Lit550, Lit430, Lit431, Lit551, lambda$Fn987, lambda$Fn988);
-    defineComponent(Lit42, Lit430, Lit431, Lit552, lambda$Fn989, lambda$Fn990);
-    defineComponent(Lit42, Lit428, Lit429, Lit553, lambda$Fn991, lambda$Fn992);
-    defineComponent(Lit553, Lit430, Lit431, Lit554, lambda$Fn993, lambda$Fn994);
-    defineComponent(Lit42, Lit430, Lit431, Lit555, lambda$Fn995, lambda$Fn996);
-    defineComponent(Lit550, Lit430, Lit431, Lit556, lambda$Fn997, lambda$Fn998);
-    defineComponent(Lit550, Lit430, Lit431, Lit557, lambda$Fn999, lambda$Fn1000);
-    defineComponent(Lit550, Lit430, Lit431, Lit558, lambda$Fn1001, lambda$Fn1002);
-    defineComponent(Lit550, Lit430, Lit431, Lit559, lambda$Fn1003, lambda$Fn1004);
-    defineComponent(Lit550, Lit438, Lit439, Lit560, lambda$Fn1005, lambda$Fn1006);
+    defineComponent(Lit541, Lit442, Lit443, Lit339, lambda$Fn983, lambda$Fn984);
+    defineEvent(Lit339, Lit679, Lit696, this.ApplyButton$Click);
+    defineComponent(Lit42, Lit432, Lit433, Lit550, lambda$Fn985, lambda$Fn986);
+    defineComponent(Lit550, Lit434, Lit435, Lit551, lambda$Fn987, lambda$Fn988);
+    defineComponent(Lit42, Lit434, Lit435, Lit552, lambda$Fn989, lambda$Fn990);
+    defineComponent(Lit42, Lit432, Lit433, Lit553, lambda$Fn991, lambda$Fn992);
+    defineComponent(Lit553, Lit434, Lit435, Lit554, lambda$Fn993, lambda$Fn994);
+    defineComponent(Lit42, Lit434, Lit435, Lit555, lambda$Fn995, lambda$Fn996);
+    defineComponent(Lit550, Lit434, Lit435, Lit556, lambda$Fn997, lambda$Fn998);
+    defineComponent(Lit550, Lit434, Lit435, Lit557, lambda$Fn999, lambda$Fn1000);
+    defineComponent(Lit550, Lit434, Lit435, Lit558, lambda$Fn1001, lambda$Fn1002);
+    defineComponent(Lit550, Lit434, Lit435, Lit559, lambda$Fn1003, lambda$Fn1004);
+    defineComponent(Lit550, Lit442, Lit443, Lit560, lambda$Fn1005, lambda$Fn1006);
     defineEvent(Lit560, Lit679, Lit698, this.MinDemandButton$Click);
-    defineComponent(Lit550, Lit438, Lit439, Lit561, lambda$Fn1007, lambda$Fn1008);
+    defineComponent(Lit550, Lit442, Lit443, Lit561, lambda$Fn1007, lambda$Fn1008);
     defineEvent(Lit561, Lit679, Lit699, this.MaxDemandButton$Click);
-    defineComponent(Lit427, Lit446, Lit447, Lit44, lambda$Fn1009, lambda$Fn1010);
-    defineComponent(Lit44, Lit430, Lit431, Lit562, lambda$Fn1011, lambda$Fn1012);
-    defineComponent(Lit44, Lit564, Lit565, Lit353, lambda$Fn1013, lambda$Fn1014);
-    defineEvent(Lit353, Lit700, Lit701, this.TimerSpinner$AfterSelecting);
-    defineComponent(Lit44, Lit428, Lit429, Lit566, lambda$Fn1015, lambda$Fn1016);
-    defineComponent(Lit566, Lit430, Lit431, Lit567, lambda$Fn1017, lambda$Fn1018);
-    defineComponent(Lit566, Lit430, Lit431, Lit149, lambda$Fn1019, lambda$Fn1020);
-    defineComponent(Lit566, Lit430, Lit431, Lit568, lambda$Fn1021, lambda$Fn1022);
+    defineComponent(Lit431, Lit450, Lit451, Lit44, lambda$Fn1009, lambda$Fn1010);
+    defineComponent(Lit44, Lit434, Lit435, Lit562, lambda$Fn1011, lambda$Fn1012);
+    defineComponent(Lit44, Lit564, Lit565, Lit357, lambda$Fn1013, lambda$Fn1014);
+    defineEvent(Lit357, Lit700, Lit701, this.TimerSpinner$AfterSelecting);
+    defineComponent(Lit44, Lit432, Lit433, Lit566, lambda$Fn1015, lambda$Fn1016);
+    defineComponent(Lit566, Lit434, Lit435, Lit567, lambda$Fn1017, lambda$Fn1018);
+    defineComponent(Lit566, Lit434, Lit435, Lit149, lambda$Fn1019, lambda$Fn1020);
+    defineComponent(Lit566, Lit434, Lit435, Lit568, lambda$Fn1021, lambda$Fn1022);
     defineComponent(Lit566, Lit570, Lit571, Lit569, lambda$Fn1023, lambda$Fn1024);
     defineEvent(Lit569, Lit704, Lit705, this.NewTimerStop$AfterTimeSet);
     defineComponent(Lit566, Lit570, Lit571, Lit572, lambda$Fn1025, lambda$Fn1026);
     defineEvent(Lit572, Lit704, Lit706, this.NewTimerStart$AfterTimeSet);
-    defineComponent(Lit566, Lit430, Lit431, Lit151, lambda$Fn1027, lambda$Fn1028);
-    defineComponent(Lit44, Lit428, Lit429, Lit573, lambda$Fn1029, lambda$Fn1030);
-    defineComponent(Lit44, Lit430, Lit431, Lit574, lambda$Fn1031, lambda$Fn1032);
-    defineComponent(Lit44, Lit428, Lit429, Lit575, lambda$Fn1033, lambda$Fn1034);
-    defineComponent(Lit44, Lit430, Lit431, Lit576, lambda$Fn1035, lambda$Fn1036);
-    defineComponent(Lit44, Lit430, Lit431, Lit319, lambda$Fn1037, lambda$Fn1038);
-    defineComponent(Lit44, Lit430, Lit431, Lit577, lambda$Fn1039, lambda$Fn1040);
-    defineComponent(Lit44, Lit430, Lit431, Lit578, lambda$Fn1041, lambda$Fn1042);
-    defineComponent(Lit44, Lit430, Lit431, Lit177, lambda$Fn1043, lambda$Fn1044);
+    defineComponent(Lit566, Lit434, Lit435, Lit151, lambda$Fn1027, lambda$Fn1028);
+    defineComponent(Lit44, Lit432, Lit433, Lit573, lambda$Fn1029, lambda$Fn1030);
+    defineComponent(Lit44, Lit434, Lit435, Lit574, lambda$Fn1031, lambda$Fn1032);
+    defineComponent(Lit44, Lit432, Lit433, Lit575, lambda$Fn1033, lambda$Fn1034);
+    defineComponent(Lit44, Lit434, Lit435, Lit576, lambda$Fn1035, lambda$Fn1036);
+    defineComponent(Lit44, Lit434, Lit435, Lit323, lambda$Fn1037, lambda$Fn1038);
+    defineComponent(Lit44, Lit434, Lit435, Lit577, lambda$Fn1039, lambda$Fn1040);
+    defineComponent(Lit44, Lit434, Lit435, Lit578, lambda$Fn1041, lambda$Fn1042);
+    defineComponent(Lit44, Lit434, Lit435, Lit177, lambda$Fn1043, lambda$Fn1044);
     defineComponent(Lit573, Lit542, Lit543, Lit155, lambda$Fn1045, lambda$Fn1046);
     defineEvent(Lit155, Lit690, Lit707, this.CheckBoxSun$Changed);
     defineComponent(Lit573, Lit542, Lit543, Lit157, lambda$Fn1047, lambda$Fn1048);
@@ -2983,39 +2983,39 @@ public class Screen1 extends Form implements Runnable
     defineEvent(Lit164, Lit690, Lit713, this.CheckBoxSat$Changed);
     defineComponent(Lit573, Lit542, Lit543, Lit152, lambda$Fn1059, lambda$Fn1060);
     defineEvent(Lit152, Lit690, Lit714, this.CheckBoxNext$Changed);
-    defineComponent(Lit575, Lit430, Lit431, Lit579, lambda$Fn1061, lambda$Fn1062);
-    defineComponent(Lit575, Lit430, Lit431, Lit580, lambda$Fn1063, lambda$Fn1064);
-    defineComponent(Lit575, Lit430, Lit431, Lit581, lambda$Fn1065, lambda$Fn1066);
-    defineComponent(Lit575, Lit438, Lit439, Lit582, lambda$Fn1067, lambda$Fn1068);
+    defineComponent(Lit575, Lit434, Lit435, Lit579, lambda$Fn1061, lambda$Fn1062);
+    defineComponent(Lit575, Lit434, Lit435, Lit580, lambda$Fn1063, lambda$Fn1064);
+    defineComponent(Lit575, Lit434, Lit435, Lit581, lambda$Fn1065, lambda$Fn1066);
+    defineComponent(Lit575, Lit442, Lit443, Lit582, lambda$Fn1067, lambda$Fn1068);
     defineEvent(Lit582, Lit679, Lit715, this.TimerSetButton$Click);
-    defineComponent(Lit575, Lit430, Lit431, Lit583, lambda$Fn1069, lambda$Fn1070);
-    defineComponent(Lit575, Lit430, Lit431, Lit584, lambda$Fn1071, lambda$Fn1072);
-    defineComponent(Lit575, Lit438, Lit439, Lit585, lambda$Fn1073, lambda$Fn1074);
+    defineComponent(Lit575, Lit434, Lit435, Lit583, lambda$Fn1069, lambda$Fn1070);
+    defineComponent(Lit575, Lit434, Lit435, Lit584, lambda$Fn1071, lambda$Fn1072);
+    defineComponent(Lit575, Lit442, Lit443, Lit585, lambda$Fn1073, lambda$Fn1074);
     defineEvent(Lit585, Lit679, Lit716, this.SetDateTimeButton$Click);
-    defineComponent(Lit427, Lit446, Lit447, Lit46, lambda$Fn1075, lambda$Fn1076);
-    defineComponent(Lit46, Lit430, Lit431, Lit586, lambda$Fn1077, lambda$Fn1078);
-    defineComponent(Lit46, Lit430, Lit431, Lit360, lambda$Fn1079, lambda$Fn1080);
-    defineComponent(Lit46, Lit430, Lit431, Lit587, lambda$Fn1081, lambda$Fn1082);
-    defineComponent(Lit46, Lit428, Lit429, Lit588, lambda$Fn1083, lambda$Fn1084);
+    defineComponent(Lit431, Lit450, Lit451, Lit46, lambda$Fn1075, lambda$Fn1076);
+    defineComponent(Lit46, Lit434, Lit435, Lit586, lambda$Fn1077, lambda$Fn1078);
+    defineComponent(Lit46, Lit434, Lit435, Lit364, lambda$Fn1079, lambda$Fn1080);
+    defineComponent(Lit46, Lit434, Lit435, Lit587, lambda$Fn1081, lambda$Fn1082);
+    defineComponent(Lit46, Lit432, Lit433, Lit588, lambda$Fn1083, lambda$Fn1084);
     defineComponent(Lit46, Lit590, Lit591, Lit589, lambda$Fn1085, lambda$Fn1086);
     defineEvent(Lit589, Lit677, Lit717, this.MQTTotherClientsListview$AfterPicking);
-    defineComponent(Lit588, Lit590, Lit591, Lit388, lambda$Fn1087, lambda$Fn1088);
-    defineComponent(Lit588, Lit446, Lit447, Lit592, lambda$Fn1089, lambda$Fn1090);
-    defineComponent(Lit592, Lit438, Lit439, Lit593, lambda$Fn1091, lambda$Fn1092);
+    defineComponent(Lit588, Lit590, Lit591, Lit392, lambda$Fn1087, lambda$Fn1088);
+    defineComponent(Lit588, Lit450, Lit451, Lit592, lambda$Fn1089, lambda$Fn1090);
+    defineComponent(Lit592, Lit442, Lit443, Lit593, lambda$Fn1091, lambda$Fn1092);
     defineEvent(Lit593, Lit679, Lit719, this.MQTTSelectButton$Click);
-    defineComponent(Lit592, Lit430, Lit431, Lit594, lambda$Fn1093, lambda$Fn1094);
-    defineComponent(Lit592, Lit438, Lit439, Lit595, lambda$Fn1095, lambda$Fn1096);
+    defineComponent(Lit592, Lit434, Lit435, Lit594, lambda$Fn1093, lambda$Fn1094);
+    defineComponent(Lit592, Lit442, Lit443, Lit595, lambda$Fn1095, lambda$Fn1096);
     defineEvent(Lit595, Lit679, Lit720, this.MQTTDeleteButton$Click);
-    defineComponent(Lit46, Lit428, Lit429, Lit596, lambda$Fn1097, lambda$Fn1098);
-    defineComponent(Lit596, Lit430, Lit431, Lit597, lambda$Fn1099, lambda$Fn1100);
-    defineComponent(Lit46, Lit428, Lit429, Lit598, lambda$Fn1101, lambda$Fn1102);
-    defineComponent(Lit598, Lit430, Lit431, Lit599, lambda$Fn1103, lambda$Fn1104);
-    defineComponent(Lit46, Lit428, Lit429, Lit600, lambda$Fn1105, lambda$Fn1106);
-    defineComponent(Lit600, Lit430, Lit431, Lit601, lambda$Fn1107, lambda$Fn1108);
-    defineComponent(Lit46, Lit428, Lit429, Lit602, lambda$Fn1109, lambda$Fn1110);
-    defineComponent(Lit602, Lit430, Lit431, Lit603, lambda$Fn1111, lambda$Fn1112);
-    defineComponent(Lit46, Lit428, Lit429, Lit604, lambda$Fn1113, lambda$Fn1114);
-    defineComponent(Lit604, Lit430, Lit431, Lit605, lambda$Fn1115, lambda$Fn1116);
+    defineComponent(Lit46, Lit432, Lit433, Lit596, lambda$Fn1097, lambda$Fn1098);
+    defineComponent(Lit596, Lit434, Lit435, Lit597, lambda$Fn1099, lambda$Fn1100);
+    defineComponent(Lit46, Lit432, Lit433, Lit598, lambda$Fn1101, lambda$Fn1102);
+    defineComponent(Lit598, Lit434, Lit435, Lit599, lambda$Fn1103, lambda$Fn1104);
+    defineComponent(Lit46, Lit432, Lit433, Lit600, lambda$Fn1105, lambda$Fn1106);
+    defineComponent(Lit600, Lit434, Lit435, Lit601, lambda$Fn1107, lambda$Fn1108);
+    defineComponent(Lit46, Lit432, Lit433, Lit602, lambda$Fn1109, lambda$Fn1110);
+    defineComponent(Lit602, Lit434, Lit435, Lit603, lambda$Fn1111, lambda$Fn1112);
+    defineComponent(Lit46, Lit432, Lit433, Lit604, lambda$Fn1113, lambda$Fn1114);
+    defineComponent(Lit604, Lit434, Lit435, Lit605, lambda$Fn1115, lambda$Fn1116);
     defineComponent(Lit596, Lit480, Lit481, Lit183, lambda$Fn1117, lambda$Fn1118);
     defineEvent(Lit183, Lit721, Lit722, this.MQTTbroker_TextBox$LostFocus);
     defineComponent(Lit598, Lit480, Lit481, Lit184, lambda$Fn1119, lambda$Fn1120);
@@ -3026,73 +3026,73 @@ public class Screen1 extends Form implements Runnable
     defineEvent(Lit186, Lit721, Lit725, this.MQTTpassword_TextBox$LostFocus);
     defineComponent(Lit604, Lit480, Lit481, Lit187, lambda$Fn1125, lambda$Fn1126);
     defineEvent(Lit187, Lit721, Lit726, this.MQTTtopic_TextBox$LostFocus);
-    defineComponent(Lit46, Lit428, Lit429, Lit608, lambda$Fn1127, lambda$Fn1128);
-    defineComponent(Lit608, Lit438, Lit439, Lit609, lambda$Fn1129, lambda$Fn1130);
+    defineComponent(Lit46, Lit432, Lit433, Lit608, lambda$Fn1127, lambda$Fn1128);
+    defineComponent(Lit608, Lit442, Lit443, Lit609, lambda$Fn1129, lambda$Fn1130);
     defineEvent(Lit609, Lit679, Lit727, this.MQTT_OKbutton$Click);
-    defineComponent(Lit46, Lit428, Lit429, Lit610, lambda$Fn1131, lambda$Fn1132);
-    defineComponent(Lit610, Lit430, Lit431, Lit611, lambda$Fn1133, lambda$Fn1134);
+    defineComponent(Lit46, Lit432, Lit433, Lit610, lambda$Fn1131, lambda$Fn1132);
+    defineComponent(Lit610, Lit434, Lit435, Lit611, lambda$Fn1133, lambda$Fn1134);
     defineComponent(Lit610, Lit480, Lit481, Lit188, lambda$Fn1135, lambda$Fn1136);
-    defineComponent(Lit608, Lit438, Lit439, Lit612, lambda$Fn1137, lambda$Fn1138);
+    defineComponent(Lit608, Lit442, Lit443, Lit612, lambda$Fn1137, lambda$Fn1138);
     defineEvent(Lit612, Lit679, Lit728, this.MQTTpickButton$Click);
-    defineComponent(Lit608, Lit430, Lit431, Lit613, lambda$Fn1139, lambda$Fn1140);
-    defineComponent(Lit46, Lit430, Lit431, Lit614, lambda$Fn1141, lambda$Fn1142);
-    defineComponent(Lit46, Lit430, Lit431, Lit615, lambda$Fn1143, lambda$Fn1144);
-    defineComponent(Lit608, Lit438, Lit439, Lit616, lambda$Fn1145, lambda$Fn1146);
+    defineComponent(Lit608, Lit434, Lit435, Lit613, lambda$Fn1139, lambda$Fn1140);
+    defineComponent(Lit46, Lit434, Lit435, Lit614, lambda$Fn1141, lambda$Fn1142);
+    defineComponent(Lit46, Lit434, Lit435, Lit615, lambda$Fn1143, lambda$Fn1144);
+    defineComponent(Lit608, Lit442, Lit443, Lit616, lambda$Fn1145, lambda$Fn1146);
     defineEvent(Lit616, Lit679, Lit729, this.MQTTtimeButton$Click);
-    defineComponent(Lit427, Lit446, Lit447, Lit45, lambda$Fn1147, lambda$Fn1148);
-    defineComponent(Lit45, Lit430, Lit431, Lit617, lambda$Fn1149, lambda$Fn1150);
-    defineComponent(Lit45, Lit430, Lit431, Lit201, lambda$Fn1151, lambda$Fn1152);
-    defineComponent(Lit45, Lit428, Lit429, Lit618, lambda$Fn1153, lambda$Fn1154);
-    defineComponent(Lit618, Lit590, Lit591, Lit379, lambda$Fn1155, lambda$Fn1156);
-    defineComponent(Lit618, Lit446, Lit447, Lit619, lambda$Fn1157, lambda$Fn1158);
-    defineComponent(Lit619, Lit430, Lit431, Lit620, lambda$Fn1159, lambda$Fn1160);
-    defineComponent(Lit619, Lit438, Lit439, Lit621, lambda$Fn1161, lambda$Fn1162);
+    defineComponent(Lit431, Lit450, Lit451, Lit45, lambda$Fn1147, lambda$Fn1148);
+    defineComponent(Lit45, Lit434, Lit435, Lit617, lambda$Fn1149, lambda$Fn1150);
+    defineComponent(Lit45, Lit434, Lit435, Lit201, lambda$Fn1151, lambda$Fn1152);
+    defineComponent(Lit45, Lit432, Lit433, Lit618, lambda$Fn1153, lambda$Fn1154);
+    defineComponent(Lit618, Lit590, Lit591, Lit383, lambda$Fn1155, lambda$Fn1156);
+    defineComponent(Lit618, Lit450, Lit451, Lit619, lambda$Fn1157, lambda$Fn1158);
+    defineComponent(Lit619, Lit434, Lit435, Lit620, lambda$Fn1159, lambda$Fn1160);
+    defineComponent(Lit619, Lit442, Lit443, Lit621, lambda$Fn1161, lambda$Fn1162);
     defineEvent(Lit621, Lit679, Lit730, this.IPSelectButton$Click);
-    defineComponent(Lit619, Lit430, Lit431, Lit622, lambda$Fn1163, lambda$Fn1164);
-    defineComponent(Lit619, Lit438, Lit439, Lit623, lambda$Fn1165, lambda$Fn1166);
+    defineComponent(Lit619, Lit434, Lit435, Lit622, lambda$Fn1163, lambda$Fn1164);
+    defineComponent(Lit619, Lit442, Lit443, Lit623, lambda$Fn1165, lambda$Fn1166);
     defineEvent(Lit623, Lit679, Lit731, this.IPDeleteButton$Click);
-    defineComponent(Lit45, Lit428, Lit429, Lit624, lambda$Fn1167, lambda$Fn1168);
-    defineComponent(Lit624, Lit430, Lit431, Lit625, lambda$Fn1169, lambda$Fn1170);
-    defineComponent(Lit45, Lit428, Lit429, Lit626, lambda$Fn1171, lambda$Fn1172);
-    defineComponent(Lit626, Lit430, Lit431, Lit627, lambda$Fn1173, lambda$Fn1174);
+    defineComponent(Lit45, Lit432, Lit433, Lit624, lambda$Fn1167, lambda$Fn1168);
+    defineComponent(Lit624, Lit434, Lit435, Lit625, lambda$Fn1169, lambda$Fn1170);
+    defineComponent(Lit45, Lit432, Lit433, Lit626, lambda$Fn1171, lambda$Fn1172);
+    defineComponent(Lit626, Lit434, Lit435, Lit627, lambda$Fn1173, lambda$Fn1174);
     defineComponent(Lit624, Lit480, Lit481, Lit197, lambda$Fn1175, lambda$Fn1176);
     defineEvent(Lit197, Lit721, Lit732, this.IPaddressTextBox$LostFocus);
-    defineComponent(Lit45, Lit428, Lit429, Lit628, lambda$Fn1177, lambda$Fn1178);
-    defineComponent(Lit628, Lit438, Lit439, Lit629, lambda$Fn1179, lambda$Fn1180);
+    defineComponent(Lit45, Lit432, Lit433, Lit628, lambda$Fn1177, lambda$Fn1178);
+    defineComponent(Lit628, Lit442, Lit443, Lit629, lambda$Fn1179, lambda$Fn1180);
     defineEvent(Lit629, Lit679, Lit733, this.WebsocketConnectButton$Click);
     defineComponent(Lit626, Lit480, Lit481, Lit198, lambda$Fn1181, lambda$Fn1182);
-    defineComponent(Lit628, Lit430, Lit431, Lit630, lambda$Fn1183, lambda$Fn1184);
-    defineComponent(Lit628, Lit430, Lit431, Lit631, lambda$Fn1185, lambda$Fn1186);
-    defineComponent(Lit628, Lit438, Lit439, Lit632, lambda$Fn1187, lambda$Fn1188);
+    defineComponent(Lit628, Lit434, Lit435, Lit630, lambda$Fn1183, lambda$Fn1184);
+    defineComponent(Lit628, Lit434, Lit435, Lit631, lambda$Fn1185, lambda$Fn1186);
+    defineComponent(Lit628, Lit442, Lit443, Lit632, lambda$Fn1187, lambda$Fn1188);
     defineEvent(Lit632, Lit679, Lit735, this.IPpickButton$Click);
-    defineComponent(Lit427, Lit446, Lit447, Lit55, lambda$Fn1190, lambda$Fn1191);
-    defineComponent(Lit55, Lit430, Lit431, Lit633, lambda$Fn1192, lambda$Fn1193);
-    defineComponent(Lit55, Lit430, Lit431, Lit634, lambda$Fn1194, lambda$Fn1195);
-    defineComponent(Lit55, Lit428, Lit429, Lit635, lambda$Fn1196, lambda$Fn1197);
-    defineComponent(Lit635, Lit430, Lit431, Lit636, lambda$Fn1198, lambda$Fn1199);
-    defineComponent(Lit635, Lit438, Lit439, Lit637, lambda$Fn1200, lambda$Fn1201);
+    defineComponent(Lit431, Lit450, Lit451, Lit55, lambda$Fn1190, lambda$Fn1191);
+    defineComponent(Lit55, Lit434, Lit435, Lit633, lambda$Fn1192, lambda$Fn1193);
+    defineComponent(Lit55, Lit434, Lit435, Lit634, lambda$Fn1194, lambda$Fn1195);
+    defineComponent(Lit55, Lit432, Lit433, Lit635, lambda$Fn1196, lambda$Fn1197);
+    defineComponent(Lit635, Lit434, Lit435, Lit636, lambda$Fn1198, lambda$Fn1199);
+    defineComponent(Lit635, Lit442, Lit443, Lit637, lambda$Fn1200, lambda$Fn1201);
     defineEvent(Lit637, Lit679, Lit738, this.ResetDBbutton$Click);
-    defineComponent(Lit427, Lit639, Lit640, Lit20, lambda$Fn1202, lambda$Fn1203);
-    defineComponent(Lit427, Lit642, Lit643, Lit108, lambda$Fn1204, lambda$Fn1205);
-    defineComponent(Lit427, Lit645, Lit646, Lit120, lambda$Fn1206, lambda$Fn1207);
-    defineComponent(Lit427, Lit648, Lit649, Lit133, lambda$Fn1208, lambda$Fn1209);
+    defineComponent(Lit431, Lit639, Lit640, Lit20, lambda$Fn1202, lambda$Fn1203);
+    defineComponent(Lit431, Lit642, Lit643, Lit108, lambda$Fn1204, lambda$Fn1205);
+    defineComponent(Lit431, Lit645, Lit646, Lit120, lambda$Fn1206, lambda$Fn1207);
+    defineComponent(Lit431, Lit648, Lit649, Lit133, lambda$Fn1208, lambda$Fn1209);
     defineEvent(Lit133, Lit740, Lit741, this.Clk_Heartbeat$Timer);
-    defineComponent(Lit427, Lit652, Lit653, Lit293, lambda$Fn1210, lambda$Fn1211);
-    defineComponent(Lit427, Lit654, Lit655, Lit656, Boolean.FALSE, Boolean.FALSE);
-    defineEvent(Lit293, Lit742, Lit745, this.Notifier1$AfterChoosing);
+    defineComponent(Lit431, Lit652, Lit653, Lit297, lambda$Fn1210, lambda$Fn1211);
+    defineComponent(Lit431, Lit654, Lit655, Lit656, Boolean.FALSE, Boolean.FALSE);
+    defineEvent(Lit297, Lit742, Lit745, this.Notifier1$AfterChoosing);
     defineEvent(Lit656, Lit746, Lit747, this.Dialogs1$AfterTextInput);
-    defineComponent(Lit427, Lit659, Lit660, Lit657, lambda$Fn1212, lambda$Fn1213);
+    defineComponent(Lit431, Lit659, Lit660, Lit657, lambda$Fn1212, lambda$Fn1213);
     defineEvent(Lit657, Lit748, Lit749, this.SliderTools1$PositionChanged);
     defineEvent(Lit657, Lit750, Lit751, this.SliderTools1$TouchUp);
-    defineComponent(Lit427, Lit648, Lit649, Lit230, lambda$Fn1214, lambda$Fn1215);
+    defineComponent(Lit431, Lit648, Lit649, Lit230, lambda$Fn1214, lambda$Fn1215);
     defineEvent(Lit230, Lit740, Lit752, this.Clk_Holdoff$Timer);
-    defineComponent(Lit427, Lit648, Lit649, Lit888, lambda$Fn1216, lambda$Fn1217);
+    defineComponent(Lit431, Lit648, Lit649, Lit888, lambda$Fn1216, lambda$Fn1217);
     defineEvent(Lit888, Lit740, Lit753, this.Clk_PtrAnimationSteps$Timer);
-    defineComponent(Lit427, Lit648, Lit649, Lit232, lambda$Fn1218, lambda$Fn1219);
+    defineComponent(Lit431, Lit648, Lit649, Lit232, lambda$Fn1218, lambda$Fn1219);
     defineEvent(Lit232, Lit740, Lit754, this.Clk_PointerValChg$Timer);
-    defineComponent(Lit427, Lit648, Lit649, Lit663, lambda$Fn1220, lambda$Fn1221);
-    defineComponent(Lit427, Lit664, Lit665, Lit58, Boolean.FALSE, Boolean.FALSE);
-    defineComponent(Lit427, Lit666, Lit667, Lit110, Boolean.FALSE, Boolean.FALSE);
+    defineComponent(Lit431, Lit648, Lit649, Lit663, lambda$Fn1220, lambda$Fn1221);
+    defineComponent(Lit431, Lit664, Lit665, Lit58, Boolean.FALSE, Boolean.FALSE);
+    defineComponent(Lit431, Lit666, Lit667, Lit110, Boolean.FALSE, Boolean.FALSE);
     defineEvent(Lit663, Lit740, Lit756, this.Clk_WaitForCanvasSizeChg$Timer);
     defineEvent(Lit58, Lit672, Lit758, this.UrsPahoMqttClient1$ErrorOccurred);
     defineEvent(Lit58, Lit759, Lit760, this.UrsPahoMqttClient1$ConnectionStateChanged);
@@ -4312,7 +4312,9 @@ public class Screen1 extends Form implements Runnable
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1092, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "Thermostat"), Lit30), Lit3407, "=") != Boolean.FALSE ? Lit178 : Lit32));
     runtime.setAndCoerceProperty$Ex(Lit251, Lit11, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3407, "=") != Boolean.FALSE ? "Thermostat" : "Fixed Hz"), Lit4);
     runtime.setAndCoerceProperty$Ex(Lit252, Lit11, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3407, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St) : " x0.1 Hz"), Lit4);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit253, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit253, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3407, "=") != Boolean.FALSE ? Lit254 : Lit1165), Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit255, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3407, "=") != Boolean.FALSE ? Lit256 : Lit1813), Lit1);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
   static Object lambda273() throws Throwable {
@@ -4372,7 +4374,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda289(Object $day) throws Throwable {
-    return (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2295, "is list empty?") != Boolean.FALSE ? Boolean.FALSE : runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($day, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit256, "index in list"), Lit30), Lit3407, "=")), Lit2269, "not"));
+    return (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2295, "is list empty?") != Boolean.FALSE ? Boolean.FALSE : runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($day, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit260, "index in list"), Lit30), Lit3407, "=")), Lit2269, "not"));
   }
 
   static Object lambda288() throws Throwable {
@@ -4396,7 +4398,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda295(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Mnappend, new Pair("Error ", new Pair($errorNumber, LList.list4(" in ", $functionName, ": ", $message))), Lit259, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, new Pair("Error ", new Pair($errorNumber, LList.list4(" in ", $functionName, ": ", $message))), Lit265, "join");
   }
 
   static Object lambda294() throws Throwable {
@@ -4412,7 +4414,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda298() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair("Low voltage", new Pair("High voltage", new Pair("Glow plug", new Pair("Pump", new Pair("Overheat", LList.list4("Motor", "Comms", "Flame out", "Sensor")))))), Lit265, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair("Low voltage", new Pair("High voltage", new Pair("Glow plug", new Pair("Pump", new Pair("Overheat", LList.list4("Motor", "Comms", "Flame out", "Sensor")))))), Lit269, "make a list");
   }
 
   static Object lambda299() throws Throwable {
@@ -4424,7 +4426,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda302(Object $code) throws Throwable {
-    return ((runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($code), Lit2291, "is a number?") != Boolean.FALSE ? (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($code, Lit32), Lit3401, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numLEq, LList.list2($code, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit266, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2295, "length of list")), Lit3401, "<=") : Boolean.FALSE) : Boolean.FALSE) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit266, runtime.$Stthe$Mnnull$Mnvalue$St), $code), Lit291, "select list item") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Code ", $code), Lit2267, "join"));
+    return ((runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($code), Lit2291, "is a number?") != Boolean.FALSE ? (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($code, Lit32), Lit3401, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numLEq, LList.list2($code, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2295, "length of list")), Lit3401, "<=") : Boolean.FALSE) : Boolean.FALSE) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), $code), Lit291, "select list item") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Code ", $code), Lit2267, "join"));
   }
 
   static Object lambda301() throws Throwable {
@@ -4437,11 +4439,11 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda305(Object $code) throws Throwable {
     if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($code, ""), Lit3407, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($code, Lit30), Lit3407, "=")) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit269, Lit11, "", Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit273, Lit11, "", Lit4);
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit269, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit268, runtime.$Stthe$Mnnull$Mnvalue$St), $code), Lit4);
-      if (runtime.getProperty$1(Lit270, Lit74) != Boolean.FALSE) {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit268, runtime.$Stthe$Mnnull$Mnvalue$St), $code));
+      runtime.setAndCoerceProperty$Ex(Lit273, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St), $code), Lit4);
+      if (runtime.getProperty$1(Lit274, Lit74) != Boolean.FALSE) {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit276, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St), $code));
       }
       return Values.empty;
     }
@@ -4457,7 +4459,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda308(Object $flag) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit78, $flag);
-    runtime.setAndCoerceProperty$Ex(Lit272, Lit13, ($flag != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit286, Lit13, ($flag != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4);
     return runtime.callComponentMethod(Lit20, Lit21, LList.list2("SoundOn", $flag), Lit22);
   }
 
@@ -4471,7 +4473,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda311(Object $flag) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit79, $flag);
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit13, ($flag != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit293, Lit13, ($flag != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4);
     return runtime.callComponentMethod(Lit20, Lit21, LList.list2("AlwaysOn", $flag), Lit22);
   }
 
@@ -4497,7 +4499,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda317(Object $text) throws Throwable {
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit293, Lit294, LList.list1($text), Lit3402);
+      return runtime.callComponentMethod(Lit297, Lit298, LList.list1($text), Lit3402);
     }
     return Values.empty;
   }
@@ -4511,7 +4513,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda319() throws Throwable {
-    return Lit295;
+    return Lit299;
   }
 
   static Object lambda320(Object $degrees2Bmoved) throws Throwable {
@@ -4556,15 +4558,15 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda333() throws Throwable {
-    return Lit299;
+    return Lit303;
   }
 
   static Object lambda334() throws Throwable {
-    return Lit300;
+    return Lit304;
   }
 
   static Object lambda335() throws Throwable {
-    return Lit301;
+    return Lit305;
   }
 
   static Object lambda336(Object $index) throws Throwable {
@@ -4603,7 +4605,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda345() throws Throwable {
-    return runtime.callComponentMethod(Lit1184, Lit303, LList.Empty, Lit8);
+    return runtime.callComponentMethod(Lit1184, Lit307, LList.Empty, Lit8);
   }
 
   static Object lambda344() throws Throwable {
@@ -4625,7 +4627,7 @@ public class Screen1 extends Form implements Runnable
       Object $i = Lit32;
       for (Object $limit : (YailList) runtime.coerceToType($limits, Lit0)) {
         runtime.setAndCoerceProperty$Ex(Lit1184, Lit227, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit291, "select list item"), Lit1);
-        runtime.callComponentMethod(Lit1184, Lit305, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit872, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), Lit160), Lit3401, "+"), runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), $limit, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit2300, "cos")), Lit3401, "*")), Lit3401, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit872, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), Lit160), Lit3401, "+"), runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), $limit, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit2300, "sin")), Lit3401, "*")), Lit3401, "+"), Lit285, Boolean.TRUE), Lit306);
+        runtime.callComponentMethod(Lit1184, Lit309, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit872, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), Lit160), Lit3401, "+"), runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), $limit, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit2300, "cos")), Lit3401, "*")), Lit3401, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit872, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), Lit160), Lit3401, "+"), runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), $limit, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit2300, "sin")), Lit3401, "*")), Lit3401, "+"), Lit285, Boolean.TRUE), Lit310);
         $i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit32), Lit3401, "+");
       }
       return Values.empty;
@@ -4642,9 +4644,9 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda352() throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit312, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit311, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit536, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit222, Boolean.TRUE);
   }
@@ -4702,7 +4704,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda366() throws Throwable {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit312, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   static Object lambda364() throws Throwable {
@@ -4714,7 +4716,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda370() throws Throwable {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit312, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   static Object lambda368() throws Throwable {
@@ -4731,7 +4733,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda379(Object $kind) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, $kind);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit312, Boolean.TRUE);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit316, Boolean.TRUE);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Connected over ", $kind), Lit2267, "join"), Boolean.FALSE);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -4747,7 +4749,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda388() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit312, Boolean.FALSE);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit316, Boolean.FALSE);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -4786,13 +4788,13 @@ public class Screen1 extends Form implements Runnable
   // Shows how many minutes of today's list a timer holds.
   static Object lambda401() throws Throwable {
     Object $count = Lit30;
-    Object $today = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit318, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit291, "select list item");
+    Object $today = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit322, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit291, "select list item");
     for (Object $mark : (YailList) runtime.coerceToType($today, Lit0)) {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($mark, Lit30), Lit3407, "=")), Lit2269, "not") != Boolean.FALSE) {
         $count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($count, Lit32), Lit3401, "+");
       }
     }
-    return runtime.setAndCoerceProperty$Ex(Lit319, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Timed minutes today: ", $count), Lit2267, "join"), Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit323, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Timed minutes today: ", $count), Lit2267, "join"), Lit4);
   }
 
   static Object lambda400() throws Throwable {
@@ -4855,14 +4857,14 @@ public class Screen1 extends Form implements Runnable
 
   // Takes every complete line the heater has sent over Bluetooth; an unfinished one waits for its rest.
   static Object lambda415() throws Throwable {
-    while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit108, Lit324, LList.Empty, Lit8), Lit30), Lit3401, ">") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit323, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit323, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit108, Lit325, LList.list1(runtime.callComponentMethod(Lit108, Lit324, LList.Empty, Lit8)), Lit2300)), Lit2267, "join"));
+    while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit108, Lit328, LList.Empty, Lit8), Lit30), Lit3401, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit327, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit327, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit108, Lit329, LList.list1(runtime.callComponentMethod(Lit108, Lit328, LList.Empty, Lit8)), Lit2300)), Lit2267, "join"));
     }
-    Object $lines = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit323, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), Lit2267, "split");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit323, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lines, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($lines), Lit2295, "length of list")), Lit291, "select list item"));
+    Object $lines = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit327, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), Lit2267, "split");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit327, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lines, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($lines), Lit2295, "length of list")), Lit291, "select list item"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2($lines, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($lines), Lit2295, "length of list")), Lit291, "remove list item");
     for (Object $line : (YailList) runtime.coerceToType($lines, Lit0)) {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit326, runtime.$Stthe$Mnnull$Mnvalue$St), $line);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St), $line);
     }
     return Values.empty;
   }
@@ -4896,7 +4898,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda422() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair("CyclicOn", new Pair("CyclicOff", new Pair("CyclicTemp", new Pair("TempDesired", new Pair("Thermostat", new Pair("ThermostatMethod", LList.list4("ThermostatWindow", "FrostOn", "FrostRise", "FrostEnable"))))))), Lit331, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair("CyclicOn", new Pair("CyclicOff", new Pair("CyclicTemp", new Pair("TempDesired", new Pair("Thermostat", new Pair("ThermostatMethod", LList.list4("ThermostatWindow", "FrostOn", "FrostRise", "FrostEnable"))))))), Lit335, "make a list");
   }
 
   static Object lambda423() throws Throwable {
@@ -4921,7 +4923,7 @@ public class Screen1 extends Form implements Runnable
 
   // Whether a timer runs on a day (1 Sunday to 7 Saturday).
   static Object lambda429(Object $timerInfo, Object $day) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($day, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("days", $timerInfo, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list")), Lit3399, "dictionary lookup")), Lit256, "index in list"), Lit30), Lit3407, "=")), Lit2269, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($day, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("days", $timerInfo, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list")), Lit3399, "dictionary lookup")), Lit260, "index in list"), Lit30), Lit3407, "=")), Lit2269, "not");
   }
 
   static Object lambda428() throws Throwable {
@@ -4952,17 +4954,17 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda435(Object $flag) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit334, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit334, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit334, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit334, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit334, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit334, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit334, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit334, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit334, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit334, $flag, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit335, Lit334, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit338, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit338, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit338, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit338, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit338, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit338, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit338, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit100, Lit338, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit338, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit338, $flag, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit338, $flag, Lit5);
   }
 
   static Object lambda434() throws Throwable {
@@ -4974,7 +4976,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda438() throws Throwable {
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit77, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("CyclicOn", runtime.getProperty$1(Lit93, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("CyclicOff", runtime.getProperty$1(Lit94, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("CyclicTemp", runtime.getProperty$1(Lit95, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("TempDesired", runtime.getProperty$1(Lit96, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Thermostat", runtime.getProperty$1(Lit97, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("ThermostatMethod", runtime.getProperty$1(Lit98, Lit11)), Lit38, "make a pair"), LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("ThermostatWindow", runtime.getProperty$1(Lit99, Lit11)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("FrostOn", runtime.getProperty$1(Lit100, Lit11)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("FrostRise", runtime.getProperty$1(Lit101, Lit11)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("FrostEnable", runtime.getProperty$1(Lit102, Lit11)), Lit38, "make a pair")))))))), Lit337, "make a dictionary"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit77, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("CyclicOn", runtime.getProperty$1(Lit93, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("CyclicOff", runtime.getProperty$1(Lit94, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("CyclicTemp", runtime.getProperty$1(Lit95, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("TempDesired", runtime.getProperty$1(Lit96, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Thermostat", runtime.getProperty$1(Lit97, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("ThermostatMethod", runtime.getProperty$1(Lit98, Lit11)), Lit38, "make a pair"), LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("ThermostatWindow", runtime.getProperty$1(Lit99, Lit11)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("FrostOn", runtime.getProperty$1(Lit100, Lit11)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("FrostRise", runtime.getProperty$1(Lit101, Lit11)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("FrostEnable", runtime.getProperty$1(Lit102, Lit11)), Lit38, "make a pair")))))))), Lit341, "make a dictionary"));
   }
 
   static Object lambda437() throws Throwable {
@@ -4998,7 +5000,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda448(Object $key) throws Throwable {
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St), $key, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3399, "dictionary lookup"));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit343, runtime.$Stthe$Mnnull$Mnvalue$St), $key, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3399, "dictionary lookup"));
   }
 
   static Object lambda447() throws Throwable {
@@ -5010,8 +5012,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda451() throws Throwable {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit20, Lit23, LList.list2("SoundOn", Boolean.TRUE), Lit22), Boolean.FALSE), Lit3407, "=")), Lit2269, "not"));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit20, Lit23, LList.list2("AlwaysOn", Boolean.FALSE), Lit22), Boolean.TRUE), Lit3407, "="));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit20, Lit23, LList.list2("SoundOn", Boolean.TRUE), Lit22), Boolean.FALSE), Lit3407, "=")), Lit2269, "not"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit20, Lit23, LList.list2("AlwaysOn", Boolean.FALSE), Lit22), Boolean.TRUE), Lit3407, "="));
   }
 
   static Object lambda450() throws Throwable {
@@ -5023,7 +5025,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda454() throws Throwable {
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3407, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "TempDesired"), Lit341) : runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit374, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "PumpFixed"), Lit342)), Lit3401, "*"));
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3407, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "TempDesired"), Lit345) : runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit374, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "PumpFixed"), Lit346)), Lit3401, "*")), Lit2300, "round"));
   }
 
   static Object lambda453() throws Throwable {
@@ -5052,8 +5054,8 @@ public class Screen1 extends Form implements Runnable
       runtime.addGlobalVarToCurrentFormEnvironment(Lit240, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($gaugeParametersList, Lit32), Lit291, "select list item"));
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn460, lambda$Fn461 }) != Boolean.FALSE
         || runtime.processAndDelayed$V(new Object[] { lambda$Fn463, lambda$Fn462 }) != Boolean.FALSE)
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit344, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit345, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // One animation step: the scale's maximum from the parameter list, then the pointer onto the value when within a step, else a step on.
@@ -5066,8 +5068,8 @@ public class Screen1 extends Form implements Runnable
       runtime.addGlobalVarToCurrentFormEnvironment(Lit240, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($gaugeParametersList, Lit32), Lit291, "select list item"));
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn468, lambda$Fn469 }) != Boolean.FALSE
         || runtime.processAndDelayed$V(new Object[] { lambda$Fn471, lambda$Fn470 }) != Boolean.FALSE)
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit344, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit345, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda465() throws Throwable {
@@ -5120,7 +5122,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda483() throws Throwable {
-    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit347, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30, Lit30);
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit351, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30, Lit30);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit148, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list"));
     runtime.setAndCoerceProperty$Ex(Lit152, Lit74, Boolean.FALSE, Lit5);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -5153,11 +5155,11 @@ public class Screen1 extends Form implements Runnable
 
   // Shows one panel in place of the main one: by its number, or by its name in the menu.
   static Object lambda493(Object $which) throws Throwable {
-    Object $index = (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($which), Lit2291, "is a number?") != Boolean.FALSE ? $which : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($which, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit256, "index in list"));
+    Object $index = (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($which), Lit2291, "is a number?") != Boolean.FALSE ? $which : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($which, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit260, "index in list"));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if ((runtime.callYailPrimitive(Scheme.numGEq, LList.list2($index, Lit32), Lit3401, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numLEq, LList.list2($index, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "<=") : Boolean.FALSE) != Boolean.FALSE) {
+    if ((runtime.callYailPrimitive(Scheme.numGEq, LList.list2($index, Lit32), Lit3401, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numLEq, LList.list2($index, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit262, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "<=") : Boolean.FALSE) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit43, Boolean.FALSE, Lit5);
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), $index);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit306, runtime.$Stthe$Mnnull$Mnvalue$St), $index);
       return runtime.addGlobalVarToCurrentFormEnvironment(Lit200, $index);
     }
     return Values.empty;
@@ -5211,7 +5213,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda515(Object $enable) throws Throwable {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit336, runtime.$Stthe$Mnnull$Mnvalue$St), $enable);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit340, runtime.$Stthe$Mnnull$Mnvalue$St), $enable);
     Screen1$frame44 frame = new Screen1$frame44();
     frame.$enable = $enable;
     return runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn515, lambda$Fn516 });
@@ -5219,7 +5221,7 @@ public class Screen1 extends Form implements Runnable
 
   // Editing unlocks the setting boxes and Apply, and shows the settings panel.
   static Object lambda519(Object $enable) throws Throwable {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit336, runtime.$Stthe$Mnnull$Mnvalue$St), $enable);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit340, runtime.$Stthe$Mnnull$Mnvalue$St), $enable);
     Screen1$frame45 frame = new Screen1$frame45();
     frame.$enable = $enable;
     return runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn519, lambda$Fn520 });
@@ -5234,7 +5236,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda524(Object $n) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit354, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit291, "select list item"), Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit357, Lit358, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit334, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit291, "select list item"), Lit4);
   }
 
   static Object lambda523() throws Throwable {
@@ -5275,11 +5277,11 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda532() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit356, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit357, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit358, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit359, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit360, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Connecting to ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2267, "join"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit360, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit361, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit362, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit363, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit364, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Connecting to ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2267, "join"), Lit4);
     return runtime.callComponentMethod(Lit58, Lit202, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3402);
   }
 
@@ -5297,7 +5299,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda538(Object $topic) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit209, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($topic, "/JSONout"), Lit2267, "join"));
-    return runtime.callComponentMethod(Lit58, Lit363, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit364);
+    return runtime.callComponentMethod(Lit58, Lit367, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit368);
   }
 
   static Object lambda537() throws Throwable {
@@ -5310,7 +5312,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda541() throws Throwable {
-    return runtime.yailForEach(lambda$Fn541, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit366, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.yailForEach(lambda$Fn541, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit370, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
   static Object lambda545(Object $box) throws Throwable {
@@ -5319,7 +5321,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda544() throws Throwable {
-    return runtime.yailForEach(lambda$Fn544, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit366, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.yailForEach(lambda$Fn544, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit370, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
   static Object lambda543() throws Throwable {
@@ -5331,7 +5333,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda548(Object $day) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit366, runtime.$Stthe$Mnnull$Mnvalue$St)), $day), Lit291, "select list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit370, runtime.$Stthe$Mnnull$Mnvalue$St)), $day), Lit291, "select list item");
   }
 
   static Object lambda547() throws Throwable {
@@ -5356,7 +5358,7 @@ public class Screen1 extends Form implements Runnable
 
   // Adds a day to the picked timer's days, or takes it out.
   static Object lambda555(Object $day) throws Throwable {
-    return (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), $day) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($day, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit256, "index in list")), Lit291, "remove list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), $day), Lit3404, "add items to list"));
+    return (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), $day) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($day, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit260, "index in list")), Lit291, "remove list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), $day), Lit3404, "add items to list"));
   }
 
   static Object lambda554() throws Throwable {
@@ -5373,8 +5375,8 @@ public class Screen1 extends Form implements Runnable
 
   // The phone's time and date as the heater's JSON command.
   static Object lambda560(Object $unused) throws Throwable {
-    Object $now = runtime.callComponentMethod(Lit133, Lit371, LList.Empty, Lit8);
-    return runtime.callComponentMethod(Lit120, Lit121, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Time", runtime.callComponentMethod(Lit133, Lit372, LList.list2($now, "HH:mm"), Lit375)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Date", runtime.callComponentMethod(Lit133, Lit376, LList.list2($now, "dd/MM/yyyy"), Lit375)), Lit38, "make a pair")), Lit40, "make a dictionary")), Lit2291);
+    Object $now = runtime.callComponentMethod(Lit133, Lit376, LList.Empty, Lit8);
+    return runtime.callComponentMethod(Lit120, Lit121, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Time", runtime.callComponentMethod(Lit133, Lit377, LList.list2($now, "HH:mm"), Lit379)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Date", runtime.callComponentMethod(Lit133, Lit380, LList.list2($now, "dd/MM/yyyy"), Lit379)), Lit38, "make a pair")), Lit40, "make a dictionary")), Lit2291);
   }
 
   static Object lambda559() throws Throwable {
@@ -5386,8 +5388,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda563() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit370, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit377, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit370, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit375, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit381, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit375, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda562() throws Throwable {
@@ -5399,7 +5401,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda566() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit379, Lit380, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit381, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit0);
+    return runtime.setAndCoerceProperty$Ex(Lit383, Lit384, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit0);
   }
 
   static Object lambda565() throws Throwable {
@@ -5412,9 +5414,9 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda569(Object $flag) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit165, $flag);
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit74, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit384, Lit74, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($flag), Lit2269, "not"), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit385, Lit11, ($flag != Boolean.FALSE ? "24 h" : "12 h"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit387, Lit74, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit388, Lit74, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($flag), Lit2269, "not"), Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit11, ($flag != Boolean.FALSE ? "24 h" : "12 h"), Lit4);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -5459,7 +5461,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda578() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit388, Lit380, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit0);
+    return runtime.setAndCoerceProperty$Ex(Lit392, Lit384, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit0);
   }
 
   static Object lambda577() throws Throwable {
@@ -5487,11 +5489,11 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda584() throws Throwable {
-    runtime.callComponentMethod(Lit20, Lit390, LList.Empty, Lit8);
+    runtime.callComponentMethod(Lit20, Lit394, LList.Empty, Lit8);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2291, "make a list"));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit382, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit389, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit386, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit393, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), "Saved lists cleared", Boolean.FALSE);
   }
 
@@ -5519,14 +5521,14 @@ public class Screen1 extends Form implements Runnable
   static Object lambda590() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "BT"), Lit3407, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit108, Lit393, LList.Empty, Lit8);
+      runtime.callComponentMethod(Lit108, Lit397, LList.Empty, Lit8);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "WiFi"), Lit3407, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit110, Lit393, LList.Empty, Lit8);
+      runtime.callComponentMethod(Lit110, Lit397, LList.Empty, Lit8);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "MQTT"), Lit3407, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit58, Lit393, LList.Empty, Lit8);
+      runtime.callComponentMethod(Lit58, Lit397, LList.Empty, Lit8);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit312, Boolean.FALSE);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit316, Boolean.FALSE);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -5539,8 +5541,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda593(Object $newState) throws Throwable {
-    if (runtime.getProperty$1(Lit395, Lit74) != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newState, Lit30), Lit3401, ">") != Boolean.FALSE ? "Heater started" : "Heater stopped"));
+    if (runtime.getProperty$1(Lit399, Lit74) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit276, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newState, Lit30), Lit3401, ">") != Boolean.FALSE ? "Heater started" : "Heater stopped"));
     }
     return Values.empty;
   }
@@ -5555,8 +5557,8 @@ public class Screen1 extends Form implements Runnable
 
   // Steps the demand by one unit up or down, held back when the new value is out of range.
   static Object lambda596(Object $step) throws Throwable {
-    Object $newValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit253, runtime.$Stthe$Mnnull$Mnvalue$St)), $step), Lit3401, "+");
-    return (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit343, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($newValue, " is out of range"), Lit2267, "join"), Boolean.TRUE));
+    Object $newValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St)), $step), Lit3401, "+");
+    return (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit400, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit347, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($newValue, " is out of range"), Lit2267, "join"), Boolean.TRUE));
   }
 
   static Object lambda595() throws Throwable {
@@ -5640,7 +5642,7 @@ public class Screen1 extends Form implements Runnable
       runtime.addGlobalVarToCurrentFormEnvironment(Lit1036, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit162), Lit291, "select list item"));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit990, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit105), Lit291, "select list item"));
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit400, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda637() throws Throwable {
@@ -5654,7 +5656,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda643() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit240, (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit983, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2291, "is a number?") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit983, runtime.$Stthe$Mnnull$Mnvalue$St) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "TempMax"), Lit239)));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit220, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-")), Lit3401, "yail-divide"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit221, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit402, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit221, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St)));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit755, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit990, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30));
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit743, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -5668,7 +5670,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda646() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit1184, Lit404), Lit30), Lit3401, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit1184, Lit408), Lit30), Lit3401, ">");
   }
 
   static Object lambda645() throws Throwable {
@@ -5693,8 +5695,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda656() throws Throwable {
-    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit400, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
@@ -5722,11 +5724,11 @@ public class Screen1 extends Form implements Runnable
 
   // One animation step of the pointer; the last one lands exactly on the gauge value.
   static Object lambda662() throws Throwable {
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit734, runtime.$Stthe$Mnnull$Mnvalue$St))) != Boolean.FALSE) {
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit300, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit412, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit734, runtime.$Stthe$Mnnull$Mnvalue$St))) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit536, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit536, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit734, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit536, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-"), runtime.callYailPrimitive(numbers.max, LList.list2(Lit32, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit888, Lit902)), Lit3401, "yail-divide")), Lit3401, "max")), Lit3401, "yail-divide")), Lit3401, "+"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit344, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
   }
 
@@ -5742,7 +5744,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit232, Lit134, Boolean.FALSE, Lit5);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit734, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit536, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3407, "=")), Lit2269, "not") != Boolean.FALSE) {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit241, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit734, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit402, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -5782,7 +5784,7 @@ public class Screen1 extends Form implements Runnable
     frame.$tickCount = Lit30;
     frame.$tmpRadius = Lit30;
     frame.$innerTickRadius = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit946, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178), Lit3401, "yail-divide")), Lit3401, "-");
-    return runtime.yailForRange(frame.placeTickMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), Lit411), Lit3401, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "*"));
+    return runtime.yailForRange(frame.placeTickMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), Lit415), Lit3401, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "*"));
   }
 
   // Draws a tick at each minor step from the start angle to the end angle; every major one longer.
@@ -5792,7 +5794,7 @@ public class Screen1 extends Form implements Runnable
     frame.$tickCount = Lit30;
     frame.$tmpRadius = Lit30;
     frame.$innerTickRadius = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit946, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178), Lit3401, "yail-divide")), Lit3401, "-");
-    return runtime.yailForRange(frame.placeTick1Method, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), Lit411), Lit3401, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "*"));
+    return runtime.yailForRange(frame.placeTick1Method, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), Lit415), Lit3401, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "*"));
   }
 
   static Object lambda676() throws Throwable {
@@ -5801,7 +5803,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda681() throws Throwable {
     Screen1$frame58 frame = new Screen1$frame58();
-    frame.$totNoOfMinorTicks$Qu = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit402, runtime.$Stthe$Mnnull$Mnvalue$St));
+    frame.$totNoOfMinorTicks$Qu = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St));
     boolean ok = runtime.processOrDelayed$V(new Object[] { lambda$Fn681, lambda$Fn682 }) != Boolean.FALSE
       && runtime.processAndDelayed$V(new Object[] { lambda$Fn689, lambda$Fn690 }) != Boolean.FALSE
       && runtime.processAndDelayed$V(new Object[] { lambda$Fn693, lambda$Fn694 }) != Boolean.FALSE
@@ -5815,7 +5817,7 @@ public class Screen1 extends Form implements Runnable
   // Checks the gauge parameters: max is "max" or an even number in range; the angles, ticks, bands and minor ticks make sense.
   static Object lambda709() throws Throwable {
     Screen1$frame59 frame = new Screen1$frame59();
-    frame.$totNoOfMinorTicks$Qu = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit402, runtime.$Stthe$Mnnull$Mnvalue$St));
+    frame.$totNoOfMinorTicks$Qu = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St));
     boolean ok = runtime.processOrDelayed$V(new Object[] { lambda$Fn709, lambda$Fn710 }) != Boolean.FALSE
       && runtime.processAndDelayed$V(new Object[] { lambda$Fn717, lambda$Fn718 }) != Boolean.FALSE
       && runtime.processAndDelayed$V(new Object[] { lambda$Fn721, lambda$Fn722 }) != Boolean.FALSE
@@ -5847,9 +5849,9 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda741(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit262, Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), $component, $functionName, $errorNumber, $message }));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit263, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3401, "+"));
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit262, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit267, Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit266, runtime.$Stthe$Mnnull$Mnvalue$St), $component, $functionName, $errorNumber, $message }));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit268, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit268, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3401, "+"));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
   }
 
   static Object lambda740() throws Throwable {
@@ -5873,7 +5875,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda747(Object $selection) throws Throwable {
-    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($selection, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit256, "index in list"), Lit30), Lit3401, "+");
+    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($selection, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit334, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit260, "index in list"), Lit30), Lit3401, "+");
   }
 
   static Object lambda746() throws Throwable {
@@ -5911,7 +5913,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda756() throws Throwable {
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit318, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit417, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit322, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit421, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
   static Object lambda755() throws Throwable {
@@ -5923,7 +5925,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda759() throws Throwable {
-    return runtime.callComponentMethod(Lit133, Lit419, LList.list1(runtime.callComponentMethod(Lit133, Lit371, LList.Empty, Lit8)), Lit2291);
+    return runtime.callComponentMethod(Lit133, Lit423, LList.list1(runtime.callComponentMethod(Lit133, Lit376, LList.Empty, Lit8)), Lit2291);
   }
 
   static Object lambda758() throws Throwable {
@@ -5961,7 +5963,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda768(Object $text) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit422, Lit11, $text, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit426, Lit11, $text, Lit4);
   }
 
   static Object lambda767() throws Throwable {
@@ -5993,7 +5995,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda775() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit425, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit429, Lit408, Lit430, Lit1);
   }
 
   static Object lambda776() throws Throwable {
@@ -6009,7 +6011,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda779() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit432, Lit433, Lit285, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit436, Lit437, Lit285, Lit1);
   }
 
   static Object lambda780() throws Throwable {
@@ -6018,7 +6020,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda781() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "bt_off.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit434, "Paired heaters", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit438, "Paired heaters", Lit4);
   }
 
   static Object lambda782() throws Throwable {
@@ -6026,7 +6028,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda783() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit437, Lit43, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit441, Lit43, Boolean.TRUE, Lit5);
   }
 
   static Object lambda784() throws Throwable {
@@ -6034,7 +6036,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda785() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit272, Lit13, "speaker_on.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit286, Lit13, "speaker_on.png", Lit4);
   }
 
   static Object lambda786() throws Throwable {
@@ -6042,7 +6044,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda787() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit440, Lit43, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit444, Lit43, Boolean.TRUE, Lit5);
   }
 
   static Object lambda788() throws Throwable {
@@ -6050,7 +6052,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda789() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit276, Lit13, "awake_off.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit293, Lit13, "awake_off.png", Lit4);
   }
 
   static Object lambda790() throws Throwable {
@@ -6058,7 +6060,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda791() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit441, Lit43, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit445, Lit43, Boolean.TRUE, Lit5);
   }
 
   static Object lambda792() throws Throwable {
@@ -6074,7 +6076,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda795() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit442, Lit43, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit446, Lit43, Boolean.TRUE, Lit5);
   }
 
   static Object lambda796() throws Throwable {
@@ -6090,7 +6092,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda799() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit443, Lit43, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit447, Lit43, Boolean.TRUE, Lit5);
   }
 
   static Object lambda800() throws Throwable {
@@ -6098,9 +6100,9 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda801() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit444, Lit13, "menu.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit444, Lit445, "Settings,Timers,WiFi,MQTT,Reset", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit444, Lit434, "Menu", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit448, Lit13, "menu.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit448, Lit449, "Settings,Timers,WiFi,MQTT,Reset", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit448, Lit438, "Menu", Lit4);
   }
 
   static Object lambda802() throws Throwable {
@@ -6108,8 +6110,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda803() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit404, Lit426, Lit1);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit433, Lit285, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit437, Lit285, Lit1);
   }
 
   static Object lambda804() throws Throwable {
@@ -6117,8 +6119,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda805() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit1184, Lit404, Lit448, Lit1);
-    runtime.setAndCoerceProperty$Ex(Lit1184, Lit449, Lit448, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit1184, Lit408, Lit452, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit1184, Lit453, Lit452, Lit1);
     return runtime.setAndCoerceProperty$Ex(Lit1184, Lit1734, Lit178, Lit1);
   }
 
@@ -6128,7 +6130,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda807() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit11, "--", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit452, Lit922, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit456, Lit922, Lit1);
   }
 
   static Object lambda808() throws Throwable {
@@ -6144,7 +6146,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda811() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit453, Lit433, Lit285, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit457, Lit437, Lit285, Lit1);
   }
 
   static Object lambda812() throws Throwable {
@@ -6184,7 +6186,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda821() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit454, Lit433, Lit285, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit458, Lit437, Lit285, Lit1);
   }
 
   static Object lambda822() throws Throwable {
@@ -6200,7 +6202,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda825() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit455, Lit433, Lit285, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit460, Lit437, Lit285, Lit1);
   }
 
   static Object lambda826() throws Throwable {
@@ -6208,7 +6210,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda827() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit456, Lit11, "Set point ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit461, Lit11, "Set point ", Lit4);
   }
 
   static Object lambda828() throws Throwable {
@@ -6217,7 +6219,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda829() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit11, "--", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit452, Lit457, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit456, Lit462, Lit1);
   }
 
   static Object lambda830() throws Throwable {
@@ -6233,7 +6235,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda833() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit458, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit463, Lit408, Lit430, Lit1);
   }
 
   static Object lambda834() throws Throwable {
@@ -6241,9 +6243,9 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda835() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit244, Lit460, Lit461, Lit1);
-    runtime.setAndCoerceProperty$Ex(Lit244, Lit462, Lit463, Lit1);
-    return runtime.setAndCoerceProperty$Ex(Lit244, Lit404, Lit426, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit253, Lit254, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit255, Lit256, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit244, Lit408, Lit430, Lit1);
   }
 
   static Object lambda836() throws Throwable {
@@ -6259,8 +6261,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda839() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit11, "", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit269, Lit211, Lit214, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit273, Lit11, "", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit273, Lit211, Lit214, Lit1);
   }
 
   static Object lambda840() throws Throwable {
@@ -6292,7 +6294,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda847() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit467, Lit433, Lit285, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit467, Lit437, Lit285, Lit1);
   }
 
   static Object lambda848() throws Throwable {
@@ -6324,7 +6326,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda855() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit471, Lit433, Lit285, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit471, Lit437, Lit285, Lit1);
   }
 
   static Object lambda856() throws Throwable {
@@ -6365,7 +6367,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda865() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit408, Lit430, Lit1);
   }
 
   static Object lambda866() throws Throwable {
@@ -6382,7 +6384,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda869() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit477, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit477, Lit408, Lit430, Lit1);
   }
 
   static Object lambda870() throws Throwable {
@@ -6399,7 +6401,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda873() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit334, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit338, Boolean.FALSE, Lit5);
   }
 
   static Object lambda874() throws Throwable {
@@ -6407,7 +6409,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda875() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit482, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit482, Lit408, Lit430, Lit1);
   }
 
   static Object lambda876() throws Throwable {
@@ -6424,7 +6426,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda879() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit334, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit338, Boolean.FALSE, Lit5);
   }
 
   static Object lambda880() throws Throwable {
@@ -6432,7 +6434,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda881() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit484, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit484, Lit408, Lit430, Lit1);
   }
 
   static Object lambda882() throws Throwable {
@@ -6449,7 +6451,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda885() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit334, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit338, Boolean.FALSE, Lit5);
   }
 
   static Object lambda886() throws Throwable {
@@ -6457,7 +6459,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda887() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit486, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit486, Lit408, Lit430, Lit1);
   }
 
   static Object lambda888() throws Throwable {
@@ -6474,7 +6476,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda891() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit334, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit338, Boolean.FALSE, Lit5);
   }
 
   static Object lambda892() throws Throwable {
@@ -6482,7 +6484,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda893() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit488, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit488, Lit408, Lit430, Lit1);
   }
 
   static Object lambda894() throws Throwable {
@@ -6499,7 +6501,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda897() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit334, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit338, Boolean.FALSE, Lit5);
   }
 
   static Object lambda898() throws Throwable {
@@ -6507,7 +6509,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda899() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit490, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit490, Lit408, Lit430, Lit1);
   }
 
   static Object lambda900() throws Throwable {
@@ -6524,7 +6526,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda903() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit334, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit338, Boolean.FALSE, Lit5);
   }
 
   static Object lambda904() throws Throwable {
@@ -6532,7 +6534,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda905() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit492, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit492, Lit408, Lit430, Lit1);
   }
 
   static Object lambda906() throws Throwable {
@@ -6549,7 +6551,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda909() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit334, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit338, Boolean.FALSE, Lit5);
   }
 
   static Object lambda910() throws Throwable {
@@ -6557,7 +6559,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda911() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit494, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit494, Lit408, Lit430, Lit1);
   }
 
   static Object lambda912() throws Throwable {
@@ -6574,7 +6576,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda915() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit334, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit100, Lit338, Boolean.FALSE, Lit5);
   }
 
   static Object lambda916() throws Throwable {
@@ -6582,7 +6584,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda917() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit496, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit496, Lit408, Lit430, Lit1);
   }
 
   static Object lambda918() throws Throwable {
@@ -6599,7 +6601,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda921() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit334, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit338, Boolean.FALSE, Lit5);
   }
 
   static Object lambda922() throws Throwable {
@@ -6607,7 +6609,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda923() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit498, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit498, Lit408, Lit430, Lit1);
   }
 
   static Object lambda924() throws Throwable {
@@ -6624,7 +6626,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda927() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit334, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit338, Boolean.FALSE, Lit5);
   }
 
   static Object lambda928() throws Throwable {
@@ -6632,7 +6634,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda929() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit500, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit500, Lit408, Lit430, Lit1);
   }
 
   static Object lambda930() throws Throwable {
@@ -6672,7 +6674,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda939() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit527, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit527, Lit408, Lit430, Lit1);
   }
 
   static Object lambda940() throws Throwable {
@@ -6696,7 +6698,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda945() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit529, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit529, Lit408, Lit430, Lit1);
   }
 
   static Object lambda946() throws Throwable {
@@ -6720,7 +6722,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda951() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit533, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit533, Lit408, Lit430, Lit1);
   }
 
   static Object lambda952() throws Throwable {
@@ -6736,7 +6738,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda955() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit422, Lit11, "--", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit426, Lit11, "--", Lit4);
   }
 
   static Object lambda956() throws Throwable {
@@ -6744,7 +6746,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda957() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit535, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit535, Lit408, Lit430, Lit1);
   }
 
   static Object lambda958() throws Throwable {
@@ -6760,7 +6762,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda961() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit538, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit538, Lit408, Lit430, Lit1);
   }
 
   static Object lambda962() throws Throwable {
@@ -6776,7 +6778,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda965() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit385, Lit11, "24 h", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit389, Lit11, "24 h", Lit4);
   }
 
   static Object lambda966() throws Throwable {
@@ -6792,7 +6794,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda969() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit541, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit541, Lit408, Lit430, Lit1);
   }
 
   static Object lambda970() throws Throwable {
@@ -6800,7 +6802,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda971() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit384, Lit11, "12 h", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit388, Lit11, "12 h", Lit4);
   }
 
   static Object lambda972() throws Throwable {
@@ -6808,8 +6810,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda973() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit11, "24 h", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit383, Lit74, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit387, Lit11, "24 h", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit387, Lit74, Boolean.TRUE, Lit5);
   }
 
   static Object lambda974() throws Throwable {
@@ -6817,8 +6819,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda975() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit395, Lit11, "start/stop", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit395, Lit74, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit399, Lit11, "start/stop", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit399, Lit74, Boolean.TRUE, Lit5);
   }
 
   static Object lambda976() throws Throwable {
@@ -6826,8 +6828,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda977() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit11, "errors", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit270, Lit74, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit11, "errors", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit274, Lit74, Boolean.TRUE, Lit5);
   }
 
   static Object lambda978() throws Throwable {
@@ -6859,8 +6861,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda985() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit11, "Apply", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit335, Lit334, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit339, Lit11, "Apply", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit338, Boolean.FALSE, Lit5);
   }
 
   static Object lambda986() throws Throwable {
@@ -6868,7 +6870,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda987() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit550, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit550, Lit408, Lit430, Lit1);
   }
 
   static Object lambda988() throws Throwable {
@@ -6892,7 +6894,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda993() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit553, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit553, Lit408, Lit430, Lit1);
   }
 
   static Object lambda994() throws Throwable {
@@ -6965,7 +6967,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda1011() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit43, Boolean.FALSE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1012() throws Throwable {
@@ -6982,7 +6984,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1015() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit563, "Timer", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit357, Lit563, "Timer", Lit4);
   }
 
   static Object lambda1016() throws Throwable {
@@ -6990,7 +6992,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1017() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit566, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit566, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1018() throws Throwable {
@@ -7046,7 +7048,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1031() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit573, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit573, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1032() throws Throwable {
@@ -7062,7 +7064,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1035() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit575, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit575, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1036() throws Throwable {
@@ -7078,7 +7080,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1039() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit319, Lit11, "", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit323, Lit11, "", Lit4);
   }
 
   static Object lambda1040() throws Throwable {
@@ -7231,7 +7233,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda1077() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit43, Boolean.FALSE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1078() throws Throwable {
@@ -7248,7 +7250,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1081() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit360, Lit11, "Not connected", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit364, Lit11, "Not connected", Lit4);
   }
 
   static Object lambda1082() throws Throwable {
@@ -7264,7 +7266,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1085() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit588, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit588, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1086() throws Throwable {
@@ -7272,7 +7274,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1087() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit589, Lit449, Lit169, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit589, Lit453, Lit169, Lit1);
   }
 
   static Object lambda1088() throws Throwable {
@@ -7280,8 +7282,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1089() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit388, Lit449, Lit299, Lit1);
-    return runtime.setAndCoerceProperty$Ex(Lit388, Lit404, Lit426, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit392, Lit453, Lit303, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit392, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1090() throws Throwable {
@@ -7321,7 +7323,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1099() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit596, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit596, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1100() throws Throwable {
@@ -7337,7 +7339,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1103() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit598, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit598, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1104() throws Throwable {
@@ -7353,7 +7355,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1107() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit600, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit600, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1108() throws Throwable {
@@ -7369,7 +7371,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1111() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit602, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit602, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1112() throws Throwable {
@@ -7385,7 +7387,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1115() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit604, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit604, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1116() throws Throwable {
@@ -7402,7 +7404,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda1119() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit532, "broker address", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit183, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1120() throws Throwable {
@@ -7436,7 +7438,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda1127() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit187, Lit532, "topic", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit187, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit187, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1128() throws Throwable {
@@ -7444,7 +7446,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1129() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit608, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit608, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1130() throws Throwable {
@@ -7460,7 +7462,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1133() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit610, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit610, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1134() throws Throwable {
@@ -7525,7 +7527,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda1149() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit43, Boolean.FALSE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1150() throws Throwable {
@@ -7550,7 +7552,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1155() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit618, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit618, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1156() throws Throwable {
@@ -7558,8 +7560,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1157() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit379, Lit449, Lit299, Lit1);
-    return runtime.setAndCoerceProperty$Ex(Lit379, Lit404, Lit426, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit383, Lit453, Lit303, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit383, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1158() throws Throwable {
@@ -7607,7 +7609,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1169() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit624, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit624, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1170() throws Throwable {
@@ -7623,7 +7625,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1173() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit626, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit626, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1174() throws Throwable {
@@ -7640,7 +7642,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda1177() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit197, Lit532, "192.168.4.1", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit197, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1178() throws Throwable {
@@ -7648,7 +7650,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1179() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit628, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit628, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1180() throws Throwable {
@@ -7665,7 +7667,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda1183() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit198, Lit532, "name in the list", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit198, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1184() throws Throwable {
@@ -7698,7 +7700,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda1192() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit43, Boolean.FALSE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1193() throws Throwable {
@@ -7723,7 +7725,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1198() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit635, Lit404, Lit426, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit635, Lit408, Lit430, Lit1);
   }
 
   static Object lambda1199() throws Throwable {
@@ -7780,7 +7782,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1212() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit293, Lit650, Lit651, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit297, Lit650, Lit651, Lit1);
   }
 
   static Object lambda1213() throws Throwable {
@@ -7823,14 +7825,14 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1222() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit663, Lit902, Lit299, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit663, Lit902, Lit303, Lit1);
     return runtime.setAndCoerceProperty$Ex(Lit663, Lit134, Boolean.TRUE, Lit5);
   }
 
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit255, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit350, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit354, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
     } else {
       finish();
       return Values.empty;
@@ -7840,33 +7842,33 @@ public class Screen1 extends Form implements Runnable
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit340, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit386, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit20, Lit23, LList.list2("Clock24", Boolean.TRUE), Lit22), Boolean.TRUE), Lit3407, "="));
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit380, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit418, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit344, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit20, Lit23, LList.list2("Clock24", Boolean.TRUE), Lit22), Boolean.TRUE), Lit3407, "="));
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit384, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit334, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit422, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit382, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit389, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit386, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit393, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit412, runtime.$Stthe$Mnnull$Mnvalue$St), $component, $functionName, $errorNumber, $message });
+    return Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St), $component, $functionName, $errorNumber, $message });
   }
 
   public Object BluetoothIcon$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit380, runtime.getProperty$1(Lit108, Lit674), Lit0);
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit384, runtime.getProperty$1(Lit108, Lit674), Lit0);
   }
 
   public Object BluetoothIcon$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit394, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if (runtime.callComponentMethod(Lit108, Lit202, LList.list1(runtime.getProperty$1(Lit12, Lit354)), Lit3402) != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit328, runtime.getProperty$1(Lit12, Lit354));
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), "BT");
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callComponentMethod(Lit108, Lit202, LList.list1(runtime.getProperty$1(Lit12, Lit358)), Lit3402) != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit332, runtime.getProperty$1(Lit12, Lit358));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit318, runtime.$Stthe$Mnnull$Mnvalue$St), "BT");
     } else {
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), "Bluetooth: could not connect", Boolean.TRUE);
     }
@@ -7874,12 +7876,12 @@ public class Screen1 extends Form implements Runnable
 
   public Object SpeakerIcon$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2269, "not"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2269, "not"));
   }
 
   public Object AlwaysOnIcon$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2269, "not"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2269, "not"));
   }
 
   public Object WiFiIcon$Click() throws Throwable {
@@ -7894,7 +7896,7 @@ public class Screen1 extends Form implements Runnable
 
   public Object MenuPicker$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit444, Lit354));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit353, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit448, Lit358));
   }
 
   public Object OnOffButton$Click() throws Throwable {
@@ -7904,44 +7906,44 @@ public class Screen1 extends Form implements Runnable
 
   public Object TempMinus$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St), Lit686);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit401, runtime.$Stthe$Mnnull$Mnvalue$St), Lit686);
   }
 
   public Object TempPlus$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit401, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
   }
 
   public Object OperatingMode$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit254, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object CheckBox12$Changed() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit386, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit384, Lit74)), Lit2269, "not"));
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit297, runtime.$Stthe$Mnnull$Mnvalue$St), "Clock24", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit388, Lit74)), Lit2269, "not"));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), "Clock24", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object CheckBox24$Changed() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit386, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit383, Lit74));
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit297, runtime.$Stthe$Mnnull$Mnvalue$St), "Clock24", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit387, Lit74));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), "Clock24", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object CheckBoxSN1$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit297, runtime.$Stthe$Mnnull$Mnvalue$St), "NotifyRun", runtime.getProperty$1(Lit395, Lit74));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), "NotifyRun", runtime.getProperty$1(Lit399, Lit74));
   }
 
   public Object CheckBoxSN2$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit297, runtime.$Stthe$Mnnull$Mnvalue$St), "NotifyError", runtime.getProperty$1(Lit270, Lit74));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), "NotifyError", runtime.getProperty$1(Lit274, Lit74));
   }
 
   public Object EditCheckBox$Changed() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit73, Lit74));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit356, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit73, Lit74));
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit73, Lit74)), Lit2269, "not") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -7950,9 +7952,9 @@ public class Screen1 extends Form implements Runnable
 
   public Object ApplyButton$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit338, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit342, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Boolean.FALSE, Lit5);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit356, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? "Settings sent" : "No setting changed"), Boolean.FALSE);
   }
 
@@ -7970,52 +7972,52 @@ public class Screen1 extends Form implements Runnable
 
   public Object TimerSpinner$AfterSelecting(Object $selection) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit415, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit414, runtime.$Stthe$Mnnull$Mnvalue$St), $selection));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit419, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit418, runtime.$Stthe$Mnnull$Mnvalue$St), $selection));
   }
 
   public Object NewTimerStop$AfterTimeSet() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit420, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit569, Lit702), runtime.getProperty$1(Lit569, Lit703)));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit424, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit569, Lit702), runtime.getProperty$1(Lit569, Lit703)));
   }
 
   public Object NewTimerStart$AfterTimeSet() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit572, Lit702), runtime.getProperty$1(Lit572, Lit703)));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit420, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit572, Lit702), runtime.getProperty$1(Lit572, Lit703)));
   }
 
   public Object CheckBoxSun$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit369, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit373, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
   }
 
   public Object CheckBoxMon$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit369, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit373, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178);
   }
 
   public Object CheckBoxTue$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit369, runtime.$Stthe$Mnnull$Mnvalue$St), Lit285);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit373, runtime.$Stthe$Mnnull$Mnvalue$St), Lit285);
   }
 
   public Object CheckBoxWed$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit369, runtime.$Stthe$Mnnull$Mnvalue$St), Lit160);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit373, runtime.$Stthe$Mnnull$Mnvalue$St), Lit160);
   }
 
   public Object CheckBoxThu$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit369, runtime.$Stthe$Mnnull$Mnvalue$St), Lit162);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit373, runtime.$Stthe$Mnnull$Mnvalue$St), Lit162);
   }
 
   public Object CheckBoxFri$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit369, runtime.$Stthe$Mnnull$Mnvalue$St), Lit105);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit373, runtime.$Stthe$Mnnull$Mnvalue$St), Lit105);
   }
 
   public Object CheckBoxSat$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit369, runtime.$Stthe$Mnnull$Mnvalue$St), Lit744);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit373, runtime.$Stthe$Mnnull$Mnvalue$St), Lit744);
   }
 
   public Object CheckBoxNext$Changed() throws Throwable {
@@ -8030,18 +8032,18 @@ public class Screen1 extends Form implements Runnable
 
   public Object SetDateTimeButton$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit378, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit382, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object MQTTotherClientsListview$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit11, runtime.getProperty$1(Lit589, Lit354), Lit4);
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit114, runtime.getProperty$1(Lit589, Lit354));
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit11, runtime.getProperty$1(Lit589, Lit358), Lit4);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit114, runtime.getProperty$1(Lit589, Lit358));
   }
 
   public Object MQTTSelectButton$Click() throws Throwable {
     runtime.setThisForm();
-    Object $i = runtime.getProperty$1(Lit388, Lit718);
+    Object $i = runtime.getProperty$1(Lit392, Lit718);
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($i, Lit30), Lit3401, ">") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit180, runtime.$Stthe$Mnnull$Mnvalue$St)), $i), Lit291, "select list item"));
     }
@@ -8050,11 +8052,11 @@ public class Screen1 extends Form implements Runnable
 
   public Object MQTTDeleteButton$Click() throws Throwable {
     runtime.setThisForm();
-    Object $i = runtime.getProperty$1(Lit388, Lit718);
+    Object $i = runtime.getProperty$1(Lit392, Lit718);
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($i, Lit30), Lit3401, ">") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit32), Lit3401, "+")), Lit291, "remove list item");
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit182, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit389, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit393, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -8090,31 +8092,31 @@ public class Screen1 extends Form implements Runnable
     if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3402, "is text empty?") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3402, "is text empty?")) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), "Enter the broker and the topic", Boolean.TRUE);
     } else {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit392, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
       if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3402, "is text empty?")), Lit2269, "not") != Boolean.FALSE) {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit394, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit361, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit365, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
   }
 
   public Object MQTTpickButton$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit389, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit393, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object MQTTtimeButton$Click() throws Throwable {
     runtime.setThisForm();
     Screen1$frame62 frame = new Screen1$frame62();
-    frame.$timeDate = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit377, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
+    frame.$timeDate = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit381, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
     runtime.yailForEach(frame.proc$Fn1222, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2291, "make a list"));
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit370, frame.$timeDate);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit375, frame.$timeDate);
   }
 
   public Object IPSelectButton$Click() throws Throwable {
     runtime.setThisForm();
-    Object $i = runtime.getProperty$1(Lit379, Lit718);
+    Object $i = runtime.getProperty$1(Lit383, Lit718);
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($i, Lit30), Lit3401, ">") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit291, "select list item"));
     }
@@ -8123,8 +8125,8 @@ public class Screen1 extends Form implements Runnable
 
   public Object IPDeleteButton$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit387, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit379, Lit718));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit382, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit391, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit383, Lit718));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit386, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object IPaddressTextBox$LostFocus() throws Throwable {
@@ -8140,7 +8142,7 @@ public class Screen1 extends Form implements Runnable
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), "Enter the heater's IP address", Boolean.TRUE);
     } else {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit394, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
   }
@@ -8152,35 +8154,35 @@ public class Screen1 extends Form implements Runnable
     frame.$idx = Lit30;
     frame.$sel = Lit30;
     runtime.yailForEach(frame.proc$Fn1189, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(Lit379, Lit380, frame.$GUIlist, Lit0);
-    return runtime.setAndCoerceProperty$Ex(Lit379, Lit718, frame.$sel, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit383, Lit384, frame.$GUIlist, Lit0);
+    return runtime.setAndCoerceProperty$Ex(Lit383, Lit718, frame.$sel, Lit1);
   }
 
   public Object ResetDBbutton$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit293, Lit736, new Pair("Clear the saved WiFi and MQTT lists?", LList.list4("Reset", "Reset", "Cancel", Boolean.FALSE)), Lit737);
+    return runtime.callComponentMethod(Lit297, Lit736, new Pair("Clear the saved WiFi and MQTT lists?", LList.list4("Reset", "Reset", "Cancel", Boolean.FALSE)), Lit737);
   }
 
   public Object Clk_Heartbeat$Timer() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "BT"), Lit3407, "=") != Boolean.FALSE) {
       if (runtime.getProperty$1(Lit108, Lit739) != Boolean.FALSE) {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit327, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
       } else {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit315, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
     } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3407, "=")), Lit2269, "not") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit126, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3401, "+"));
-      return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, ">") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit315, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)));
+      return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, ">") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
     return Values.empty;
   }
 
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit333, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3407, "=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit391, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3407, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit395, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -8198,7 +8200,9 @@ public class Screen1 extends Form implements Runnable
 
   public Object SliderTools1$PositionChanged(Object $position, Object $fromUser) throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit242, Boolean.TRUE);
+    if ($fromUser != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit242, Boolean.TRUE);
+    }
     return runtime.setAndCoerceProperty$Ex(Lit246, Lit11, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($position), Lit2300, "round"), Lit4);
   }
 
@@ -8206,58 +8210,58 @@ public class Screen1 extends Form implements Runnable
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit242, Boolean.FALSE);
     Object $newValue = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit244, Lit245)), Lit2300, "round");
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue) != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit343, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue);
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit400, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit347, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue);
     } else {
       Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($newValue, " is out of range"), Lit2267, "join"), Boolean.TRUE);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit253, runtime.$Stthe$Mnnull$Mnvalue$St)));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
   }
 
   public Object Clk_Holdoff$Timer() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit399, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Clk_PtrAnimationSteps$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit459, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit888, Lit902)), Lit3401, "-"));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit346, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit2267, "split"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit350, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit2267, "split"));
   }
 
   public Object Clk_PointerValChg$Timer() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit409, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit413, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Clk_WaitForCanvasSizeChg$Timer() throws Throwable {
     runtime.setThisForm();
-    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit409, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit663, Lit134, Boolean.FALSE, Lit5);
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.min, LList.list2(runtime.getProperty$1(Lit1184, Lit404), runtime.getProperty$1(Lit1184, Lit449)), Lit3401, "min"));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit410, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.min, LList.list2(runtime.getProperty$1(Lit1184, Lit408), runtime.getProperty$1(Lit1184, Lit453)), Lit3401, "min"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit411, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
 
   public Object UrsPahoMqttClient1$ErrorOccurred(Object $functionName, Object $errorCode, Object $errorMessage) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit360, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error: ", $errorMessage), Lit2267, "join"), Lit4);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit413, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("MQTT: ", $errorMessage), Lit2267, "join"));
+    runtime.setAndCoerceProperty$Ex(Lit364, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error: ", $errorMessage), Lit2267, "join"), Lit4);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit417, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("MQTT: ", $errorMessage), Lit2267, "join"));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "MQTT"), Lit3407, "=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit315, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
 
   public Object UrsPahoMqttClient1$ConnectionStateChanged(Object $newState, Object $stateString) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit360, Lit11, $stateString, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit364, Lit11, $stateString, Lit4);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($newState, Lit32), Lit3407, "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit365, runtime.$Stthe$Mnnull$Mnvalue$St), "+");
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), "MQTT");
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit369, runtime.$Stthe$Mnnull$Mnvalue$St), "+");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit318, runtime.$Stthe$Mnnull$Mnvalue$St), "MQTT");
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "MQTT"), Lit3407, "=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit315, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -8268,9 +8272,9 @@ public class Screen1 extends Form implements Runnable
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), $payload);
     } else {
       Object $other = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($topic, "/"), Lit2267, "split"), Lit32), Lit291, "select list item");
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($other, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit256, "index in list"), Lit30), Lit3407, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($other, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit260, "index in list"), Lit30), Lit3407, "=") != Boolean.FALSE) {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), $other), Lit3404, "add items to list");
-        return runtime.setAndCoerceProperty$Ex(Lit589, Lit380, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit589, Lit384, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
       }
       return Values.empty;
     }
@@ -8279,14 +8283,14 @@ public class Screen1 extends Form implements Runnable
   public Object WebSocketConnector1$Connected(Object $url) throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit201, Lit11, "Connected", Lit4);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), "WiFi");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit318, runtime.$Stthe$Mnnull$Mnvalue$St), "WiFi");
   }
 
   public Object WebSocketConnector1$Disconnected(Object $reason) throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit201, Lit11, "Disconnected", Lit4);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "WiFi"), Lit3407, "=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit315, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -8294,7 +8298,7 @@ public class Screen1 extends Form implements Runnable
   public Object WebSocketConnector1$ErrorOccurred(Object $message) throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit201, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error: ", $message), Lit2267, "join"), Lit4);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit413, runtime.$Stthe$Mnnull$Mnvalue$St), $message);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit417, runtime.$Stthe$Mnnull$Mnvalue$St), $message);
   }
 
   public Object WebSocketConnector1$MessageReceived(Object $message) throws Throwable {

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
+import org.robolectric.Robolectric;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -29,5 +32,23 @@ public class Screen1StartTest extends ScreenTest {
     assertEquals("22", screen.SetpointLabel.Text());
     assertEquals(View.VISIBLE, screen.MainPanel.getView().getVisibility());
     screenshot("target/screen1.png");
+  }
+
+  @Test
+  public void theReplBranchRegistersTheReplCopies() {
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try {
+      Screen1 repl = Robolectric.buildActivity(Screen1.class).setup().get();
+      idle();
+      assertEquals(175, ((ModuleMethod) global("p$SaveIPentry")).selector);
+      assertEquals("No link", repl.LinkLabel.Text());
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit4, "10.0.0.7");
+      ((ModuleMethod) global("p$SaveIPentry")).apply0();
+      assertEquals("[{IPaddress=10.0.0.7, name=}]", runtime.getDisplayRepresentation(global("g$IPlist")));
+    } catch (Throwable e) {
+      throw new AssertionError(e);
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
   }
 }

@@ -12,6 +12,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import heater.HeaterStandIn;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -44,10 +45,13 @@ public abstract class ScreenTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** Runs the main looper until the condition holds (network events arrive on other threads). */
+  /**
+   * Runs the main looper, its clock keeping pace with real time, until the condition holds
+   * (network events arrive from other threads, the screen's clocks fire as time passes).
+   */
   protected static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
     for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-      idle();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
       Thread.sleep(10);
     }
     assertTrue("timed out waiting for " + what, condition.getAsBoolean());

@@ -1,0 +1,135 @@
+package valvadex.ai_mrjones_id_au.AfterburnerApp_V3_0_1;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import io.moquette.broker.Server;
+import io.moquette.broker.config.MemoryConfig;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.Properties;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** MQTT: the link to the heater through a broker on this machine, and the book of brokers. */
+public class MqttTest extends ScreenTest {
+  private Server broker;
+  private int port;
+
+  @Before
+  public void startBroker() throws Exception {
+    try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+      port = s.getLocalPort();
+    }
+    Properties p = new Properties();
+    p.setProperty("host", "127.0.0.1");
+    p.setProperty("port", String.valueOf(port));
+    p.setProperty("websocket_port", "disabled");
+    p.setProperty("persistence_enabled", "false");
+    p.setProperty("telemetry_enabled", "false");
+    p.setProperty("allow_anonymous", "true");
+    broker = new Server();
+    broker.startServer(new MemoryConfig(p));
+  }
+
+  @After
+  public void stopBroker() {
+    broker.stopServer();
+  }
+
+  private void okWith(String topic, String name) {
+    click(screen.MQTTicon.getView());
+    screen.MQTTbroker_TextBox.Text("127.0.0.1");
+    screen.MQTTport_TextBox.Text(String.valueOf(port));
+    screen.MQTTusername_TextBox.Text("");
+    screen.MQTTpassword_TextBox.Text("");
+    screen.MQTTtopic_TextBox.Text(topic);
+    screen.MQTTname_TextBox.Text(name);
+    click(screen.MQTT_OKbutton.getView());
+  }
+
+  private String book() {
+    return runtime.getDisplayRepresentation(global("g$MQTTlist"));
+  }
+
+  @Test
+  public void connectsThroughTheBrokerSendsCommandsAndTheTime() throws Exception {
+    heater.startMqtt("tcp://127.0.0.1:" + port, "van", "", "");
+    okWith("van", "");
+    waitFor("the heater's state over MQTT", () -> screen.LinkLabel.Text().equals("Link: MQTT") && !state("TempDesired").isEmpty());
+    click(screen.OnOffButton.getView());
+    waitFor("the running heater", () -> screen.RunStateLabel.Text().equals("Running"));
+    assertEquals(1, heater.state().optInt("RunState"));
+
+    click(screen.MQTTtimeButton.getView());
+    String sent = (String) global("g$LastTimeSent");
+    waitFor("the time at the heater", () -> sent.contains("\"" + heater.state().optString("Time") + "\""));
+
+    broker.stopServer();
+    waitFor("the lost link", () -> screen.LinkLabel.Text().equals("No link"));
+    startBroker();
+  }
+
+  @Test
+  public void theBookSavesReplacesByTopicPicksAndDeletes() throws Exception {
+    okWith("t1", "one");
+    okWith("t2", "two");
+    okWith("t1", "renamed");
+    YailList list = (YailList) global("g$MQTTlist");
+    assertEquals(3, list.size());
+    assertEquals("renamed", runtime.getDisplayRepresentation(((java.util.Map<?, ?>) list.get(1)).get("name")));
+    click(screen.MQTTpickButton.getView());
+    assertEquals(2, ((android.widget.ListView) screen.MQTTListView.getView()).getCount());
+    org.robolectric.Shadows.shadowOf((android.widget.ListView) screen.MQTTListView.getView()).performItemClick(1);
+    click(screen.MQTTSelectButton.getView());
+    assertEquals("t2", screen.MQTTtopic_TextBox.Text());
+    click(screen.MQTTDeleteButton.getView());
+    assertEquals(2, ((YailList) global("g$MQTTlist")).size());
+  }
+
+  /** frame20/frame22: the last-used first entry is skipped; the first saved entry of the topic is replaced. */
+  @Test
+  public void savingSkipsTheFirstEntryAndReplacesTheFirstOfTheTopic() throws Throwable {
+    screen.MQTTtopic_TextBox.Text("a");
+    screen.MQTTname_TextBox.Text("first");
+    ((ModuleMethod) global("p$MQTTglobalsFromFields")).apply0();
+    ((ModuleMethod) global("p$SaveLastMQTT")).apply0();
+    ((ModuleMethod) global("p$SaveMQTTentry")).apply0();
+    screen.MQTTname_TextBox.Text("second");
+    ((ModuleMethod) global("p$MQTTglobalsFromFields")).apply0();
+    ((ModuleMethod) global("p$SaveMQTTentry")).apply0();
+    YailList list = (YailList) global("g$MQTTlist");
+    assertEquals(2, list.size());
+    assertEquals("first", ((java.util.Map<?, ?>) list.get(0)).get("name"));
+    assertEquals("second", ((java.util.Map<?, ?>) list.get(1)).get("name"));
+  }
+
+  /** frame62: the time goes to <topic>/JSONin through the MQTT client. */
+  @Test
+  public void theTimeButtonPublishesToTheTopicsJsonIn() throws Exception {
+    BlockingQueue<String> seen = new LinkedBlockingQueue<>();
+    MqttClient listener = new MqttClient("tcp://127.0.0.1:" + port, "listener", new MemoryPersistence());
+    listener.connect();
+    listener.subscribe("shed/JSONin", (t, m) -> seen.add(new String(m.getPayload(), StandardCharsets.UTF_8)));
+    okWith("shed", "");
+    waitFor("the MQTT link", () -> screen.LinkLabel.Text().equals("Link: MQTT"));
+    seen.clear();
+    click(screen.MQTTtimeButton.getView());
+    String message = seen.poll(10, TimeUnit.SECONDS);
+    while (message != null && message.contains("Refresh")) {
+      message = seen.poll(10, TimeUnit.SECONDS);
+    }
+    assertEquals(global("g$LastTimeSent"), message);
+    listener.disconnect();
+    listener.close();
+  }
+}
