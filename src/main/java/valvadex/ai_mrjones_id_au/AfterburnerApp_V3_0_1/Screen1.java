@@ -332,118 +332,118 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("p$ClearGauge").readResolve();
   static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("DrawCircle").readResolve();
   static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("p$DrawBands").readResolve();
-  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("p$DrawTicks").readResolve();
-  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("p$GaugeReady").readResolve();
-  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("p$RestorePointer").readResolve();
-  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("g$TotalSteps").readResolve();
-  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("g$Connected").readResolve();
-  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("p$LinkReady").readResolve();
-  static final SimpleSymbol Lit318 = (SimpleSymbol) new SimpleSymbol("p$LinkUp").readResolve();
-  static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("p$LinkDown").readResolve();
-  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("g$UnitsText").readResolve();
-  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("g$TimerStartSet").readResolve();
-  static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("g$Today").readResolve();
-  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("MinutesLabel").readResolve();
-  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("g$TimerStopSet").readResolve();
-  static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("g$DialogMin").readResolve();
-  static final SimpleSymbol Lit326 = (SimpleSymbol) new SimpleSymbol("g$DialogMax").readResolve();
-  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("g$RxText").readResolve();
-  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("BytesAvailableToReceive").readResolve();
-  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("ReceiveText").readResolve();
-  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("p$ProcessLines").readResolve();
-  static final SimpleSymbol Lit331 = (SimpleSymbol) new SimpleSymbol("p$ReadBluetooth").readResolve();
-  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("g$BTaddress").readResolve();
-  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("g$MQTTtopicOut").readResolve();
-  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("g$TimerNames").readResolve();
-  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("g$SettingsNames").readResolve();
-  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("g$ResetConfirm").readResolve();
-  static final SimpleSymbol Lit338 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("ApplyButton").readResolve();
-  static final SimpleSymbol Lit340 = (SimpleSymbol) new SimpleSymbol("p$SetBoxesEnabled").readResolve();
-  static final SimpleSymbol Lit342 = (SimpleSymbol) new SimpleSymbol("p$ReadSettingBoxes").readResolve();
-  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("p$SendSetting").readResolve();
-  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("p$LoadToggles").readResolve();
-  static final IntNum Lit345 = IntNum.make(22);
-  static final DFloNum Lit346 = DFloNum.make(2.8);
-  static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("p$SendDemand").readResolve();
-  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("p$StopPointer").readResolve();
-  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("p$StepPointerOnce").readResolve();
-  static final SimpleSymbol Lit350 = (SimpleSymbol) new SimpleSymbol("p$PointerStep").readResolve();
-  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("p$SetTimerTimes").readResolve();
-  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("p$ClearTimerFields").readResolve();
-  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("p$SelectPanel").readResolve();
-  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("p$ClosePanel").readResolve();
-  static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("p$PanelTitle").readResolve();
-  static final SimpleSymbol Lit356 = (SimpleSymbol) new SimpleSymbol("p$SetEditing").readResolve();
-  static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("TimerSpinner").readResolve();
-  static final SimpleSymbol Lit358 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-  static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("p$ShowTimerName").readResolve();
-  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("Broker").readResolve();
-  static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("Port").readResolve();
-  static final SimpleSymbol Lit362 = (SimpleSymbol) new SimpleSymbol("UserName").readResolve();
-  static final SimpleSymbol Lit363 = (SimpleSymbol) new SimpleSymbol("Password").readResolve();
-  static final SimpleSymbol Lit364 = (SimpleSymbol) new SimpleSymbol("MQTTStatusLabel").readResolve();
-  static final SimpleSymbol Lit365 = (SimpleSymbol) new SimpleSymbol("p$ConnectMQTT").readResolve();
-  static final SimpleSymbol Lit366 = (SimpleSymbol) new SimpleSymbol("g$MQTTsubscribed").readResolve();
-  static final SimpleSymbol Lit367 = (SimpleSymbol) new SimpleSymbol("Subscribe").readResolve();
-  static final SimpleSymbol Lit369 = (SimpleSymbol) new SimpleSymbol("p$SubscribeTopic").readResolve();
-  static final SimpleSymbol Lit370 = (SimpleSymbol) new SimpleSymbol("p$DayBoxes").readResolve();
-  static final SimpleSymbol Lit371 = (SimpleSymbol) new SimpleSymbol("p$UncheckDays").readResolve();
-  static final SimpleSymbol Lit372 = (SimpleSymbol) new SimpleSymbol("p$DayBox").readResolve();
-  static final SimpleSymbol Lit373 = (SimpleSymbol) new SimpleSymbol("p$ToggleDay").readResolve();
+  static final IntNum Lit312 = IntNum.make(-16777216);
+  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("p$DrawTicks").readResolve();
+  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("p$GaugeReady").readResolve();
+  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("p$RestorePointer").readResolve();
+  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("g$TotalSteps").readResolve();
+  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("g$Connected").readResolve();
+  static final SimpleSymbol Lit318 = (SimpleSymbol) new SimpleSymbol("p$LinkReady").readResolve();
+  static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("p$LinkUp").readResolve();
+  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("p$LinkDown").readResolve();
+  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("g$UnitsText").readResolve();
+  static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("g$TimerStartSet").readResolve();
+  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("g$Today").readResolve();
+  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("MinutesLabel").readResolve();
+  static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("g$TimerStopSet").readResolve();
+  static final SimpleSymbol Lit326 = (SimpleSymbol) new SimpleSymbol("g$DialogMin").readResolve();
+  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("g$DialogMax").readResolve();
+  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("g$RxText").readResolve();
+  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("BytesAvailableToReceive").readResolve();
+  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("ReceiveText").readResolve();
+  static final SimpleSymbol Lit331 = (SimpleSymbol) new SimpleSymbol("p$ProcessLines").readResolve();
+  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("p$ReadBluetooth").readResolve();
+  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("g$BTaddress").readResolve();
+  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("g$MQTTtopicOut").readResolve();
+  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("g$TimerNames").readResolve();
+  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("g$SettingsNames").readResolve();
+  static final SimpleSymbol Lit338 = (SimpleSymbol) new SimpleSymbol("g$ResetConfirm").readResolve();
+  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+  static final SimpleSymbol Lit340 = (SimpleSymbol) new SimpleSymbol("ApplyButton").readResolve();
+  static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("p$SetBoxesEnabled").readResolve();
+  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("p$ReadSettingBoxes").readResolve();
+  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("p$SendSetting").readResolve();
+  static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("p$LoadToggles").readResolve();
+  static final IntNum Lit346 = IntNum.make(22);
+  static final DFloNum Lit347 = DFloNum.make(2.8);
+  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("p$SendDemand").readResolve();
+  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("p$StopPointer").readResolve();
+  static final SimpleSymbol Lit350 = (SimpleSymbol) new SimpleSymbol("p$StepPointerOnce").readResolve();
+  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("p$PointerStep").readResolve();
+  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("p$SetTimerTimes").readResolve();
+  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("p$ClearTimerFields").readResolve();
+  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("p$SelectPanel").readResolve();
+  static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("p$ClosePanel").readResolve();
+  static final SimpleSymbol Lit356 = (SimpleSymbol) new SimpleSymbol("p$PanelTitle").readResolve();
+  static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("p$SetEditing").readResolve();
+  static final SimpleSymbol Lit358 = (SimpleSymbol) new SimpleSymbol("TimerSpinner").readResolve();
+  static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("p$ShowTimerName").readResolve();
+  static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("Broker").readResolve();
+  static final SimpleSymbol Lit362 = (SimpleSymbol) new SimpleSymbol("Port").readResolve();
+  static final SimpleSymbol Lit363 = (SimpleSymbol) new SimpleSymbol("UserName").readResolve();
+  static final SimpleSymbol Lit364 = (SimpleSymbol) new SimpleSymbol("Password").readResolve();
+  static final SimpleSymbol Lit365 = (SimpleSymbol) new SimpleSymbol("MQTTStatusLabel").readResolve();
+  static final SimpleSymbol Lit366 = (SimpleSymbol) new SimpleSymbol("p$ConnectMQTT").readResolve();
+  static final SimpleSymbol Lit367 = (SimpleSymbol) new SimpleSymbol("g$MQTTsubscribed").readResolve();
+  static final SimpleSymbol Lit368 = (SimpleSymbol) new SimpleSymbol("Subscribe").readResolve();
+  static final SimpleSymbol Lit370 = (SimpleSymbol) new SimpleSymbol("p$SubscribeTopic").readResolve();
+  static final SimpleSymbol Lit371 = (SimpleSymbol) new SimpleSymbol("p$DayBoxes").readResolve();
+  static final SimpleSymbol Lit372 = (SimpleSymbol) new SimpleSymbol("p$UncheckDays").readResolve();
+  static final SimpleSymbol Lit373 = (SimpleSymbol) new SimpleSymbol("p$DayBox").readResolve();
   static final IntNum Lit374 = IntNum.make(10);
-  static final SimpleSymbol Lit375 = (SimpleSymbol) new SimpleSymbol("g$LastTimeSent").readResolve();
-  static final SimpleSymbol Lit376 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
-  static final SimpleSymbol Lit377 = (SimpleSymbol) new SimpleSymbol("FormatTime").readResolve();
-  static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
-  static final SimpleSymbol Lit380 = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
-  static final SimpleSymbol Lit381 = (SimpleSymbol) new SimpleSymbol("p$TimeDateText").readResolve();
-  static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("p$SendTimeDate").readResolve();
-  static final SimpleSymbol Lit383 = (SimpleSymbol) new SimpleSymbol("IPListView").readResolve();
-  static final SimpleSymbol Lit384 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-  static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("p$IPnames").readResolve();
-  static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("p$ShowIPbook").readResolve();
-  static final SimpleSymbol Lit387 = (SimpleSymbol) new SimpleSymbol("CheckBox24").readResolve();
-  static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("CheckBox12").readResolve();
-  static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("ClockFormatLabel").readResolve();
-  static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("p$SetClock24").readResolve();
-  static final SimpleSymbol Lit391 = (SimpleSymbol) new SimpleSymbol("p$DeleteIPentry").readResolve();
-  static final SimpleSymbol Lit392 = (SimpleSymbol) new SimpleSymbol("MQTTListView").readResolve();
-  static final SimpleSymbol Lit393 = (SimpleSymbol) new SimpleSymbol("p$ShowMQTTbook").readResolve();
-  static final SimpleSymbol Lit394 = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
-  static final SimpleSymbol Lit395 = (SimpleSymbol) new SimpleSymbol("p$ResetBooks").readResolve();
-  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("p$SaveLastMQTT").readResolve();
-  static final SimpleSymbol Lit397 = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
-  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("p$DisconnectAll").readResolve();
-  static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("CheckBoxSN1").readResolve();
-  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("p$ValidDemand").readResolve();
-  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("p$StepDemand").readResolve();
-  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("p$StartHoldoff").readResolve();
-  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("p$EndHoldoff").readResolve();
-  static final SimpleSymbol Lit404 = (SimpleSymbol) new SimpleSymbol("p$GaugeParamsOK").readResolve();
-  static final SimpleSymbol Lit405 = (SimpleSymbol) new SimpleSymbol("p$ReadGaugeParams").readResolve();
-  static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("p$MinorTickTotal").readResolve();
-  static final SimpleSymbol Lit407 = (SimpleSymbol) new SimpleSymbol("p$ComputeScale").readResolve();
-  static final SimpleSymbol Lit408 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-  static final SimpleSymbol Lit409 = (SimpleSymbol) new SimpleSymbol("p$CanvasSizeKnown").readResolve();
-  static final SimpleSymbol Lit410 = (SimpleSymbol) new SimpleSymbol("p$SetGaugeRadius").readResolve();
-  static final SimpleSymbol Lit411 = (SimpleSymbol) new SimpleSymbol("p$RedrawGauge").readResolve();
-  static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("p$PointerDegrees").readResolve();
-  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("p$PointerValueChanged").readResolve();
-  static final SimpleSymbol Lit414 = (SimpleSymbol) new SimpleSymbol("p$ShowGaugeValue").readResolve();
-  static final DFloNum Lit415 = DFloNum.make(0.001);
-  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("p$ShowComponentError").readResolve();
-  static final SimpleSymbol Lit417 = (SimpleSymbol) new SimpleSymbol("p$ShowConnectError").readResolve();
-  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("p$TimerNumber").readResolve();
-  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("p$PickTimer").readResolve();
-  static final SimpleSymbol Lit420 = (SimpleSymbol) new SimpleSymbol("p$SetTimerStart").readResolve();
-  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("p$DayOfWeek").readResolve();
-  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("p$MarkToday").readResolve();
-  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("Weekday").readResolve();
-  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("p$SetTimerStop").readResolve();
-  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("p$SetDays").readResolve();
-  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("VersionLabel").readResolve();
-  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("p$ShowHeaterVersion").readResolve();
+  static final SimpleSymbol Lit375 = (SimpleSymbol) new SimpleSymbol("p$ToggleDay").readResolve();
+  static final SimpleSymbol Lit376 = (SimpleSymbol) new SimpleSymbol("g$LastTimeSent").readResolve();
+  static final SimpleSymbol Lit377 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
+  static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("FormatTime").readResolve();
+  static final SimpleSymbol Lit379 = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
+  static final SimpleSymbol Lit381 = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
+  static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("p$TimeDateText").readResolve();
+  static final SimpleSymbol Lit383 = (SimpleSymbol) new SimpleSymbol("p$SendTimeDate").readResolve();
+  static final SimpleSymbol Lit384 = (SimpleSymbol) new SimpleSymbol("IPListView").readResolve();
+  static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+  static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("p$IPnames").readResolve();
+  static final SimpleSymbol Lit387 = (SimpleSymbol) new SimpleSymbol("p$ShowIPbook").readResolve();
+  static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("CheckBox24").readResolve();
+  static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("CheckBox12").readResolve();
+  static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("ClockFormatLabel").readResolve();
+  static final SimpleSymbol Lit391 = (SimpleSymbol) new SimpleSymbol("p$SetClock24").readResolve();
+  static final SimpleSymbol Lit392 = (SimpleSymbol) new SimpleSymbol("p$DeleteIPentry").readResolve();
+  static final SimpleSymbol Lit393 = (SimpleSymbol) new SimpleSymbol("MQTTListView").readResolve();
+  static final SimpleSymbol Lit394 = (SimpleSymbol) new SimpleSymbol("p$ShowMQTTbook").readResolve();
+  static final SimpleSymbol Lit395 = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
+  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("p$ResetBooks").readResolve();
+  static final SimpleSymbol Lit397 = (SimpleSymbol) new SimpleSymbol("p$SaveLastMQTT").readResolve();
+  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
+  static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("p$DisconnectAll").readResolve();
+  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("CheckBoxSN1").readResolve();
+  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("p$ValidDemand").readResolve();
+  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("p$StepDemand").readResolve();
+  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("p$StartHoldoff").readResolve();
+  static final SimpleSymbol Lit404 = (SimpleSymbol) new SimpleSymbol("p$EndHoldoff").readResolve();
+  static final SimpleSymbol Lit405 = (SimpleSymbol) new SimpleSymbol("p$GaugeParamsOK").readResolve();
+  static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("p$SetGaugeGlobals").readResolve();
+  static final SimpleSymbol Lit407 = (SimpleSymbol) new SimpleSymbol("p$RedrawGauge").readResolve();
+  static final SimpleSymbol Lit408 = (SimpleSymbol) new SimpleSymbol("p$ReadGaugeParams").readResolve();
+  static final SimpleSymbol Lit409 = (SimpleSymbol) new SimpleSymbol("p$MinorTickTotal").readResolve();
+  static final SimpleSymbol Lit410 = (SimpleSymbol) new SimpleSymbol("p$ComputeScale").readResolve();
+  static final SimpleSymbol Lit411 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+  static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("p$CanvasSizeKnown").readResolve();
+  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("p$SetGaugeRadius").readResolve();
+  static final SimpleSymbol Lit414 = (SimpleSymbol) new SimpleSymbol("p$PointerDegrees").readResolve();
+  static final SimpleSymbol Lit415 = (SimpleSymbol) new SimpleSymbol("p$PointerValueChanged").readResolve();
+  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("p$ShowGaugeValue").readResolve();
+  static final DFloNum Lit417 = DFloNum.make(0.001);
+  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("p$ShowComponentError").readResolve();
+  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("p$ShowConnectError").readResolve();
+  static final SimpleSymbol Lit420 = (SimpleSymbol) new SimpleSymbol("p$TimerNumber").readResolve();
+  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("p$PickTimer").readResolve();
+  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("p$SetTimerStart").readResolve();
+  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("p$DayOfWeek").readResolve();
+  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("p$MarkToday").readResolve();
+  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("Weekday").readResolve();
+  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("p$SetTimerStop").readResolve();
+  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("p$SetDays").readResolve();
   static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("p$DayName").readResolve();
   static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("TopBar").readResolve();
   static final IntNum Lit430 = IntNum.make(-2);
@@ -527,258 +527,259 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol Lit532 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
   static final SimpleSymbol Lit533 = (SimpleSymbol) new SimpleSymbol("VersionRow").readResolve();
   static final SimpleSymbol Lit534 = (SimpleSymbol) new SimpleSymbol("VersionCaption").readResolve();
-  static final SimpleSymbol Lit535 = (SimpleSymbol) new SimpleSymbol("NotifyRow").readResolve();
+  static final SimpleSymbol Lit535 = (SimpleSymbol) new SimpleSymbol("VersionLabel").readResolve();
   static final SimpleSymbol Lit536 = (SimpleSymbol) new SimpleSymbol("g$PointerValue").readResolve();
-  static final SimpleSymbol Lit537 = (SimpleSymbol) new SimpleSymbol("NotifyCaption").readResolve();
-  static final SimpleSymbol Lit538 = (SimpleSymbol) new SimpleSymbol("ClockRow").readResolve();
-  static final SimpleSymbol Lit539 = (SimpleSymbol) new SimpleSymbol("ClockCaption").readResolve();
-  static final SimpleSymbol Lit540 = (SimpleSymbol) new SimpleSymbol("SettingsHint").readResolve();
-  static final SimpleSymbol Lit541 = (SimpleSymbol) new SimpleSymbol("EditRow").readResolve();
-  static final SimpleSymbol Lit542 = (SimpleSymbol) new SimpleSymbol("CheckBox").readResolve();
-  static final SimpleSymbol Lit543 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.CheckBox").readResolve();
-  static final SimpleSymbol Lit544 = (SimpleSymbol) new SimpleSymbol("EditCaption").readResolve();
-  static final SimpleSymbol Lit545 = (SimpleSymbol) new SimpleSymbol("EditSpacer").readResolve();
+  static final SimpleSymbol Lit537 = (SimpleSymbol) new SimpleSymbol("NotifyRow").readResolve();
+  static final SimpleSymbol Lit538 = (SimpleSymbol) new SimpleSymbol("NotifyCaption").readResolve();
+  static final SimpleSymbol Lit539 = (SimpleSymbol) new SimpleSymbol("ClockRow").readResolve();
+  static final SimpleSymbol Lit540 = (SimpleSymbol) new SimpleSymbol("ClockCaption").readResolve();
+  static final SimpleSymbol Lit541 = (SimpleSymbol) new SimpleSymbol("SettingsHint").readResolve();
+  static final SimpleSymbol Lit542 = (SimpleSymbol) new SimpleSymbol("EditRow").readResolve();
+  static final SimpleSymbol Lit543 = (SimpleSymbol) new SimpleSymbol("CheckBox").readResolve();
+  static final SimpleSymbol Lit544 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.CheckBox").readResolve();
+  static final SimpleSymbol Lit545 = (SimpleSymbol) new SimpleSymbol("EditCaption").readResolve();
   static final SimpleSymbol Lit546 = (SimpleSymbol) new SimpleSymbol("p$SendKey").readResolve();
   static final SimpleSymbol Lit547 = (SimpleSymbol) new SimpleSymbol("changedCyclic").readResolve();
   static final SimpleSymbol Lit548 = (SimpleSymbol) new SimpleSymbol("changedSetpoint").readResolve();
   static final SimpleSymbol Lit549 = (SimpleSymbol) new SimpleSymbol("changedFrost").readResolve();
-  static final SimpleSymbol Lit550 = (SimpleSymbol) new SimpleSymbol("DemandButtons").readResolve();
-  static final SimpleSymbol Lit551 = (SimpleSymbol) new SimpleSymbol("DemandCaption").readResolve();
-  static final SimpleSymbol Lit552 = (SimpleSymbol) new SimpleSymbol("DemandHint").readResolve();
-  static final SimpleSymbol Lit553 = (SimpleSymbol) new SimpleSymbol("SettingsCloseRow").readResolve();
-  static final SimpleSymbol Lit554 = (SimpleSymbol) new SimpleSymbol("SettingsCloseSpacer").readResolve();
-  static final SimpleSymbol Lit555 = (SimpleSymbol) new SimpleSymbol("SettingsStatus").readResolve();
-  static final SimpleSymbol Lit556 = (SimpleSymbol) new SimpleSymbol("DemandSpacer1").readResolve();
-  static final SimpleSymbol Lit557 = (SimpleSymbol) new SimpleSymbol("DemandSpacer2").readResolve();
-  static final SimpleSymbol Lit558 = (SimpleSymbol) new SimpleSymbol("DemandSpacer3").readResolve();
-  static final SimpleSymbol Lit559 = (SimpleSymbol) new SimpleSymbol("DemandSpacer4").readResolve();
-  static final SimpleSymbol Lit560 = (SimpleSymbol) new SimpleSymbol("MinDemandButton").readResolve();
-  static final SimpleSymbol Lit561 = (SimpleSymbol) new SimpleSymbol("MaxDemandButton").readResolve();
-  static final SimpleSymbol Lit562 = (SimpleSymbol) new SimpleSymbol("TimerTitle").readResolve();
-  static final SimpleSymbol Lit563 = (SimpleSymbol) new SimpleSymbol("Prompt").readResolve();
-  static final SimpleSymbol Lit564 = (SimpleSymbol) new SimpleSymbol("Spinner").readResolve();
-  static final SimpleSymbol Lit565 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Spinner").readResolve();
-  static final SimpleSymbol Lit566 = (SimpleSymbol) new SimpleSymbol("TimerTimesRow").readResolve();
-  static final SimpleSymbol Lit567 = (SimpleSymbol) new SimpleSymbol("StartCaption").readResolve();
-  static final SimpleSymbol Lit568 = (SimpleSymbol) new SimpleSymbol("StopCaption").readResolve();
-  static final SimpleSymbol Lit569 = (SimpleSymbol) new SimpleSymbol("NewTimerStop").readResolve();
-  static final SimpleSymbol Lit570 = (SimpleSymbol) new SimpleSymbol("TimePicker").readResolve();
-  static final SimpleSymbol Lit571 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.TimePicker").readResolve();
-  static final SimpleSymbol Lit572 = (SimpleSymbol) new SimpleSymbol("NewTimerStart").readResolve();
-  static final SimpleSymbol Lit573 = (SimpleSymbol) new SimpleSymbol("DaysRow").readResolve();
-  static final SimpleSymbol Lit574 = (SimpleSymbol) new SimpleSymbol("TimerStatusLabel").readResolve();
-  static final SimpleSymbol Lit575 = (SimpleSymbol) new SimpleSymbol("TimerButtons").readResolve();
-  static final SimpleSymbol Lit576 = (SimpleSymbol) new SimpleSymbol("DaysCaption").readResolve();
-  static final SimpleSymbol Lit577 = (SimpleSymbol) new SimpleSymbol("TimerHint").readResolve();
-  static final SimpleSymbol Lit578 = (SimpleSymbol) new SimpleSymbol("ClockCaption2").readResolve();
-  static final SimpleSymbol Lit579 = (SimpleSymbol) new SimpleSymbol("TimerSpacer1").readResolve();
-  static final SimpleSymbol Lit580 = (SimpleSymbol) new SimpleSymbol("TimerSpacer2").readResolve();
-  static final SimpleSymbol Lit581 = (SimpleSymbol) new SimpleSymbol("TimerSpacer3").readResolve();
-  static final SimpleSymbol Lit582 = (SimpleSymbol) new SimpleSymbol("TimerSetButton").readResolve();
-  static final SimpleSymbol Lit583 = (SimpleSymbol) new SimpleSymbol("TimerSpacer4").readResolve();
-  static final SimpleSymbol Lit584 = (SimpleSymbol) new SimpleSymbol("TimerSpacer5").readResolve();
-  static final SimpleSymbol Lit585 = (SimpleSymbol) new SimpleSymbol("SetDateTimeButton").readResolve();
-  static final SimpleSymbol Lit586 = (SimpleSymbol) new SimpleSymbol("MQTTTitle").readResolve();
-  static final SimpleSymbol Lit587 = (SimpleSymbol) new SimpleSymbol("MQTTclientsCaption").readResolve();
-  static final SimpleSymbol Lit588 = (SimpleSymbol) new SimpleSymbol("MQTTlistRow").readResolve();
-  static final SimpleSymbol Lit589 = (SimpleSymbol) new SimpleSymbol("MQTTotherClientsListview").readResolve();
-  static final SimpleSymbol Lit590 = (SimpleSymbol) new SimpleSymbol("ListView").readResolve();
-  static final SimpleSymbol Lit591 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.ListView").readResolve();
-  static final SimpleSymbol Lit592 = (SimpleSymbol) new SimpleSymbol("MQTTlistButtons").readResolve();
-  static final SimpleSymbol Lit593 = (SimpleSymbol) new SimpleSymbol("MQTTSelectButton").readResolve();
-  static final SimpleSymbol Lit594 = (SimpleSymbol) new SimpleSymbol("MQTTlistSpacer").readResolve();
-  static final SimpleSymbol Lit595 = (SimpleSymbol) new SimpleSymbol("MQTTDeleteButton").readResolve();
-  static final SimpleSymbol Lit596 = (SimpleSymbol) new SimpleSymbol("BrokerRow").readResolve();
-  static final SimpleSymbol Lit597 = (SimpleSymbol) new SimpleSymbol("BrokerCaption").readResolve();
-  static final SimpleSymbol Lit598 = (SimpleSymbol) new SimpleSymbol("PortRow").readResolve();
-  static final SimpleSymbol Lit599 = (SimpleSymbol) new SimpleSymbol("PortCaption").readResolve();
-  static final SimpleSymbol Lit600 = (SimpleSymbol) new SimpleSymbol("UserRow").readResolve();
-  static final SimpleSymbol Lit601 = (SimpleSymbol) new SimpleSymbol("UserCaption").readResolve();
-  static final SimpleSymbol Lit602 = (SimpleSymbol) new SimpleSymbol("PasswordRow").readResolve();
-  static final SimpleSymbol Lit603 = (SimpleSymbol) new SimpleSymbol("PasswordCaption").readResolve();
-  static final SimpleSymbol Lit604 = (SimpleSymbol) new SimpleSymbol("TopicRow").readResolve();
-  static final SimpleSymbol Lit605 = (SimpleSymbol) new SimpleSymbol("TopicCaption").readResolve();
-  static final SimpleSymbol Lit606 = (SimpleSymbol) new SimpleSymbol("PasswordTextBox").readResolve();
-  static final SimpleSymbol Lit607 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.PasswordTextBox").readResolve();
-  static final SimpleSymbol Lit608 = (SimpleSymbol) new SimpleSymbol("MQTTbuttons").readResolve();
-  static final SimpleSymbol Lit609 = (SimpleSymbol) new SimpleSymbol("MQTT_OKbutton").readResolve();
-  static final SimpleSymbol Lit610 = (SimpleSymbol) new SimpleSymbol("MQTTnameRow").readResolve();
-  static final SimpleSymbol Lit611 = (SimpleSymbol) new SimpleSymbol("MQTTnameCaption").readResolve();
-  static final SimpleSymbol Lit612 = (SimpleSymbol) new SimpleSymbol("MQTTpickButton").readResolve();
-  static final SimpleSymbol Lit613 = (SimpleSymbol) new SimpleSymbol("MQTTbuttonsSpacer").readResolve();
-  static final SimpleSymbol Lit614 = (SimpleSymbol) new SimpleSymbol("MQTTtimeCaption").readResolve();
-  static final SimpleSymbol Lit615 = (SimpleSymbol) new SimpleSymbol("MQTTtimeLabel").readResolve();
-  static final SimpleSymbol Lit616 = (SimpleSymbol) new SimpleSymbol("MQTTtimeButton").readResolve();
-  static final SimpleSymbol Lit617 = (SimpleSymbol) new SimpleSymbol("WiFiTitle").readResolve();
-  static final SimpleSymbol Lit618 = (SimpleSymbol) new SimpleSymbol("IPlistRow").readResolve();
-  static final SimpleSymbol Lit619 = (SimpleSymbol) new SimpleSymbol("IPlistButtons").readResolve();
-  static final SimpleSymbol Lit620 = (SimpleSymbol) new SimpleSymbol("IPlistSpacer").readResolve();
-  static final SimpleSymbol Lit621 = (SimpleSymbol) new SimpleSymbol("IPSelectButton").readResolve();
-  static final SimpleSymbol Lit622 = (SimpleSymbol) new SimpleSymbol("IPlistSpacer2").readResolve();
-  static final SimpleSymbol Lit623 = (SimpleSymbol) new SimpleSymbol("IPDeleteButton").readResolve();
-  static final SimpleSymbol Lit624 = (SimpleSymbol) new SimpleSymbol("IPRow").readResolve();
-  static final SimpleSymbol Lit625 = (SimpleSymbol) new SimpleSymbol("IPCaption").readResolve();
-  static final SimpleSymbol Lit626 = (SimpleSymbol) new SimpleSymbol("IPnameRow").readResolve();
-  static final SimpleSymbol Lit627 = (SimpleSymbol) new SimpleSymbol("IPnameCaption").readResolve();
-  static final SimpleSymbol Lit628 = (SimpleSymbol) new SimpleSymbol("WiFiButtons").readResolve();
-  static final SimpleSymbol Lit629 = (SimpleSymbol) new SimpleSymbol("WebsocketConnectButton").readResolve();
-  static final SimpleSymbol Lit630 = (SimpleSymbol) new SimpleSymbol("WiFiButtonsSpacer").readResolve();
-  static final SimpleSymbol Lit631 = (SimpleSymbol) new SimpleSymbol("WiFiButtonsSpacer2").readResolve();
-  static final SimpleSymbol Lit632 = (SimpleSymbol) new SimpleSymbol("IPpickButton").readResolve();
-  static final SimpleSymbol Lit633 = (SimpleSymbol) new SimpleSymbol("ResetTitle").readResolve();
-  static final SimpleSymbol Lit634 = (SimpleSymbol) new SimpleSymbol("ResetText").readResolve();
-  static final SimpleSymbol Lit635 = (SimpleSymbol) new SimpleSymbol("ResetButtons").readResolve();
-  static final SimpleSymbol Lit636 = (SimpleSymbol) new SimpleSymbol("ResetSpacer").readResolve();
-  static final SimpleSymbol Lit637 = (SimpleSymbol) new SimpleSymbol("ResetDBbutton").readResolve();
-  static final SimpleSymbol Lit638 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-  static final SimpleSymbol Lit639 = (SimpleSymbol) new SimpleSymbol("TinyDB").readResolve();
-  static final SimpleSymbol Lit640 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB").readResolve();
-  static final SimpleSymbol Lit641 = (SimpleSymbol) new SimpleSymbol("DelimiterByte").readResolve();
-  static final SimpleSymbol Lit642 = (SimpleSymbol) new SimpleSymbol("BluetoothClient").readResolve();
-  static final SimpleSymbol Lit643 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.BluetoothClient").readResolve();
-  static final SimpleSymbol Lit644 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-  static final SimpleSymbol Lit645 = (SimpleSymbol) new SimpleSymbol("Web").readResolve();
-  static final SimpleSymbol Lit646 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Web").readResolve();
-  static final IntNum Lit647 = IntNum.make(1000);
-  static final SimpleSymbol Lit648 = (SimpleSymbol) new SimpleSymbol("Clock").readResolve();
-  static final SimpleSymbol Lit649 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Clock").readResolve();
-  static final SimpleSymbol Lit650 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-  static final IntNum Lit651 = IntNum.make(-12303292);
-  static final SimpleSymbol Lit652 = (SimpleSymbol) new SimpleSymbol("Notifier").readResolve();
-  static final SimpleSymbol Lit653 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Notifier").readResolve();
-  static final SimpleSymbol Lit654 = (SimpleSymbol) new SimpleSymbol("Dialogs").readResolve();
-  static final SimpleSymbol Lit655 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Dialogs").readResolve();
-  static final SimpleSymbol Lit656 = (SimpleSymbol) new SimpleSymbol("Dialogs1").readResolve();
-  static final SimpleSymbol Lit657 = (SimpleSymbol) new SimpleSymbol("SliderTools1").readResolve();
-  static final SimpleSymbol Lit658 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-  static final SimpleSymbol Lit659 = (SimpleSymbol) new SimpleSymbol("SliderTools").readResolve();
-  static final SimpleSymbol Lit660 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.SliderTools").readResolve();
-  static final IntNum Lit661 = IntNum.make(1500);
-  static final IntNum Lit662 = IntNum.make(200);
-  static final SimpleSymbol Lit663 = (SimpleSymbol) new SimpleSymbol("Clk_WaitForCanvasSizeChg").readResolve();
-  static final SimpleSymbol Lit664 = (SimpleSymbol) new SimpleSymbol("UrsPahoMqttClient").readResolve();
-  static final SimpleSymbol Lit665 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.UrsPahoMqttClient").readResolve();
-  static final SimpleSymbol Lit666 = (SimpleSymbol) new SimpleSymbol("WebSocketConnector").readResolve();
-  static final SimpleSymbol Lit667 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.WebSocketConnector").readResolve();
-  static final SimpleSymbol Lit668 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-  static final SimpleSymbol Lit669 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
-  static final SimpleSymbol Lit670 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-  static final SimpleSymbol Lit671 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-  static final SimpleSymbol Lit672 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-  static final SimpleSymbol Lit673 = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
-  static final SimpleSymbol Lit674 = (SimpleSymbol) new SimpleSymbol("AddressesAndNames").readResolve();
-  static final SimpleSymbol Lit675 = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
-  static final SimpleSymbol Lit676 = (SimpleSymbol) new SimpleSymbol("BluetoothIcon$BeforePicking").readResolve();
-  static final SimpleSymbol Lit677 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-  static final SimpleSymbol Lit678 = (SimpleSymbol) new SimpleSymbol("BluetoothIcon$AfterPicking").readResolve();
-  static final SimpleSymbol Lit679 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-  static final SimpleSymbol Lit680 = (SimpleSymbol) new SimpleSymbol("SpeakerIcon$Click").readResolve();
-  static final SimpleSymbol Lit681 = (SimpleSymbol) new SimpleSymbol("AlwaysOnIcon$Click").readResolve();
-  static final SimpleSymbol Lit682 = (SimpleSymbol) new SimpleSymbol("WiFiIcon$Click").readResolve();
-  static final SimpleSymbol Lit683 = (SimpleSymbol) new SimpleSymbol("MQTTicon$Click").readResolve();
-  static final SimpleSymbol Lit684 = (SimpleSymbol) new SimpleSymbol("MenuPicker$AfterPicking").readResolve();
-  static final SimpleSymbol Lit685 = (SimpleSymbol) new SimpleSymbol("OnOffButton$Click").readResolve();
-  static final IntNum Lit686 = IntNum.make(-1);
-  static final SimpleSymbol Lit687 = (SimpleSymbol) new SimpleSymbol("TempMinus$Click").readResolve();
-  static final SimpleSymbol Lit688 = (SimpleSymbol) new SimpleSymbol("TempPlus$Click").readResolve();
-  static final SimpleSymbol Lit689 = (SimpleSymbol) new SimpleSymbol("OperatingMode$Click").readResolve();
-  static final SimpleSymbol Lit690 = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
-  static final SimpleSymbol Lit691 = (SimpleSymbol) new SimpleSymbol("CheckBox12$Changed").readResolve();
-  static final SimpleSymbol Lit692 = (SimpleSymbol) new SimpleSymbol("CheckBox24$Changed").readResolve();
-  static final SimpleSymbol Lit693 = (SimpleSymbol) new SimpleSymbol("CheckBoxSN1$Changed").readResolve();
-  static final SimpleSymbol Lit694 = (SimpleSymbol) new SimpleSymbol("CheckBoxSN2$Changed").readResolve();
-  static final SimpleSymbol Lit695 = (SimpleSymbol) new SimpleSymbol("EditCheckBox$Changed").readResolve();
-  static final SimpleSymbol Lit696 = (SimpleSymbol) new SimpleSymbol("ApplyButton$Click").readResolve();
-  static final SimpleSymbol Lit697 = (SimpleSymbol) new SimpleSymbol("TextInputDialog").readResolve();
-  static final SimpleSymbol Lit698 = (SimpleSymbol) new SimpleSymbol("MinDemandButton$Click").readResolve();
-  static final SimpleSymbol Lit699 = (SimpleSymbol) new SimpleSymbol("MaxDemandButton$Click").readResolve();
-  static final SimpleSymbol Lit700 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
-  static final SimpleSymbol Lit701 = (SimpleSymbol) new SimpleSymbol("TimerSpinner$AfterSelecting").readResolve();
-  static final SimpleSymbol Lit702 = (SimpleSymbol) new SimpleSymbol("Hour").readResolve();
-  static final SimpleSymbol Lit703 = (SimpleSymbol) new SimpleSymbol("Minute").readResolve();
-  static final SimpleSymbol Lit704 = (SimpleSymbol) new SimpleSymbol("AfterTimeSet").readResolve();
-  static final SimpleSymbol Lit705 = (SimpleSymbol) new SimpleSymbol("NewTimerStop$AfterTimeSet").readResolve();
-  static final SimpleSymbol Lit706 = (SimpleSymbol) new SimpleSymbol("NewTimerStart$AfterTimeSet").readResolve();
-  static final SimpleSymbol Lit707 = (SimpleSymbol) new SimpleSymbol("CheckBoxSun$Changed").readResolve();
-  static final SimpleSymbol Lit708 = (SimpleSymbol) new SimpleSymbol("CheckBoxMon$Changed").readResolve();
-  static final SimpleSymbol Lit709 = (SimpleSymbol) new SimpleSymbol("CheckBoxTue$Changed").readResolve();
-  static final SimpleSymbol Lit710 = (SimpleSymbol) new SimpleSymbol("CheckBoxWed$Changed").readResolve();
-  static final SimpleSymbol Lit711 = (SimpleSymbol) new SimpleSymbol("CheckBoxThu$Changed").readResolve();
-  static final SimpleSymbol Lit712 = (SimpleSymbol) new SimpleSymbol("CheckBoxFri$Changed").readResolve();
-  static final SimpleSymbol Lit713 = (SimpleSymbol) new SimpleSymbol("CheckBoxSat$Changed").readResolve();
-  static final SimpleSymbol Lit714 = (SimpleSymbol) new SimpleSymbol("CheckBoxNext$Changed").readResolve();
-  static final SimpleSymbol Lit715 = (SimpleSymbol) new SimpleSymbol("TimerSetButton$Click").readResolve();
-  static final SimpleSymbol Lit716 = (SimpleSymbol) new SimpleSymbol("SetDateTimeButton$Click").readResolve();
-  static final SimpleSymbol Lit717 = (SimpleSymbol) new SimpleSymbol("MQTTotherClientsListview$AfterPicking").readResolve();
-  static final SimpleSymbol Lit718 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
-  static final SimpleSymbol Lit719 = (SimpleSymbol) new SimpleSymbol("MQTTSelectButton$Click").readResolve();
-  static final SimpleSymbol Lit720 = (SimpleSymbol) new SimpleSymbol("MQTTDeleteButton$Click").readResolve();
-  static final SimpleSymbol Lit721 = (SimpleSymbol) new SimpleSymbol("LostFocus").readResolve();
-  static final SimpleSymbol Lit722 = (SimpleSymbol) new SimpleSymbol("MQTTbroker_TextBox$LostFocus").readResolve();
-  static final SimpleSymbol Lit723 = (SimpleSymbol) new SimpleSymbol("MQTTport_TextBox$LostFocus").readResolve();
-  static final SimpleSymbol Lit724 = (SimpleSymbol) new SimpleSymbol("MQTTusername_TextBox$LostFocus").readResolve();
-  static final SimpleSymbol Lit725 = (SimpleSymbol) new SimpleSymbol("MQTTpassword_TextBox$LostFocus").readResolve();
-  static final SimpleSymbol Lit726 = (SimpleSymbol) new SimpleSymbol("MQTTtopic_TextBox$LostFocus").readResolve();
-  static final SimpleSymbol Lit727 = (SimpleSymbol) new SimpleSymbol("MQTT_OKbutton$Click").readResolve();
-  static final SimpleSymbol Lit728 = (SimpleSymbol) new SimpleSymbol("MQTTpickButton$Click").readResolve();
-  static final SimpleSymbol Lit729 = (SimpleSymbol) new SimpleSymbol("MQTTtimeButton$Click").readResolve();
-  static final SimpleSymbol Lit730 = (SimpleSymbol) new SimpleSymbol("IPSelectButton$Click").readResolve();
-  static final SimpleSymbol Lit731 = (SimpleSymbol) new SimpleSymbol("IPDeleteButton$Click").readResolve();
-  static final SimpleSymbol Lit732 = (SimpleSymbol) new SimpleSymbol("IPaddressTextBox$LostFocus").readResolve();
-  static final SimpleSymbol Lit733 = (SimpleSymbol) new SimpleSymbol("WebsocketConnectButton$Click").readResolve();
+  static final SimpleSymbol Lit550 = (SimpleSymbol) new SimpleSymbol("EditSpacer").readResolve();
+  static final SimpleSymbol Lit551 = (SimpleSymbol) new SimpleSymbol("DemandButtons").readResolve();
+  static final SimpleSymbol Lit552 = (SimpleSymbol) new SimpleSymbol("DemandCaption").readResolve();
+  static final SimpleSymbol Lit553 = (SimpleSymbol) new SimpleSymbol("DemandHint").readResolve();
+  static final SimpleSymbol Lit554 = (SimpleSymbol) new SimpleSymbol("SettingsCloseRow").readResolve();
+  static final SimpleSymbol Lit555 = (SimpleSymbol) new SimpleSymbol("SettingsCloseSpacer").readResolve();
+  static final SimpleSymbol Lit556 = (SimpleSymbol) new SimpleSymbol("SettingsStatus").readResolve();
+  static final SimpleSymbol Lit557 = (SimpleSymbol) new SimpleSymbol("DemandSpacer1").readResolve();
+  static final SimpleSymbol Lit558 = (SimpleSymbol) new SimpleSymbol("DemandSpacer2").readResolve();
+  static final SimpleSymbol Lit559 = (SimpleSymbol) new SimpleSymbol("DemandSpacer3").readResolve();
+  static final SimpleSymbol Lit560 = (SimpleSymbol) new SimpleSymbol("DemandSpacer4").readResolve();
+  static final SimpleSymbol Lit561 = (SimpleSymbol) new SimpleSymbol("MinDemandButton").readResolve();
+  static final SimpleSymbol Lit562 = (SimpleSymbol) new SimpleSymbol("MaxDemandButton").readResolve();
+  static final SimpleSymbol Lit563 = (SimpleSymbol) new SimpleSymbol("TimerTitle").readResolve();
+  static final SimpleSymbol Lit564 = (SimpleSymbol) new SimpleSymbol("Prompt").readResolve();
+  static final SimpleSymbol Lit565 = (SimpleSymbol) new SimpleSymbol("Spinner").readResolve();
+  static final SimpleSymbol Lit566 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Spinner").readResolve();
+  static final SimpleSymbol Lit567 = (SimpleSymbol) new SimpleSymbol("TimerTimesRow").readResolve();
+  static final SimpleSymbol Lit568 = (SimpleSymbol) new SimpleSymbol("StartCaption").readResolve();
+  static final SimpleSymbol Lit569 = (SimpleSymbol) new SimpleSymbol("StopCaption").readResolve();
+  static final SimpleSymbol Lit570 = (SimpleSymbol) new SimpleSymbol("NewTimerStop").readResolve();
+  static final SimpleSymbol Lit571 = (SimpleSymbol) new SimpleSymbol("TimePicker").readResolve();
+  static final SimpleSymbol Lit572 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.TimePicker").readResolve();
+  static final SimpleSymbol Lit573 = (SimpleSymbol) new SimpleSymbol("NewTimerStart").readResolve();
+  static final SimpleSymbol Lit574 = (SimpleSymbol) new SimpleSymbol("DaysRow").readResolve();
+  static final SimpleSymbol Lit575 = (SimpleSymbol) new SimpleSymbol("TimerStatusLabel").readResolve();
+  static final SimpleSymbol Lit576 = (SimpleSymbol) new SimpleSymbol("TimerButtons").readResolve();
+  static final SimpleSymbol Lit577 = (SimpleSymbol) new SimpleSymbol("DaysCaption").readResolve();
+  static final SimpleSymbol Lit578 = (SimpleSymbol) new SimpleSymbol("TimerHint").readResolve();
+  static final SimpleSymbol Lit579 = (SimpleSymbol) new SimpleSymbol("ClockCaption2").readResolve();
+  static final SimpleSymbol Lit580 = (SimpleSymbol) new SimpleSymbol("TimerSpacer1").readResolve();
+  static final SimpleSymbol Lit581 = (SimpleSymbol) new SimpleSymbol("TimerSpacer2").readResolve();
+  static final SimpleSymbol Lit582 = (SimpleSymbol) new SimpleSymbol("TimerSpacer3").readResolve();
+  static final SimpleSymbol Lit583 = (SimpleSymbol) new SimpleSymbol("TimerSetButton").readResolve();
+  static final SimpleSymbol Lit584 = (SimpleSymbol) new SimpleSymbol("TimerSpacer4").readResolve();
+  static final SimpleSymbol Lit585 = (SimpleSymbol) new SimpleSymbol("TimerSpacer5").readResolve();
+  static final SimpleSymbol Lit586 = (SimpleSymbol) new SimpleSymbol("SetDateTimeButton").readResolve();
+  static final SimpleSymbol Lit587 = (SimpleSymbol) new SimpleSymbol("MQTTTitle").readResolve();
+  static final SimpleSymbol Lit588 = (SimpleSymbol) new SimpleSymbol("MQTTclientsCaption").readResolve();
+  static final SimpleSymbol Lit589 = (SimpleSymbol) new SimpleSymbol("MQTTlistRow").readResolve();
+  static final SimpleSymbol Lit590 = (SimpleSymbol) new SimpleSymbol("MQTTotherClientsListview").readResolve();
+  static final SimpleSymbol Lit591 = (SimpleSymbol) new SimpleSymbol("ListView").readResolve();
+  static final SimpleSymbol Lit592 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.ListView").readResolve();
+  static final SimpleSymbol Lit593 = (SimpleSymbol) new SimpleSymbol("MQTTlistButtons").readResolve();
+  static final SimpleSymbol Lit594 = (SimpleSymbol) new SimpleSymbol("MQTTSelectButton").readResolve();
+  static final SimpleSymbol Lit595 = (SimpleSymbol) new SimpleSymbol("MQTTlistSpacer").readResolve();
+  static final SimpleSymbol Lit596 = (SimpleSymbol) new SimpleSymbol("MQTTDeleteButton").readResolve();
+  static final SimpleSymbol Lit597 = (SimpleSymbol) new SimpleSymbol("BrokerRow").readResolve();
+  static final SimpleSymbol Lit598 = (SimpleSymbol) new SimpleSymbol("BrokerCaption").readResolve();
+  static final SimpleSymbol Lit599 = (SimpleSymbol) new SimpleSymbol("PortRow").readResolve();
+  static final SimpleSymbol Lit600 = (SimpleSymbol) new SimpleSymbol("PortCaption").readResolve();
+  static final SimpleSymbol Lit601 = (SimpleSymbol) new SimpleSymbol("UserRow").readResolve();
+  static final SimpleSymbol Lit602 = (SimpleSymbol) new SimpleSymbol("UserCaption").readResolve();
+  static final SimpleSymbol Lit603 = (SimpleSymbol) new SimpleSymbol("PasswordRow").readResolve();
+  static final SimpleSymbol Lit604 = (SimpleSymbol) new SimpleSymbol("PasswordCaption").readResolve();
+  static final SimpleSymbol Lit605 = (SimpleSymbol) new SimpleSymbol("TopicRow").readResolve();
+  static final SimpleSymbol Lit606 = (SimpleSymbol) new SimpleSymbol("TopicCaption").readResolve();
+  static final SimpleSymbol Lit607 = (SimpleSymbol) new SimpleSymbol("PasswordTextBox").readResolve();
+  static final SimpleSymbol Lit608 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.PasswordTextBox").readResolve();
+  static final SimpleSymbol Lit609 = (SimpleSymbol) new SimpleSymbol("MQTTbuttons").readResolve();
+  static final SimpleSymbol Lit610 = (SimpleSymbol) new SimpleSymbol("MQTT_OKbutton").readResolve();
+  static final SimpleSymbol Lit611 = (SimpleSymbol) new SimpleSymbol("MQTTnameRow").readResolve();
+  static final SimpleSymbol Lit612 = (SimpleSymbol) new SimpleSymbol("MQTTnameCaption").readResolve();
+  static final SimpleSymbol Lit613 = (SimpleSymbol) new SimpleSymbol("MQTTpickButton").readResolve();
+  static final SimpleSymbol Lit614 = (SimpleSymbol) new SimpleSymbol("MQTTbuttonsSpacer").readResolve();
+  static final SimpleSymbol Lit615 = (SimpleSymbol) new SimpleSymbol("MQTTtimeCaption").readResolve();
+  static final SimpleSymbol Lit616 = (SimpleSymbol) new SimpleSymbol("MQTTtimeLabel").readResolve();
+  static final SimpleSymbol Lit617 = (SimpleSymbol) new SimpleSymbol("MQTTtimeButton").readResolve();
+  static final SimpleSymbol Lit618 = (SimpleSymbol) new SimpleSymbol("WiFiTitle").readResolve();
+  static final SimpleSymbol Lit619 = (SimpleSymbol) new SimpleSymbol("IPlistRow").readResolve();
+  static final SimpleSymbol Lit620 = (SimpleSymbol) new SimpleSymbol("IPlistButtons").readResolve();
+  static final SimpleSymbol Lit621 = (SimpleSymbol) new SimpleSymbol("IPlistSpacer").readResolve();
+  static final SimpleSymbol Lit622 = (SimpleSymbol) new SimpleSymbol("IPSelectButton").readResolve();
+  static final SimpleSymbol Lit623 = (SimpleSymbol) new SimpleSymbol("IPlistSpacer2").readResolve();
+  static final SimpleSymbol Lit624 = (SimpleSymbol) new SimpleSymbol("IPDeleteButton").readResolve();
+  static final SimpleSymbol Lit625 = (SimpleSymbol) new SimpleSymbol("IPRow").readResolve();
+  static final SimpleSymbol Lit626 = (SimpleSymbol) new SimpleSymbol("IPCaption").readResolve();
+  static final SimpleSymbol Lit627 = (SimpleSymbol) new SimpleSymbol("IPnameRow").readResolve();
+  static final SimpleSymbol Lit628 = (SimpleSymbol) new SimpleSymbol("IPnameCaption").readResolve();
+  static final SimpleSymbol Lit629 = (SimpleSymbol) new SimpleSymbol("WiFiButtons").readResolve();
+  static final SimpleSymbol Lit630 = (SimpleSymbol) new SimpleSymbol("WebsocketConnectButton").readResolve();
+  static final SimpleSymbol Lit631 = (SimpleSymbol) new SimpleSymbol("WiFiButtonsSpacer").readResolve();
+  static final SimpleSymbol Lit632 = (SimpleSymbol) new SimpleSymbol("WiFiButtonsSpacer2").readResolve();
+  static final SimpleSymbol Lit633 = (SimpleSymbol) new SimpleSymbol("IPpickButton").readResolve();
+  static final SimpleSymbol Lit634 = (SimpleSymbol) new SimpleSymbol("ResetTitle").readResolve();
+  static final SimpleSymbol Lit635 = (SimpleSymbol) new SimpleSymbol("ResetText").readResolve();
+  static final SimpleSymbol Lit636 = (SimpleSymbol) new SimpleSymbol("ResetButtons").readResolve();
+  static final SimpleSymbol Lit637 = (SimpleSymbol) new SimpleSymbol("ResetSpacer").readResolve();
+  static final SimpleSymbol Lit638 = (SimpleSymbol) new SimpleSymbol("ResetDBbutton").readResolve();
+  static final SimpleSymbol Lit639 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+  static final SimpleSymbol Lit640 = (SimpleSymbol) new SimpleSymbol("TinyDB").readResolve();
+  static final SimpleSymbol Lit641 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB").readResolve();
+  static final SimpleSymbol Lit642 = (SimpleSymbol) new SimpleSymbol("DelimiterByte").readResolve();
+  static final SimpleSymbol Lit643 = (SimpleSymbol) new SimpleSymbol("BluetoothClient").readResolve();
+  static final SimpleSymbol Lit644 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.BluetoothClient").readResolve();
+  static final SimpleSymbol Lit645 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+  static final SimpleSymbol Lit646 = (SimpleSymbol) new SimpleSymbol("Web").readResolve();
+  static final SimpleSymbol Lit647 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Web").readResolve();
+  static final IntNum Lit648 = IntNum.make(1000);
+  static final SimpleSymbol Lit649 = (SimpleSymbol) new SimpleSymbol("Clock").readResolve();
+  static final SimpleSymbol Lit650 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Clock").readResolve();
+  static final SimpleSymbol Lit651 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+  static final IntNum Lit652 = IntNum.make(-12303292);
+  static final SimpleSymbol Lit653 = (SimpleSymbol) new SimpleSymbol("Notifier").readResolve();
+  static final SimpleSymbol Lit654 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Notifier").readResolve();
+  static final SimpleSymbol Lit655 = (SimpleSymbol) new SimpleSymbol("Dialogs").readResolve();
+  static final SimpleSymbol Lit656 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Dialogs").readResolve();
+  static final SimpleSymbol Lit657 = (SimpleSymbol) new SimpleSymbol("Dialogs1").readResolve();
+  static final SimpleSymbol Lit658 = (SimpleSymbol) new SimpleSymbol("SliderTools1").readResolve();
+  static final SimpleSymbol Lit659 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+  static final SimpleSymbol Lit660 = (SimpleSymbol) new SimpleSymbol("SliderTools").readResolve();
+  static final SimpleSymbol Lit661 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.SliderTools").readResolve();
+  static final IntNum Lit662 = IntNum.make(1500);
+  static final IntNum Lit663 = IntNum.make(200);
+  static final SimpleSymbol Lit664 = (SimpleSymbol) new SimpleSymbol("Clk_WaitForCanvasSizeChg").readResolve();
+  static final SimpleSymbol Lit665 = (SimpleSymbol) new SimpleSymbol("UrsPahoMqttClient").readResolve();
+  static final SimpleSymbol Lit666 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.UrsPahoMqttClient").readResolve();
+  static final SimpleSymbol Lit667 = (SimpleSymbol) new SimpleSymbol("WebSocketConnector").readResolve();
+  static final SimpleSymbol Lit668 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.WebSocketConnector").readResolve();
+  static final SimpleSymbol Lit669 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+  static final SimpleSymbol Lit670 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
+  static final SimpleSymbol Lit671 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+  static final SimpleSymbol Lit672 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+  static final SimpleSymbol Lit673 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+  static final SimpleSymbol Lit674 = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
+  static final SimpleSymbol Lit675 = (SimpleSymbol) new SimpleSymbol("AddressesAndNames").readResolve();
+  static final SimpleSymbol Lit676 = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
+  static final SimpleSymbol Lit677 = (SimpleSymbol) new SimpleSymbol("BluetoothIcon$BeforePicking").readResolve();
+  static final SimpleSymbol Lit678 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+  static final SimpleSymbol Lit679 = (SimpleSymbol) new SimpleSymbol("BluetoothIcon$AfterPicking").readResolve();
+  static final SimpleSymbol Lit680 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+  static final SimpleSymbol Lit681 = (SimpleSymbol) new SimpleSymbol("SpeakerIcon$Click").readResolve();
+  static final SimpleSymbol Lit682 = (SimpleSymbol) new SimpleSymbol("AlwaysOnIcon$Click").readResolve();
+  static final SimpleSymbol Lit683 = (SimpleSymbol) new SimpleSymbol("WiFiIcon$Click").readResolve();
+  static final SimpleSymbol Lit684 = (SimpleSymbol) new SimpleSymbol("MQTTicon$Click").readResolve();
+  static final SimpleSymbol Lit685 = (SimpleSymbol) new SimpleSymbol("MenuPicker$AfterPicking").readResolve();
+  static final SimpleSymbol Lit686 = (SimpleSymbol) new SimpleSymbol("OnOffButton$Click").readResolve();
+  static final IntNum Lit687 = IntNum.make(-1);
+  static final SimpleSymbol Lit688 = (SimpleSymbol) new SimpleSymbol("TempMinus$Click").readResolve();
+  static final SimpleSymbol Lit689 = (SimpleSymbol) new SimpleSymbol("TempPlus$Click").readResolve();
+  static final SimpleSymbol Lit690 = (SimpleSymbol) new SimpleSymbol("OperatingMode$Click").readResolve();
+  static final SimpleSymbol Lit691 = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
+  static final SimpleSymbol Lit692 = (SimpleSymbol) new SimpleSymbol("CheckBox12$Changed").readResolve();
+  static final SimpleSymbol Lit693 = (SimpleSymbol) new SimpleSymbol("CheckBox24$Changed").readResolve();
+  static final SimpleSymbol Lit694 = (SimpleSymbol) new SimpleSymbol("CheckBoxSN1$Changed").readResolve();
+  static final SimpleSymbol Lit695 = (SimpleSymbol) new SimpleSymbol("CheckBoxSN2$Changed").readResolve();
+  static final SimpleSymbol Lit696 = (SimpleSymbol) new SimpleSymbol("EditCheckBox$Changed").readResolve();
+  static final SimpleSymbol Lit697 = (SimpleSymbol) new SimpleSymbol("ApplyButton$Click").readResolve();
+  static final SimpleSymbol Lit698 = (SimpleSymbol) new SimpleSymbol("TextInputDialog").readResolve();
+  static final SimpleSymbol Lit699 = (SimpleSymbol) new SimpleSymbol("MinDemandButton$Click").readResolve();
+  static final SimpleSymbol Lit700 = (SimpleSymbol) new SimpleSymbol("MaxDemandButton$Click").readResolve();
+  static final SimpleSymbol Lit701 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
+  static final SimpleSymbol Lit702 = (SimpleSymbol) new SimpleSymbol("TimerSpinner$AfterSelecting").readResolve();
+  static final SimpleSymbol Lit703 = (SimpleSymbol) new SimpleSymbol("Hour").readResolve();
+  static final SimpleSymbol Lit704 = (SimpleSymbol) new SimpleSymbol("Minute").readResolve();
+  static final SimpleSymbol Lit705 = (SimpleSymbol) new SimpleSymbol("AfterTimeSet").readResolve();
+  static final SimpleSymbol Lit706 = (SimpleSymbol) new SimpleSymbol("NewTimerStop$AfterTimeSet").readResolve();
+  static final SimpleSymbol Lit707 = (SimpleSymbol) new SimpleSymbol("NewTimerStart$AfterTimeSet").readResolve();
+  static final SimpleSymbol Lit708 = (SimpleSymbol) new SimpleSymbol("CheckBoxSun$Changed").readResolve();
+  static final SimpleSymbol Lit709 = (SimpleSymbol) new SimpleSymbol("CheckBoxMon$Changed").readResolve();
+  static final SimpleSymbol Lit710 = (SimpleSymbol) new SimpleSymbol("CheckBoxTue$Changed").readResolve();
+  static final SimpleSymbol Lit711 = (SimpleSymbol) new SimpleSymbol("CheckBoxWed$Changed").readResolve();
+  static final SimpleSymbol Lit712 = (SimpleSymbol) new SimpleSymbol("CheckBoxThu$Changed").readResolve();
+  static final SimpleSymbol Lit713 = (SimpleSymbol) new SimpleSymbol("CheckBoxFri$Changed").readResolve();
+  static final SimpleSymbol Lit714 = (SimpleSymbol) new SimpleSymbol("CheckBoxSat$Changed").readResolve();
+  static final SimpleSymbol Lit715 = (SimpleSymbol) new SimpleSymbol("CheckBoxNext$Changed").readResolve();
+  static final SimpleSymbol Lit716 = (SimpleSymbol) new SimpleSymbol("TimerSetButton$Click").readResolve();
+  static final SimpleSymbol Lit717 = (SimpleSymbol) new SimpleSymbol("SetDateTimeButton$Click").readResolve();
+  static final SimpleSymbol Lit718 = (SimpleSymbol) new SimpleSymbol("MQTTotherClientsListview$AfterPicking").readResolve();
+  static final SimpleSymbol Lit719 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
+  static final SimpleSymbol Lit720 = (SimpleSymbol) new SimpleSymbol("MQTTSelectButton$Click").readResolve();
+  static final SimpleSymbol Lit721 = (SimpleSymbol) new SimpleSymbol("MQTTDeleteButton$Click").readResolve();
+  static final SimpleSymbol Lit722 = (SimpleSymbol) new SimpleSymbol("LostFocus").readResolve();
+  static final SimpleSymbol Lit723 = (SimpleSymbol) new SimpleSymbol("MQTTbroker_TextBox$LostFocus").readResolve();
+  static final SimpleSymbol Lit724 = (SimpleSymbol) new SimpleSymbol("MQTTport_TextBox$LostFocus").readResolve();
+  static final SimpleSymbol Lit725 = (SimpleSymbol) new SimpleSymbol("MQTTusername_TextBox$LostFocus").readResolve();
+  static final SimpleSymbol Lit726 = (SimpleSymbol) new SimpleSymbol("MQTTpassword_TextBox$LostFocus").readResolve();
+  static final SimpleSymbol Lit727 = (SimpleSymbol) new SimpleSymbol("MQTTtopic_TextBox$LostFocus").readResolve();
+  static final SimpleSymbol Lit728 = (SimpleSymbol) new SimpleSymbol("MQTT_OKbutton$Click").readResolve();
+  static final SimpleSymbol Lit729 = (SimpleSymbol) new SimpleSymbol("MQTTpickButton$Click").readResolve();
+  static final SimpleSymbol Lit730 = (SimpleSymbol) new SimpleSymbol("MQTTtimeButton$Click").readResolve();
+  static final SimpleSymbol Lit731 = (SimpleSymbol) new SimpleSymbol("IPSelectButton$Click").readResolve();
+  static final SimpleSymbol Lit732 = (SimpleSymbol) new SimpleSymbol("IPDeleteButton$Click").readResolve();
+  static final SimpleSymbol Lit733 = (SimpleSymbol) new SimpleSymbol("IPaddressTextBox$LostFocus").readResolve();
   static final SimpleSymbol Lit734 = (SimpleSymbol) new SimpleSymbol("g$GaugeValue").readResolve();
-  static final SimpleSymbol Lit735 = (SimpleSymbol) new SimpleSymbol("IPpickButton$Click").readResolve();
-  static final SimpleSymbol Lit736 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-  static final SimpleSymbol Lit738 = (SimpleSymbol) new SimpleSymbol("ResetDBbutton$Click").readResolve();
-  static final SimpleSymbol Lit739 = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
-  static final SimpleSymbol Lit740 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-  static final SimpleSymbol Lit741 = (SimpleSymbol) new SimpleSymbol("Clk_Heartbeat$Timer").readResolve();
-  static final SimpleSymbol Lit742 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+  static final SimpleSymbol Lit735 = (SimpleSymbol) new SimpleSymbol("WebsocketConnectButton$Click").readResolve();
+  static final SimpleSymbol Lit736 = (SimpleSymbol) new SimpleSymbol("IPpickButton$Click").readResolve();
+  static final SimpleSymbol Lit737 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+  static final SimpleSymbol Lit739 = (SimpleSymbol) new SimpleSymbol("ResetDBbutton$Click").readResolve();
+  static final SimpleSymbol Lit740 = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
+  static final SimpleSymbol Lit741 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+  static final SimpleSymbol Lit742 = (SimpleSymbol) new SimpleSymbol("Clk_Heartbeat$Timer").readResolve();
   static final SimpleSymbol Lit743 = (SimpleSymbol) new SimpleSymbol("g$TickValueStep").readResolve();
   static final IntNum Lit744 = IntNum.make(7);
-  static final SimpleSymbol Lit745 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit746 = (SimpleSymbol) new SimpleSymbol("AfterTextInput").readResolve();
-  static final SimpleSymbol Lit747 = (SimpleSymbol) new SimpleSymbol("Dialogs1$AfterTextInput").readResolve();
-  static final SimpleSymbol Lit748 = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
-  static final SimpleSymbol Lit749 = (SimpleSymbol) new SimpleSymbol("SliderTools1$PositionChanged").readResolve();
-  static final SimpleSymbol Lit750 = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
-  static final SimpleSymbol Lit751 = (SimpleSymbol) new SimpleSymbol("SliderTools1$TouchUp").readResolve();
-  static final SimpleSymbol Lit752 = (SimpleSymbol) new SimpleSymbol("Clk_Holdoff$Timer").readResolve();
-  static final SimpleSymbol Lit753 = (SimpleSymbol) new SimpleSymbol("Clk_PtrAnimationSteps$Timer").readResolve();
-  static final SimpleSymbol Lit754 = (SimpleSymbol) new SimpleSymbol("Clk_PointerValChg$Timer").readResolve();
+  static final SimpleSymbol Lit745 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+  static final SimpleSymbol Lit746 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit747 = (SimpleSymbol) new SimpleSymbol("AfterTextInput").readResolve();
+  static final SimpleSymbol Lit748 = (SimpleSymbol) new SimpleSymbol("Dialogs1$AfterTextInput").readResolve();
+  static final SimpleSymbol Lit749 = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
+  static final SimpleSymbol Lit750 = (SimpleSymbol) new SimpleSymbol("SliderTools1$PositionChanged").readResolve();
+  static final SimpleSymbol Lit751 = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
+  static final SimpleSymbol Lit752 = (SimpleSymbol) new SimpleSymbol("SliderTools1$TouchUp").readResolve();
+  static final SimpleSymbol Lit753 = (SimpleSymbol) new SimpleSymbol("Clk_Holdoff$Timer").readResolve();
+  static final SimpleSymbol Lit754 = (SimpleSymbol) new SimpleSymbol("Clk_PtrAnimationSteps$Timer").readResolve();
   static final SimpleSymbol Lit755 = (SimpleSymbol) new SimpleSymbol("g$TicksPerMajor").readResolve();
-  static final SimpleSymbol Lit756 = (SimpleSymbol) new SimpleSymbol("Clk_WaitForCanvasSizeChg$Timer").readResolve();
+  static final SimpleSymbol Lit756 = (SimpleSymbol) new SimpleSymbol("Clk_PointerValChg$Timer").readResolve();
   static final SimpleSymbol Lit757 = (SimpleSymbol) new SimpleSymbol("degreesValue").readResolve();
-  static final SimpleSymbol Lit758 = (SimpleSymbol) new SimpleSymbol("UrsPahoMqttClient1$ErrorOccurred").readResolve();
-  static final SimpleSymbol Lit759 = (SimpleSymbol) new SimpleSymbol("ConnectionStateChanged").readResolve();
-  static final SimpleSymbol Lit760 = (SimpleSymbol) new SimpleSymbol("UrsPahoMqttClient1$ConnectionStateChanged").readResolve();
-  static final SimpleSymbol Lit761 = (SimpleSymbol) new SimpleSymbol("MessageReceived").readResolve();
+  static final SimpleSymbol Lit758 = (SimpleSymbol) new SimpleSymbol("Clk_WaitForCanvasSizeChg$Timer").readResolve();
+  static final SimpleSymbol Lit759 = (SimpleSymbol) new SimpleSymbol("UrsPahoMqttClient1$ErrorOccurred").readResolve();
+  static final SimpleSymbol Lit760 = (SimpleSymbol) new SimpleSymbol("ConnectionStateChanged").readResolve();
+  static final SimpleSymbol Lit761 = (SimpleSymbol) new SimpleSymbol("UrsPahoMqttClient1$ConnectionStateChanged").readResolve();
   static final SimpleSymbol Lit762 = (SimpleSymbol) new SimpleSymbol("g$GaugeStartAngle").readResolve();
-  static final SimpleSymbol Lit763 = (SimpleSymbol) new SimpleSymbol("UrsPahoMqttClient1$MessageReceived").readResolve();
-  static final SimpleSymbol Lit764 = (SimpleSymbol) new SimpleSymbol("Connected").readResolve();
-  static final SimpleSymbol Lit765 = (SimpleSymbol) new SimpleSymbol("WebSocketConnector1$Connected").readResolve();
-  static final SimpleSymbol Lit766 = (SimpleSymbol) new SimpleSymbol("Disconnected").readResolve();
-  static final SimpleSymbol Lit767 = (SimpleSymbol) new SimpleSymbol("WebSocketConnector1$Disconnected").readResolve();
-  static final SimpleSymbol Lit768 = (SimpleSymbol) new SimpleSymbol("WebSocketConnector1$ErrorOccurred").readResolve();
-  static final SimpleSymbol Lit769 = (SimpleSymbol) new SimpleSymbol("WebSocketConnector1$MessageReceived").readResolve();
-  static final SimpleSymbol Lit770 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-  static final SimpleSymbol Lit771 = (SimpleSymbol) new SimpleSymbol("onCreate").readResolve();
-  static final SimpleSymbol Lit772 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-  static final SimpleSymbol Lit773 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-  static final SimpleSymbol Lit774 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-  static final SimpleSymbol Lit775 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-  static final SimpleSymbol Lit776 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-  static final SimpleSymbol Lit777 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-  static final SimpleSymbol Lit778 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-  static final SimpleSymbol Lit779 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-  static final SimpleSymbol Lit780 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-  static final SimpleSymbol Lit781 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-  static final SimpleSymbol Lit782 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-  static final SimpleSymbol Lit783 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-  static final SimpleSymbol Lit784 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+  static final SimpleSymbol Lit763 = (SimpleSymbol) new SimpleSymbol("MessageReceived").readResolve();
+  static final SimpleSymbol Lit764 = (SimpleSymbol) new SimpleSymbol("UrsPahoMqttClient1$MessageReceived").readResolve();
+  static final SimpleSymbol Lit765 = (SimpleSymbol) new SimpleSymbol("Connected").readResolve();
+  static final SimpleSymbol Lit766 = (SimpleSymbol) new SimpleSymbol("WebSocketConnector1$Connected").readResolve();
+  static final SimpleSymbol Lit767 = (SimpleSymbol) new SimpleSymbol("Disconnected").readResolve();
+  static final SimpleSymbol Lit768 = (SimpleSymbol) new SimpleSymbol("WebSocketConnector1$Disconnected").readResolve();
+  static final SimpleSymbol Lit769 = (SimpleSymbol) new SimpleSymbol("WebSocketConnector1$ErrorOccurred").readResolve();
+  static final SimpleSymbol Lit770 = (SimpleSymbol) new SimpleSymbol("WebSocketConnector1$MessageReceived").readResolve();
+  static final SimpleSymbol Lit771 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+  static final SimpleSymbol Lit772 = (SimpleSymbol) new SimpleSymbol("onCreate").readResolve();
+  static final SimpleSymbol Lit773 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+  static final SimpleSymbol Lit774 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+  static final SimpleSymbol Lit775 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+  static final SimpleSymbol Lit776 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+  static final SimpleSymbol Lit777 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+  static final SimpleSymbol Lit778 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+  static final SimpleSymbol Lit779 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+  static final SimpleSymbol Lit780 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+  static final SimpleSymbol Lit781 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+  static final SimpleSymbol Lit782 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+  static final SimpleSymbol Lit783 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+  static final SimpleSymbol Lit784 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
   static final IntNum Lit785 = IntNum.make(13);
-  static final SimpleSymbol Lit786 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-  static final SimpleSymbol Lit787 = (SimpleSymbol) new SimpleSymbol("$define").readResolve();
+  static final SimpleSymbol Lit786 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+  static final SimpleSymbol Lit787 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+  static final SimpleSymbol Lit788 = (SimpleSymbol) new SimpleSymbol("$define").readResolve();
   static final SimpleSymbol Lit805 = (SimpleSymbol) new SimpleSymbol("g$GaugeUnits").readResolve();
   static final SimpleSymbol Lit834 = (SimpleSymbol) new SimpleSymbol("g$GaugeRadius").readResolve();
   static final SimpleSymbol Lit838 = (SimpleSymbol) new SimpleSymbol("p$EditsDone").readResolve();
@@ -859,10 +860,10 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit291 = LList.list2(Lit0, Lit1);
   static final LList Lit292 = LList.list3(Lit0, Lit1, Lit2);
   static final LList Lit310 = LList.list4(Lit1, Lit1, Lit1, Lit5);
-  static final LList Lit335 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.list4(Lit2, Lit2, Lit2, Lit2)))))));
-  static final LList Lit341 = new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, LList.list4(Lit6, Lit6, Lit6, Lit6)))))));
-  static final LList Lit368 = LList.list2(Lit4, Lit1);
-  static final LList Lit379 = LList.list2(Lit378, Lit4);
+  static final LList Lit336 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.list4(Lit2, Lit2, Lit2, Lit2)))))));
+  static final LList Lit342 = new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, LList.list4(Lit6, Lit6, Lit6, Lit6)))))));
+  static final LList Lit369 = LList.list2(Lit4, Lit1);
+  static final LList Lit380 = LList.list2(Lit379, Lit4);
   static final LList Lit501 = LList.list2(Lit1, Lit1);
   static final LList Lit502 = LList.list1(Lit5);
   static final LList Lit503 = LList.list3(Lit3, Lit2, Lit2);
@@ -887,7 +888,7 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit524 = LList.list2(Lit3, Lit2);
   static final LList Lit525 = new Pair(Lit6, new Pair(Lit6, LList.list4(Lit6, Lit6, Lit6, Lit6)));
   static final LList Lit526 = LList.list3(Lit0, Lit1, Lit2);
-  static final LList Lit737 = new Pair(Lit4, LList.list4(Lit4, Lit4, Lit4, Lit5));
+  static final LList Lit738 = new Pair(Lit4, LList.list4(Lit4, Lit4, Lit4, Lit5));
   static final LList Lit899 = LList.list1(Lit1);
   static final LList Lit901 = LList.list2(Lit1, Lit1);
   static final LList Lit903 = LList.list2(Lit1, Lit1);
@@ -2467,91 +2468,91 @@ public class Screen1 extends Form implements Runnable
   {
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 150, Lit770, 4097);
-    this.onCreate = new ModuleMethod(frame, 151, Lit771, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 152, Lit772, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 153, Lit773, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 154, Lit774, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 156, Lit775, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 157, Lit776, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 158, Lit777, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 159, Lit778, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 160, Lit779, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 161, Lit780, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 162, Lit781, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 163, Lit782, 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 164, Lit783, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 165, Lit784, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 166, Lit786, 8194);
-    this.$define = new ModuleMethod(frame, 168, Lit787, 0);
-    this.Screen1$BackPressed = new ModuleMethod(frame, 793, Lit669, 0);
-    this.Screen1$Initialize = new ModuleMethod(frame, 794, Lit671, 0);
-    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 795, Lit673, 16388);
-    this.BluetoothIcon$BeforePicking = new ModuleMethod(frame, 804, Lit676, 0);
-    this.BluetoothIcon$AfterPicking = new ModuleMethod(frame, 805, Lit678, 0);
-    this.SpeakerIcon$Click = new ModuleMethod(frame, 810, Lit680, 0);
-    this.AlwaysOnIcon$Click = new ModuleMethod(frame, 815, Lit681, 0);
-    this.WiFiIcon$Click = new ModuleMethod(frame, 820, Lit682, 0);
-    this.MQTTicon$Click = new ModuleMethod(frame, 825, Lit683, 0);
-    this.MenuPicker$AfterPicking = new ModuleMethod(frame, 830, Lit684, 0);
-    this.OnOffButton$Click = new ModuleMethod(frame, 853, Lit685, 0);
-    this.TempMinus$Click = new ModuleMethod(frame, 882, Lit687, 0);
-    this.TempPlus$Click = new ModuleMethod(frame, 885, Lit688, 0);
-    this.OperatingMode$Click = new ModuleMethod(frame, 896, Lit689, 0);
-    this.CheckBox12$Changed = new ModuleMethod(frame, 1005, Lit691, 0);
-    this.CheckBox24$Changed = new ModuleMethod(frame, 1008, Lit692, 0);
-    this.CheckBoxSN1$Changed = new ModuleMethod(frame, 1011, Lit693, 0);
-    this.CheckBoxSN2$Changed = new ModuleMethod(frame, 1014, Lit694, 0);
-    this.EditCheckBox$Changed = new ModuleMethod(frame, 1021, Lit695, 0);
-    this.ApplyButton$Click = new ModuleMethod(frame, 1024, Lit696, 0);
-    this.MinDemandButton$Click = new ModuleMethod(frame, 1047, Lit698, 0);
-    this.MaxDemandButton$Click = new ModuleMethod(frame, 1050, Lit699, 0);
-    this.TimerSpinner$AfterSelecting = new ModuleMethod(frame, 1057, Lit701, 4097);
-    this.NewTimerStop$AfterTimeSet = new ModuleMethod(frame, 1068, Lit705, 0);
-    this.NewTimerStart$AfterTimeSet = new ModuleMethod(frame, 1071, Lit706, 0);
-    this.CheckBoxSun$Changed = new ModuleMethod(frame, 1092, Lit707, 0);
-    this.CheckBoxMon$Changed = new ModuleMethod(frame, 1095, Lit708, 0);
-    this.CheckBoxTue$Changed = new ModuleMethod(frame, 1098, Lit709, 0);
-    this.CheckBoxWed$Changed = new ModuleMethod(frame, 1101, Lit710, 0);
-    this.CheckBoxThu$Changed = new ModuleMethod(frame, 1104, Lit711, 0);
-    this.CheckBoxFri$Changed = new ModuleMethod(frame, 1107, Lit712, 0);
-    this.CheckBoxSat$Changed = new ModuleMethod(frame, 1110, Lit713, 0);
-    this.CheckBoxNext$Changed = new ModuleMethod(frame, 1113, Lit714, 0);
-    this.TimerSetButton$Click = new ModuleMethod(frame, 1122, Lit715, 0);
-    this.SetDateTimeButton$Click = new ModuleMethod(frame, 1129, Lit716, 0);
-    this.MQTTotherClientsListview$AfterPicking = new ModuleMethod(frame, 1142, Lit717, 0);
-    this.MQTTSelectButton$Click = new ModuleMethod(frame, 1149, Lit719, 0);
-    this.MQTTDeleteButton$Click = new ModuleMethod(frame, 1154, Lit720, 0);
-    this.MQTTbroker_TextBox$LostFocus = new ModuleMethod(frame, 1177, Lit722, 0);
-    this.MQTTport_TextBox$LostFocus = new ModuleMethod(frame, 1180, Lit723, 0);
-    this.MQTTusername_TextBox$LostFocus = new ModuleMethod(frame, 1183, Lit724, 0);
-    this.MQTTpassword_TextBox$LostFocus = new ModuleMethod(frame, 1186, Lit725, 0);
-    this.MQTTtopic_TextBox$LostFocus = new ModuleMethod(frame, 1189, Lit726, 0);
-    this.MQTT_OKbutton$Click = new ModuleMethod(frame, 1194, Lit727, 0);
-    this.MQTTpickButton$Click = new ModuleMethod(frame, 1203, Lit728, 0);
-    this.MQTTtimeButton$Click = new ModuleMethod(frame, 1212, Lit729, 0);
-    this.IPSelectButton$Click = new ModuleMethod(frame, 1229, Lit730, 0);
-    this.IPDeleteButton$Click = new ModuleMethod(frame, 1234, Lit731, 0);
-    this.IPaddressTextBox$LostFocus = new ModuleMethod(frame, 1245, Lit732, 0);
-    this.WebsocketConnectButton$Click = new ModuleMethod(frame, 1250, Lit733, 0);
-    this.IPpickButton$Click = new ModuleMethod(frame, 1259, Lit735, 0);
-    this.ResetDBbutton$Click = new ModuleMethod(frame, 1272, Lit738, 0);
-    this.Clk_Heartbeat$Timer = new ModuleMethod(frame, 1281, Lit741, 0);
-    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 1284, Lit745, 4097);
-    this.Dialogs1$AfterTextInput = new ModuleMethod(frame, 1285, Lit747, 4097);
-    this.SliderTools1$PositionChanged = new ModuleMethod(frame, 1288, Lit749, 8194);
-    this.SliderTools1$TouchUp = new ModuleMethod(frame, 1289, Lit751, 0);
-    this.Clk_Holdoff$Timer = new ModuleMethod(frame, 1292, Lit752, 0);
-    this.Clk_PtrAnimationSteps$Timer = new ModuleMethod(frame, 1295, Lit753, 0);
-    this.Clk_PointerValChg$Timer = new ModuleMethod(frame, 1298, Lit754, 0);
-    this.Clk_WaitForCanvasSizeChg$Timer = new ModuleMethod(frame, 1301, Lit756, 0);
-    this.UrsPahoMqttClient1$ErrorOccurred = new ModuleMethod(frame, 1302, Lit758, 12291);
-    this.UrsPahoMqttClient1$ConnectionStateChanged = new ModuleMethod(frame, 1303, Lit760, 8194);
-    this.UrsPahoMqttClient1$MessageReceived = new ModuleMethod(frame, 1304, Lit763, 20485);
-    this.WebSocketConnector1$Connected = new ModuleMethod(frame, 1305, Lit765, 4097);
-    this.WebSocketConnector1$Disconnected = new ModuleMethod(frame, 1306, Lit767, 4097);
-    this.WebSocketConnector1$ErrorOccurred = new ModuleMethod(frame, 1307, Lit768, 4097);
-    this.WebSocketConnector1$MessageReceived = new ModuleMethod(frame, 1308, Lit769, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 150, Lit771, 4097);
+    this.onCreate = new ModuleMethod(frame, 151, Lit772, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 152, Lit773, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 153, Lit774, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 154, Lit775, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 156, Lit776, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 157, Lit777, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 158, Lit778, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 159, Lit779, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 160, Lit780, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 161, Lit781, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 162, Lit782, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 163, Lit783, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 164, Lit784, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 165, Lit786, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 166, Lit787, 8194);
+    this.$define = new ModuleMethod(frame, 168, Lit788, 0);
+    this.Screen1$BackPressed = new ModuleMethod(frame, 793, Lit670, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 794, Lit672, 0);
+    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 795, Lit674, 16388);
+    this.BluetoothIcon$BeforePicking = new ModuleMethod(frame, 804, Lit677, 0);
+    this.BluetoothIcon$AfterPicking = new ModuleMethod(frame, 805, Lit679, 0);
+    this.SpeakerIcon$Click = new ModuleMethod(frame, 810, Lit681, 0);
+    this.AlwaysOnIcon$Click = new ModuleMethod(frame, 815, Lit682, 0);
+    this.WiFiIcon$Click = new ModuleMethod(frame, 820, Lit683, 0);
+    this.MQTTicon$Click = new ModuleMethod(frame, 825, Lit684, 0);
+    this.MenuPicker$AfterPicking = new ModuleMethod(frame, 830, Lit685, 0);
+    this.OnOffButton$Click = new ModuleMethod(frame, 853, Lit686, 0);
+    this.TempMinus$Click = new ModuleMethod(frame, 882, Lit688, 0);
+    this.TempPlus$Click = new ModuleMethod(frame, 885, Lit689, 0);
+    this.OperatingMode$Click = new ModuleMethod(frame, 896, Lit690, 0);
+    this.CheckBox12$Changed = new ModuleMethod(frame, 1005, Lit692, 0);
+    this.CheckBox24$Changed = new ModuleMethod(frame, 1008, Lit693, 0);
+    this.CheckBoxSN1$Changed = new ModuleMethod(frame, 1011, Lit694, 0);
+    this.CheckBoxSN2$Changed = new ModuleMethod(frame, 1014, Lit695, 0);
+    this.EditCheckBox$Changed = new ModuleMethod(frame, 1021, Lit696, 0);
+    this.ApplyButton$Click = new ModuleMethod(frame, 1024, Lit697, 0);
+    this.MinDemandButton$Click = new ModuleMethod(frame, 1047, Lit699, 0);
+    this.MaxDemandButton$Click = new ModuleMethod(frame, 1050, Lit700, 0);
+    this.TimerSpinner$AfterSelecting = new ModuleMethod(frame, 1057, Lit702, 4097);
+    this.NewTimerStop$AfterTimeSet = new ModuleMethod(frame, 1068, Lit706, 0);
+    this.NewTimerStart$AfterTimeSet = new ModuleMethod(frame, 1071, Lit707, 0);
+    this.CheckBoxSun$Changed = new ModuleMethod(frame, 1092, Lit708, 0);
+    this.CheckBoxMon$Changed = new ModuleMethod(frame, 1095, Lit709, 0);
+    this.CheckBoxTue$Changed = new ModuleMethod(frame, 1098, Lit710, 0);
+    this.CheckBoxWed$Changed = new ModuleMethod(frame, 1101, Lit711, 0);
+    this.CheckBoxThu$Changed = new ModuleMethod(frame, 1104, Lit712, 0);
+    this.CheckBoxFri$Changed = new ModuleMethod(frame, 1107, Lit713, 0);
+    this.CheckBoxSat$Changed = new ModuleMethod(frame, 1110, Lit714, 0);
+    this.CheckBoxNext$Changed = new ModuleMethod(frame, 1113, Lit715, 0);
+    this.TimerSetButton$Click = new ModuleMethod(frame, 1122, Lit716, 0);
+    this.SetDateTimeButton$Click = new ModuleMethod(frame, 1129, Lit717, 0);
+    this.MQTTotherClientsListview$AfterPicking = new ModuleMethod(frame, 1142, Lit718, 0);
+    this.MQTTSelectButton$Click = new ModuleMethod(frame, 1149, Lit720, 0);
+    this.MQTTDeleteButton$Click = new ModuleMethod(frame, 1154, Lit721, 0);
+    this.MQTTbroker_TextBox$LostFocus = new ModuleMethod(frame, 1177, Lit723, 0);
+    this.MQTTport_TextBox$LostFocus = new ModuleMethod(frame, 1180, Lit724, 0);
+    this.MQTTusername_TextBox$LostFocus = new ModuleMethod(frame, 1183, Lit725, 0);
+    this.MQTTpassword_TextBox$LostFocus = new ModuleMethod(frame, 1186, Lit726, 0);
+    this.MQTTtopic_TextBox$LostFocus = new ModuleMethod(frame, 1189, Lit727, 0);
+    this.MQTT_OKbutton$Click = new ModuleMethod(frame, 1194, Lit728, 0);
+    this.MQTTpickButton$Click = new ModuleMethod(frame, 1203, Lit729, 0);
+    this.MQTTtimeButton$Click = new ModuleMethod(frame, 1212, Lit730, 0);
+    this.IPSelectButton$Click = new ModuleMethod(frame, 1229, Lit731, 0);
+    this.IPDeleteButton$Click = new ModuleMethod(frame, 1234, Lit732, 0);
+    this.IPaddressTextBox$LostFocus = new ModuleMethod(frame, 1245, Lit733, 0);
+    this.WebsocketConnectButton$Click = new ModuleMethod(frame, 1250, Lit735, 0);
+    this.IPpickButton$Click = new ModuleMethod(frame, 1259, Lit736, 0);
+    this.ResetDBbutton$Click = new ModuleMethod(frame, 1272, Lit739, 0);
+    this.Clk_Heartbeat$Timer = new ModuleMethod(frame, 1281, Lit742, 0);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 1284, Lit746, 4097);
+    this.Dialogs1$AfterTextInput = new ModuleMethod(frame, 1285, Lit748, 4097);
+    this.SliderTools1$PositionChanged = new ModuleMethod(frame, 1288, Lit750, 8194);
+    this.SliderTools1$TouchUp = new ModuleMethod(frame, 1289, Lit752, 0);
+    this.Clk_Holdoff$Timer = new ModuleMethod(frame, 1292, Lit753, 0);
+    this.Clk_PtrAnimationSteps$Timer = new ModuleMethod(frame, 1295, Lit754, 0);
+    this.Clk_PointerValChg$Timer = new ModuleMethod(frame, 1298, Lit756, 0);
+    this.Clk_WaitForCanvasSizeChg$Timer = new ModuleMethod(frame, 1301, Lit758, 0);
+    this.UrsPahoMqttClient1$ErrorOccurred = new ModuleMethod(frame, 1302, Lit759, 12291);
+    this.UrsPahoMqttClient1$ConnectionStateChanged = new ModuleMethod(frame, 1303, Lit761, 8194);
+    this.UrsPahoMqttClient1$MessageReceived = new ModuleMethod(frame, 1304, Lit764, 20485);
+    this.WebSocketConnector1$Connected = new ModuleMethod(frame, 1305, Lit766, 4097);
+    this.WebSocketConnector1$Disconnected = new ModuleMethod(frame, 1306, Lit768, 4097);
+    this.WebSocketConnector1$ErrorOccurred = new ModuleMethod(frame, 1307, Lit769, 4097);
+    this.WebSocketConnector1$MessageReceived = new ModuleMethod(frame, 1308, Lit770, 4097);
   }
 
   /** Registers the screen's globals, procedures, components and events, in the blocks' order. */
@@ -2708,128 +2709,128 @@ public class Screen1 extends Form implements Runnable
     defineProcedure(Lit237, lambda$Fn349, lambda$Fn350);
     defineGlobal(Lit1036, lambda$Fn352);
     defineGlobal(Lit536, lambda$Fn353);
-    defineProcedure(Lit313, lambda$Fn354, lambda$Fn355);
+    defineProcedure(Lit314, lambda$Fn354, lambda$Fn355);
     defineGlobal(Lit734, lambda$Fn357);
-    defineProcedure(Lit314, lambda$Fn358, lambda$Fn359);
+    defineProcedure(Lit315, lambda$Fn358, lambda$Fn359);
     defineGlobal(Lit983, lambda$Fn361);
-    defineGlobal(Lit315, lambda$Fn362);
-    defineProcedure(Lit317, lambda$Fn363, lambda$Fn366);
-    defineProcedure(Lit318, lambda$Fn370, lambda$Fn377);
-    defineProcedure(Lit319, lambda$Fn385, lambda$Fn386);
-    defineGlobal(Lit316, lambda$Fn388);
-    defineGlobal(Lit320, lambda$Fn389);
+    defineGlobal(Lit316, lambda$Fn362);
+    defineProcedure(Lit318, lambda$Fn363, lambda$Fn366);
+    defineProcedure(Lit319, lambda$Fn370, lambda$Fn377);
+    defineProcedure(Lit320, lambda$Fn385, lambda$Fn386);
+    defineGlobal(Lit317, lambda$Fn388);
+    defineGlobal(Lit321, lambda$Fn389);
     defineProcedure(Lit65, lambda$Fn390, lambda$Fn393);
-    defineGlobal(Lit321, lambda$Fn397);
+    defineGlobal(Lit322, lambda$Fn397);
     defineProcedure(Lit145, lambda$Fn398, lambda$Fn399);
-    defineGlobal(Lit322, lambda$Fn401);
+    defineGlobal(Lit323, lambda$Fn401);
     defineProcedure(Lit144, lambda$Fn402, lambda$Fn403);
-    defineGlobal(Lit324, lambda$Fn405);
+    defineGlobal(Lit325, lambda$Fn405);
     defineProcedure(Lit170, lambda$Fn406, lambda$Fn407);
-    defineGlobal(Lit325, lambda$Fn409);
-    defineGlobal(Lit326, lambda$Fn410);
-    defineGlobal(Lit327, lambda$Fn411);
-    defineProcedure(Lit331, lambda$Fn412, lambda$Fn413);
-    defineGlobal(Lit332, lambda$Fn415);
-    defineGlobal(Lit333, lambda$Fn416);
-    defineGlobal(Lit334, lambda$Fn417);
+    defineGlobal(Lit326, lambda$Fn409);
+    defineGlobal(Lit327, lambda$Fn410);
+    defineGlobal(Lit328, lambda$Fn411);
+    defineProcedure(Lit332, lambda$Fn412, lambda$Fn413);
+    defineGlobal(Lit333, lambda$Fn415);
+    defineGlobal(Lit334, lambda$Fn416);
+    defineGlobal(Lit335, lambda$Fn417);
     defineProcedure(Lit83, lambda$Fn418, lambda$Fn419);
-    defineGlobal(Lit336, lambda$Fn421);
-    defineGlobal(Lit337, lambda$Fn422);
+    defineGlobal(Lit337, lambda$Fn421);
+    defineGlobal(Lit338, lambda$Fn422);
     defineProcedure(Lit206, lambda$Fn423, lambda$Fn424);
     defineProcedure(Lit261, lambda$Fn426, lambda$Fn427);
     defineProcedure(Lit216, lambda$Fn429, lambda$Fn430);
-    defineProcedure(Lit340, lambda$Fn432, lambda$Fn433);
-    defineProcedure(Lit342, lambda$Fn435, lambda$Fn436);
-    defineProcedure(Lit343, lambda$Fn438, lambda$Fn441);
+    defineProcedure(Lit341, lambda$Fn432, lambda$Fn433);
+    defineProcedure(Lit343, lambda$Fn435, lambda$Fn436);
+    defineProcedure(Lit344, lambda$Fn438, lambda$Fn441);
     defineProcedure(Lit546, lambda$Fn445, lambda$Fn446);
-    defineProcedure(Lit344, lambda$Fn448, lambda$Fn449);
+    defineProcedure(Lit345, lambda$Fn448, lambda$Fn449);
     defineProcedure(Lit257, lambda$Fn451, lambda$Fn452);
-    defineProcedure(Lit347, lambda$Fn454, lambda$Fn455);
-    defineProcedure(Lit350, lambda$Fn457, lambda$Fn464);
-    defineProcedure(Lit330, lambda$Fn472, lambda$Fn474);
-    defineProcedure(Lit351, lambda$Fn477, lambda$Fn478);
-    defineProcedure(Lit352, lambda$Fn480, lambda$Fn481);
-    defineProcedure(Lit353, lambda$Fn483, lambda$Fn486);
+    defineProcedure(Lit348, lambda$Fn454, lambda$Fn455);
+    defineProcedure(Lit351, lambda$Fn457, lambda$Fn464);
+    defineProcedure(Lit331, lambda$Fn472, lambda$Fn474);
+    defineProcedure(Lit352, lambda$Fn477, lambda$Fn478);
+    defineProcedure(Lit353, lambda$Fn480, lambda$Fn481);
+    defineProcedure(Lit354, lambda$Fn483, lambda$Fn486);
     defineProcedure(Lit995, lambda$Fn490, lambda$Fn491);
-    defineProcedure(Lit354, lambda$Fn493, lambda$Fn496);
+    defineProcedure(Lit355, lambda$Fn493, lambda$Fn496);
     defineProcedure(Lit838, lambda$Fn500, lambda$Fn501);
-    defineProcedure(Lit355, lambda$Fn503, lambda$Fn508);
-    defineProcedure(Lit356, lambda$Fn514, lambda$Fn517);
-    defineProcedure(Lit359, lambda$Fn521, lambda$Fn522);
+    defineProcedure(Lit356, lambda$Fn503, lambda$Fn508);
+    defineProcedure(Lit357, lambda$Fn514, lambda$Fn517);
+    defineProcedure(Lit360, lambda$Fn521, lambda$Fn522);
     defineProcedure(Lit143, lambda$Fn524, lambda$Fn526);
-    defineProcedure(Lit365, lambda$Fn529, lambda$Fn530);
-    defineGlobal(Lit366, lambda$Fn532);
-    defineProcedure(Lit369, lambda$Fn533, lambda$Fn536);
-    defineProcedure(Lit371, lambda$Fn540, lambda$Fn542);
-    defineProcedure(Lit372, lambda$Fn545, lambda$Fn546);
-    defineProcedure(Lit370, lambda$Fn548, lambda$Fn549);
-    defineProcedure(Lit373, lambda$Fn551, lambda$Fn553);
-    defineGlobal(Lit375, lambda$Fn556);
-    defineProcedure(Lit381, lambda$Fn557, lambda$Fn558);
-    defineProcedure(Lit382, lambda$Fn560, lambda$Fn561);
-    defineProcedure(Lit386, lambda$Fn563, lambda$Fn564);
-    defineProcedure(Lit390, lambda$Fn566, lambda$Fn567);
-    defineProcedure(Lit391, lambda$Fn569, lambda$Fn570);
-    defineProcedure(Lit385, lambda$Fn572, lambda$Fn573);
-    defineProcedure(Lit393, lambda$Fn575, lambda$Fn576);
+    defineProcedure(Lit366, lambda$Fn529, lambda$Fn530);
+    defineGlobal(Lit367, lambda$Fn532);
+    defineProcedure(Lit370, lambda$Fn533, lambda$Fn536);
+    defineProcedure(Lit372, lambda$Fn540, lambda$Fn542);
+    defineProcedure(Lit373, lambda$Fn545, lambda$Fn546);
+    defineProcedure(Lit371, lambda$Fn548, lambda$Fn549);
+    defineProcedure(Lit375, lambda$Fn551, lambda$Fn553);
+    defineGlobal(Lit376, lambda$Fn556);
+    defineProcedure(Lit382, lambda$Fn557, lambda$Fn558);
+    defineProcedure(Lit383, lambda$Fn560, lambda$Fn561);
+    defineProcedure(Lit387, lambda$Fn563, lambda$Fn564);
+    defineProcedure(Lit391, lambda$Fn566, lambda$Fn567);
+    defineProcedure(Lit392, lambda$Fn569, lambda$Fn570);
+    defineProcedure(Lit386, lambda$Fn572, lambda$Fn573);
+    defineProcedure(Lit394, lambda$Fn575, lambda$Fn576);
     defineProcedure(Lit180, lambda$Fn578, lambda$Fn579);
-    defineProcedure(Lit395, lambda$Fn581, lambda$Fn582);
-    defineProcedure(Lit396, lambda$Fn584, lambda$Fn585);
-    defineProcedure(Lit398, lambda$Fn587, lambda$Fn588);
+    defineProcedure(Lit396, lambda$Fn581, lambda$Fn582);
+    defineProcedure(Lit397, lambda$Fn584, lambda$Fn585);
+    defineProcedure(Lit399, lambda$Fn587, lambda$Fn588);
     defineProcedure(Lit87, lambda$Fn590, lambda$Fn591);
-    defineProcedure(Lit401, lambda$Fn593, lambda$Fn594);
-    defineProcedure(Lit400, lambda$Fn596, lambda$Fn611);
-    defineProcedure(Lit402, lambda$Fn627, lambda$Fn628);
-    defineProcedure(Lit403, lambda$Fn630, lambda$Fn631);
-    defineProcedure(Lit405, lambda$Fn633, lambda$Fn636);
-    defineProcedure(Lit407, lambda$Fn640, lambda$Fn641);
-    defineProcedure(Lit409, lambda$Fn643, lambda$Fn644);
-    defineProcedure(Lit410, lambda$Fn646, lambda$Fn649);
-    defineProcedure(Lit411, lambda$Fn653, lambda$Fn654);
-    defineProcedure(Lit412, lambda$Fn656, lambda$Fn657);
-    defineProcedure(Lit349, lambda$Fn659, lambda$Fn660);
-    defineProcedure(Lit413, lambda$Fn662, lambda$Fn663);
-    defineProcedure(Lit414, lambda$Fn665, lambda$Fn666);
-    defineProcedure(Lit348, lambda$Fn668, lambda$Fn669);
-    defineProcedure(Lit312, lambda$Fn671, lambda$Fn675);
-    defineProcedure(Lit404, lambda$Fn680, lambda$Fn707);
-    defineProcedure(Lit406, lambda$Fn735, lambda$Fn736);
-    defineProcedure(Lit416, lambda$Fn738, lambda$Fn739);
-    defineProcedure(Lit417, lambda$Fn741, lambda$Fn742);
-    defineProcedure(Lit418, lambda$Fn744, lambda$Fn745);
-    defineProcedure(Lit419, lambda$Fn747, lambda$Fn748);
-    defineProcedure(Lit420, lambda$Fn750, lambda$Fn751);
-    defineProcedure(Lit422, lambda$Fn753, lambda$Fn754);
-    defineProcedure(Lit421, lambda$Fn756, lambda$Fn757);
-    defineProcedure(Lit424, lambda$Fn759, lambda$Fn760);
-    defineProcedure(Lit425, lambda$Fn762, lambda$Fn763);
-    defineProcedure(Lit427, lambda$Fn765, lambda$Fn766);
+    defineProcedure(Lit402, lambda$Fn593, lambda$Fn594);
+    defineProcedure(Lit401, lambda$Fn596, lambda$Fn611);
+    defineProcedure(Lit403, lambda$Fn627, lambda$Fn628);
+    defineProcedure(Lit404, lambda$Fn630, lambda$Fn631);
+    defineProcedure(Lit408, lambda$Fn633, lambda$Fn636);
+    defineProcedure(Lit410, lambda$Fn640, lambda$Fn641);
+    defineProcedure(Lit412, lambda$Fn643, lambda$Fn644);
+    defineProcedure(Lit413, lambda$Fn646, lambda$Fn649);
+    defineProcedure(Lit407, lambda$Fn653, lambda$Fn654);
+    defineProcedure(Lit414, lambda$Fn656, lambda$Fn657);
+    defineProcedure(Lit350, lambda$Fn659, lambda$Fn660);
+    defineProcedure(Lit415, lambda$Fn662, lambda$Fn663);
+    defineProcedure(Lit416, lambda$Fn665, lambda$Fn666);
+    defineProcedure(Lit349, lambda$Fn668, lambda$Fn669);
+    defineProcedure(Lit313, lambda$Fn671, lambda$Fn675);
+    defineProcedure(Lit405, lambda$Fn680, lambda$Fn707);
+    defineProcedure(Lit409, lambda$Fn735, lambda$Fn736);
+    defineProcedure(Lit418, lambda$Fn738, lambda$Fn739);
+    defineProcedure(Lit419, lambda$Fn741, lambda$Fn742);
+    defineProcedure(Lit420, lambda$Fn744, lambda$Fn745);
+    defineProcedure(Lit421, lambda$Fn747, lambda$Fn748);
+    defineProcedure(Lit422, lambda$Fn750, lambda$Fn751);
+    defineProcedure(Lit424, lambda$Fn753, lambda$Fn754);
+    defineProcedure(Lit423, lambda$Fn756, lambda$Fn757);
+    defineProcedure(Lit426, lambda$Fn759, lambda$Fn760);
+    defineProcedure(Lit427, lambda$Fn762, lambda$Fn763);
+    defineProcedure(Lit406, lambda$Fn765, lambda$Fn766);
     defineProcedure(Lit428, lambda$Fn768, lambda$Fn769);
-    defineGlobal(Lit334, lambda$Fn771);
-    defineEvent(Lit431, Lit668, Lit669, this.Screen1$BackPressed);
-    defineEvent(Lit431, Lit670, Lit671, this.Screen1$Initialize);
-    defineEvent(Lit431, Lit672, Lit673, this.Screen1$ErrorOccurred);
+    defineGlobal(Lit335, lambda$Fn771);
+    defineEvent(Lit431, Lit669, Lit670, this.Screen1$BackPressed);
+    defineEvent(Lit431, Lit671, Lit672, this.Screen1$Initialize);
+    defineEvent(Lit431, Lit673, Lit674, this.Screen1$ErrorOccurred);
     defineComponent(Lit431, Lit432, Lit433, Lit429, lambda$Fn773, lambda$Fn774);
     defineComponent(Lit429, Lit434, Lit435, Lit10, lambda$Fn775, lambda$Fn776);
     defineComponent(Lit429, Lit432, Lit433, Lit436, lambda$Fn777, lambda$Fn778);
     defineComponent(Lit436, Lit439, Lit440, Lit12, lambda$Fn779, lambda$Fn780);
-    defineEvent(Lit12, Lit675, Lit676, this.BluetoothIcon$BeforePicking);
-    defineEvent(Lit12, Lit677, Lit678, this.BluetoothIcon$AfterPicking);
+    defineEvent(Lit12, Lit676, Lit677, this.BluetoothIcon$BeforePicking);
+    defineEvent(Lit12, Lit678, Lit679, this.BluetoothIcon$AfterPicking);
     defineComponent(Lit436, Lit432, Lit433, Lit441, lambda$Fn781, lambda$Fn782);
     defineComponent(Lit441, Lit442, Lit443, Lit286, lambda$Fn783, lambda$Fn784);
-    defineEvent(Lit286, Lit679, Lit680, this.SpeakerIcon$Click);
+    defineEvent(Lit286, Lit680, Lit681, this.SpeakerIcon$Click);
     defineComponent(Lit436, Lit432, Lit433, Lit444, lambda$Fn785, lambda$Fn786);
     defineComponent(Lit444, Lit442, Lit443, Lit293, lambda$Fn787, lambda$Fn788);
-    defineEvent(Lit293, Lit679, Lit681, this.AlwaysOnIcon$Click);
+    defineEvent(Lit293, Lit680, Lit682, this.AlwaysOnIcon$Click);
     defineComponent(Lit436, Lit432, Lit433, Lit445, lambda$Fn789, lambda$Fn790);
     defineComponent(Lit445, Lit442, Lit443, Lit14, lambda$Fn791, lambda$Fn792);
-    defineEvent(Lit14, Lit679, Lit682, this.WiFiIcon$Click);
+    defineEvent(Lit14, Lit680, Lit683, this.WiFiIcon$Click);
     defineComponent(Lit436, Lit432, Lit433, Lit446, lambda$Fn793, lambda$Fn794);
     defineComponent(Lit446, Lit442, Lit443, Lit15, lambda$Fn795, lambda$Fn796);
-    defineEvent(Lit15, Lit679, Lit683, this.MQTTicon$Click);
+    defineEvent(Lit15, Lit680, Lit684, this.MQTTicon$Click);
     defineComponent(Lit436, Lit432, Lit433, Lit447, lambda$Fn797, lambda$Fn798);
     defineComponent(Lit447, Lit439, Lit440, Lit448, lambda$Fn799, lambda$Fn800);
-    defineEvent(Lit448, Lit677, Lit684, this.MenuPicker$AfterPicking);
+    defineEvent(Lit448, Lit678, Lit685, this.MenuPicker$AfterPicking);
     defineComponent(Lit431, Lit450, Lit451, Lit56, lambda$Fn801, lambda$Fn802);
     defineComponent(Lit56, Lit454, Lit455, Lit1184, lambda$Fn803, lambda$Fn804);
     defineComponent(Lit56, Lit434, Lit435, Lit136, lambda$Fn805, lambda$Fn806);
@@ -2841,7 +2842,7 @@ public class Screen1 extends Form implements Runnable
     defineComponent(Lit457, Lit434, Lit435, Lit139, lambda$Fn817, lambda$Fn818);
     defineComponent(Lit56, Lit432, Lit433, Lit458, lambda$Fn819, lambda$Fn820);
     defineComponent(Lit458, Lit442, Lit443, Lit85, lambda$Fn821, lambda$Fn822);
-    defineEvent(Lit85, Lit679, Lit685, this.OnOffButton$Click);
+    defineEvent(Lit85, Lit680, Lit686, this.OnOffButton$Click);
     defineComponent(Lit56, Lit432, Lit433, Lit460, lambda$Fn823, lambda$Fn824);
     defineComponent(Lit460, Lit434, Lit435, Lit461, lambda$Fn825, lambda$Fn826);
     defineComponent(Lit460, Lit434, Lit435, Lit140, lambda$Fn827, lambda$Fn828);
@@ -2856,15 +2857,15 @@ public class Screen1 extends Form implements Runnable
     defineComponent(Lit56, Lit432, Lit433, Lit467, lambda$Fn845, lambda$Fn846);
     defineComponent(Lit467, Lit434, Lit435, Lit468, lambda$Fn847, lambda$Fn848);
     defineComponent(Lit467, Lit442, Lit443, Lit469, lambda$Fn849, lambda$Fn850);
-    defineEvent(Lit469, Lit679, Lit687, this.TempMinus$Click);
+    defineEvent(Lit469, Lit680, Lit688, this.TempMinus$Click);
     defineComponent(Lit467, Lit442, Lit443, Lit470, lambda$Fn851, lambda$Fn852);
-    defineEvent(Lit470, Lit679, Lit688, this.TempPlus$Click);
+    defineEvent(Lit470, Lit680, Lit689, this.TempPlus$Click);
     defineComponent(Lit56, Lit432, Lit433, Lit471, lambda$Fn853, lambda$Fn854);
     defineComponent(Lit471, Lit434, Lit435, Lit472, lambda$Fn855, lambda$Fn856);
     defineComponent(Lit471, Lit434, Lit435, Lit251, lambda$Fn857, lambda$Fn858);
     defineComponent(Lit471, Lit434, Lit435, Lit473, lambda$Fn859, lambda$Fn860);
     defineComponent(Lit471, Lit442, Lit443, Lit474, lambda$Fn861, lambda$Fn862);
-    defineEvent(Lit474, Lit679, Lit689, this.OperatingMode$Click);
+    defineEvent(Lit474, Lit680, Lit690, this.OperatingMode$Click);
     defineComponent(Lit431, Lit450, Lit451, Lit42, lambda$Fn863, lambda$Fn864);
     defineComponent(Lit42, Lit434, Lit435, Lit475, lambda$Fn865, lambda$Fn866);
     defineComponent(Lit42, Lit432, Lit433, Lit477, lambda$Fn867, lambda$Fn868);
@@ -2910,197 +2911,197 @@ public class Screen1 extends Form implements Runnable
     defineComponent(Lit529, Lit480, Lit481, Lit531, lambda$Fn947, lambda$Fn948);
     defineComponent(Lit42, Lit432, Lit433, Lit533, lambda$Fn949, lambda$Fn950);
     defineComponent(Lit533, Lit434, Lit435, Lit534, lambda$Fn951, lambda$Fn952);
-    defineComponent(Lit533, Lit434, Lit435, Lit426, lambda$Fn953, lambda$Fn954);
-    defineComponent(Lit42, Lit432, Lit433, Lit535, lambda$Fn955, lambda$Fn956);
-    defineComponent(Lit535, Lit434, Lit435, Lit537, lambda$Fn957, lambda$Fn958);
-    defineComponent(Lit42, Lit432, Lit433, Lit538, lambda$Fn959, lambda$Fn960);
-    defineComponent(Lit538, Lit434, Lit435, Lit539, lambda$Fn961, lambda$Fn962);
-    defineComponent(Lit538, Lit434, Lit435, Lit389, lambda$Fn963, lambda$Fn964);
-    defineComponent(Lit42, Lit434, Lit435, Lit540, lambda$Fn965, lambda$Fn966);
-    defineComponent(Lit42, Lit432, Lit433, Lit541, lambda$Fn967, lambda$Fn968);
-    defineComponent(Lit538, Lit542, Lit543, Lit388, lambda$Fn969, lambda$Fn970);
-    defineEvent(Lit388, Lit690, Lit691, this.CheckBox12$Changed);
-    defineComponent(Lit538, Lit542, Lit543, Lit387, lambda$Fn971, lambda$Fn972);
-    defineEvent(Lit387, Lit690, Lit692, this.CheckBox24$Changed);
-    defineComponent(Lit535, Lit542, Lit543, Lit399, lambda$Fn973, lambda$Fn974);
-    defineEvent(Lit399, Lit690, Lit693, this.CheckBoxSN1$Changed);
-    defineComponent(Lit535, Lit542, Lit543, Lit274, lambda$Fn975, lambda$Fn976);
-    defineEvent(Lit274, Lit690, Lit694, this.CheckBoxSN2$Changed);
-    defineComponent(Lit541, Lit434, Lit435, Lit544, lambda$Fn977, lambda$Fn978);
-    defineComponent(Lit541, Lit434, Lit435, Lit545, lambda$Fn979, lambda$Fn980);
-    defineComponent(Lit541, Lit542, Lit543, Lit73, lambda$Fn981, lambda$Fn982);
-    defineEvent(Lit73, Lit690, Lit695, this.EditCheckBox$Changed);
-    defineComponent(Lit541, Lit442, Lit443, Lit339, lambda$Fn983, lambda$Fn984);
-    defineEvent(Lit339, Lit679, Lit696, this.ApplyButton$Click);
-    defineComponent(Lit42, Lit432, Lit433, Lit550, lambda$Fn985, lambda$Fn986);
-    defineComponent(Lit550, Lit434, Lit435, Lit551, lambda$Fn987, lambda$Fn988);
-    defineComponent(Lit42, Lit434, Lit435, Lit552, lambda$Fn989, lambda$Fn990);
-    defineComponent(Lit42, Lit432, Lit433, Lit553, lambda$Fn991, lambda$Fn992);
-    defineComponent(Lit553, Lit434, Lit435, Lit554, lambda$Fn993, lambda$Fn994);
-    defineComponent(Lit42, Lit434, Lit435, Lit555, lambda$Fn995, lambda$Fn996);
-    defineComponent(Lit550, Lit434, Lit435, Lit556, lambda$Fn997, lambda$Fn998);
-    defineComponent(Lit550, Lit434, Lit435, Lit557, lambda$Fn999, lambda$Fn1000);
-    defineComponent(Lit550, Lit434, Lit435, Lit558, lambda$Fn1001, lambda$Fn1002);
-    defineComponent(Lit550, Lit434, Lit435, Lit559, lambda$Fn1003, lambda$Fn1004);
-    defineComponent(Lit550, Lit442, Lit443, Lit560, lambda$Fn1005, lambda$Fn1006);
-    defineEvent(Lit560, Lit679, Lit698, this.MinDemandButton$Click);
-    defineComponent(Lit550, Lit442, Lit443, Lit561, lambda$Fn1007, lambda$Fn1008);
-    defineEvent(Lit561, Lit679, Lit699, this.MaxDemandButton$Click);
+    defineComponent(Lit533, Lit434, Lit435, Lit535, lambda$Fn953, lambda$Fn954);
+    defineComponent(Lit42, Lit432, Lit433, Lit537, lambda$Fn955, lambda$Fn956);
+    defineComponent(Lit537, Lit434, Lit435, Lit538, lambda$Fn957, lambda$Fn958);
+    defineComponent(Lit42, Lit432, Lit433, Lit539, lambda$Fn959, lambda$Fn960);
+    defineComponent(Lit539, Lit434, Lit435, Lit540, lambda$Fn961, lambda$Fn962);
+    defineComponent(Lit539, Lit434, Lit435, Lit390, lambda$Fn963, lambda$Fn964);
+    defineComponent(Lit42, Lit434, Lit435, Lit541, lambda$Fn965, lambda$Fn966);
+    defineComponent(Lit42, Lit432, Lit433, Lit542, lambda$Fn967, lambda$Fn968);
+    defineComponent(Lit539, Lit543, Lit544, Lit389, lambda$Fn969, lambda$Fn970);
+    defineEvent(Lit389, Lit691, Lit692, this.CheckBox12$Changed);
+    defineComponent(Lit539, Lit543, Lit544, Lit388, lambda$Fn971, lambda$Fn972);
+    defineEvent(Lit388, Lit691, Lit693, this.CheckBox24$Changed);
+    defineComponent(Lit537, Lit543, Lit544, Lit400, lambda$Fn973, lambda$Fn974);
+    defineEvent(Lit400, Lit691, Lit694, this.CheckBoxSN1$Changed);
+    defineComponent(Lit537, Lit543, Lit544, Lit274, lambda$Fn975, lambda$Fn976);
+    defineEvent(Lit274, Lit691, Lit695, this.CheckBoxSN2$Changed);
+    defineComponent(Lit542, Lit434, Lit435, Lit545, lambda$Fn977, lambda$Fn978);
+    defineComponent(Lit542, Lit434, Lit435, Lit550, lambda$Fn979, lambda$Fn980);
+    defineComponent(Lit542, Lit543, Lit544, Lit73, lambda$Fn981, lambda$Fn982);
+    defineEvent(Lit73, Lit691, Lit696, this.EditCheckBox$Changed);
+    defineComponent(Lit542, Lit442, Lit443, Lit340, lambda$Fn983, lambda$Fn984);
+    defineEvent(Lit340, Lit680, Lit697, this.ApplyButton$Click);
+    defineComponent(Lit42, Lit432, Lit433, Lit551, lambda$Fn985, lambda$Fn986);
+    defineComponent(Lit551, Lit434, Lit435, Lit552, lambda$Fn987, lambda$Fn988);
+    defineComponent(Lit42, Lit434, Lit435, Lit553, lambda$Fn989, lambda$Fn990);
+    defineComponent(Lit42, Lit432, Lit433, Lit554, lambda$Fn991, lambda$Fn992);
+    defineComponent(Lit554, Lit434, Lit435, Lit555, lambda$Fn993, lambda$Fn994);
+    defineComponent(Lit42, Lit434, Lit435, Lit556, lambda$Fn995, lambda$Fn996);
+    defineComponent(Lit551, Lit434, Lit435, Lit557, lambda$Fn997, lambda$Fn998);
+    defineComponent(Lit551, Lit434, Lit435, Lit558, lambda$Fn999, lambda$Fn1000);
+    defineComponent(Lit551, Lit434, Lit435, Lit559, lambda$Fn1001, lambda$Fn1002);
+    defineComponent(Lit551, Lit434, Lit435, Lit560, lambda$Fn1003, lambda$Fn1004);
+    defineComponent(Lit551, Lit442, Lit443, Lit561, lambda$Fn1005, lambda$Fn1006);
+    defineEvent(Lit561, Lit680, Lit699, this.MinDemandButton$Click);
+    defineComponent(Lit551, Lit442, Lit443, Lit562, lambda$Fn1007, lambda$Fn1008);
+    defineEvent(Lit562, Lit680, Lit700, this.MaxDemandButton$Click);
     defineComponent(Lit431, Lit450, Lit451, Lit44, lambda$Fn1009, lambda$Fn1010);
-    defineComponent(Lit44, Lit434, Lit435, Lit562, lambda$Fn1011, lambda$Fn1012);
-    defineComponent(Lit44, Lit564, Lit565, Lit357, lambda$Fn1013, lambda$Fn1014);
-    defineEvent(Lit357, Lit700, Lit701, this.TimerSpinner$AfterSelecting);
-    defineComponent(Lit44, Lit432, Lit433, Lit566, lambda$Fn1015, lambda$Fn1016);
-    defineComponent(Lit566, Lit434, Lit435, Lit567, lambda$Fn1017, lambda$Fn1018);
-    defineComponent(Lit566, Lit434, Lit435, Lit149, lambda$Fn1019, lambda$Fn1020);
-    defineComponent(Lit566, Lit434, Lit435, Lit568, lambda$Fn1021, lambda$Fn1022);
-    defineComponent(Lit566, Lit570, Lit571, Lit569, lambda$Fn1023, lambda$Fn1024);
-    defineEvent(Lit569, Lit704, Lit705, this.NewTimerStop$AfterTimeSet);
-    defineComponent(Lit566, Lit570, Lit571, Lit572, lambda$Fn1025, lambda$Fn1026);
-    defineEvent(Lit572, Lit704, Lit706, this.NewTimerStart$AfterTimeSet);
-    defineComponent(Lit566, Lit434, Lit435, Lit151, lambda$Fn1027, lambda$Fn1028);
-    defineComponent(Lit44, Lit432, Lit433, Lit573, lambda$Fn1029, lambda$Fn1030);
-    defineComponent(Lit44, Lit434, Lit435, Lit574, lambda$Fn1031, lambda$Fn1032);
-    defineComponent(Lit44, Lit432, Lit433, Lit575, lambda$Fn1033, lambda$Fn1034);
-    defineComponent(Lit44, Lit434, Lit435, Lit576, lambda$Fn1035, lambda$Fn1036);
-    defineComponent(Lit44, Lit434, Lit435, Lit323, lambda$Fn1037, lambda$Fn1038);
-    defineComponent(Lit44, Lit434, Lit435, Lit577, lambda$Fn1039, lambda$Fn1040);
-    defineComponent(Lit44, Lit434, Lit435, Lit578, lambda$Fn1041, lambda$Fn1042);
+    defineComponent(Lit44, Lit434, Lit435, Lit563, lambda$Fn1011, lambda$Fn1012);
+    defineComponent(Lit44, Lit565, Lit566, Lit358, lambda$Fn1013, lambda$Fn1014);
+    defineEvent(Lit358, Lit701, Lit702, this.TimerSpinner$AfterSelecting);
+    defineComponent(Lit44, Lit432, Lit433, Lit567, lambda$Fn1015, lambda$Fn1016);
+    defineComponent(Lit567, Lit434, Lit435, Lit568, lambda$Fn1017, lambda$Fn1018);
+    defineComponent(Lit567, Lit434, Lit435, Lit149, lambda$Fn1019, lambda$Fn1020);
+    defineComponent(Lit567, Lit434, Lit435, Lit569, lambda$Fn1021, lambda$Fn1022);
+    defineComponent(Lit567, Lit571, Lit572, Lit570, lambda$Fn1023, lambda$Fn1024);
+    defineEvent(Lit570, Lit705, Lit706, this.NewTimerStop$AfterTimeSet);
+    defineComponent(Lit567, Lit571, Lit572, Lit573, lambda$Fn1025, lambda$Fn1026);
+    defineEvent(Lit573, Lit705, Lit707, this.NewTimerStart$AfterTimeSet);
+    defineComponent(Lit567, Lit434, Lit435, Lit151, lambda$Fn1027, lambda$Fn1028);
+    defineComponent(Lit44, Lit432, Lit433, Lit574, lambda$Fn1029, lambda$Fn1030);
+    defineComponent(Lit44, Lit434, Lit435, Lit575, lambda$Fn1031, lambda$Fn1032);
+    defineComponent(Lit44, Lit432, Lit433, Lit576, lambda$Fn1033, lambda$Fn1034);
+    defineComponent(Lit44, Lit434, Lit435, Lit577, lambda$Fn1035, lambda$Fn1036);
+    defineComponent(Lit44, Lit434, Lit435, Lit324, lambda$Fn1037, lambda$Fn1038);
+    defineComponent(Lit44, Lit434, Lit435, Lit578, lambda$Fn1039, lambda$Fn1040);
+    defineComponent(Lit44, Lit434, Lit435, Lit579, lambda$Fn1041, lambda$Fn1042);
     defineComponent(Lit44, Lit434, Lit435, Lit177, lambda$Fn1043, lambda$Fn1044);
-    defineComponent(Lit573, Lit542, Lit543, Lit155, lambda$Fn1045, lambda$Fn1046);
-    defineEvent(Lit155, Lit690, Lit707, this.CheckBoxSun$Changed);
-    defineComponent(Lit573, Lit542, Lit543, Lit157, lambda$Fn1047, lambda$Fn1048);
-    defineEvent(Lit157, Lit690, Lit708, this.CheckBoxMon$Changed);
-    defineComponent(Lit573, Lit542, Lit543, Lit158, lambda$Fn1049, lambda$Fn1050);
-    defineEvent(Lit158, Lit690, Lit709, this.CheckBoxTue$Changed);
-    defineComponent(Lit573, Lit542, Lit543, Lit159, lambda$Fn1051, lambda$Fn1052);
-    defineEvent(Lit159, Lit690, Lit710, this.CheckBoxWed$Changed);
-    defineComponent(Lit573, Lit542, Lit543, Lit161, lambda$Fn1053, lambda$Fn1054);
-    defineEvent(Lit161, Lit690, Lit711, this.CheckBoxThu$Changed);
-    defineComponent(Lit573, Lit542, Lit543, Lit163, lambda$Fn1055, lambda$Fn1056);
-    defineEvent(Lit163, Lit690, Lit712, this.CheckBoxFri$Changed);
-    defineComponent(Lit573, Lit542, Lit543, Lit164, lambda$Fn1057, lambda$Fn1058);
-    defineEvent(Lit164, Lit690, Lit713, this.CheckBoxSat$Changed);
-    defineComponent(Lit573, Lit542, Lit543, Lit152, lambda$Fn1059, lambda$Fn1060);
-    defineEvent(Lit152, Lit690, Lit714, this.CheckBoxNext$Changed);
-    defineComponent(Lit575, Lit434, Lit435, Lit579, lambda$Fn1061, lambda$Fn1062);
-    defineComponent(Lit575, Lit434, Lit435, Lit580, lambda$Fn1063, lambda$Fn1064);
-    defineComponent(Lit575, Lit434, Lit435, Lit581, lambda$Fn1065, lambda$Fn1066);
-    defineComponent(Lit575, Lit442, Lit443, Lit582, lambda$Fn1067, lambda$Fn1068);
-    defineEvent(Lit582, Lit679, Lit715, this.TimerSetButton$Click);
-    defineComponent(Lit575, Lit434, Lit435, Lit583, lambda$Fn1069, lambda$Fn1070);
-    defineComponent(Lit575, Lit434, Lit435, Lit584, lambda$Fn1071, lambda$Fn1072);
-    defineComponent(Lit575, Lit442, Lit443, Lit585, lambda$Fn1073, lambda$Fn1074);
-    defineEvent(Lit585, Lit679, Lit716, this.SetDateTimeButton$Click);
+    defineComponent(Lit574, Lit543, Lit544, Lit155, lambda$Fn1045, lambda$Fn1046);
+    defineEvent(Lit155, Lit691, Lit708, this.CheckBoxSun$Changed);
+    defineComponent(Lit574, Lit543, Lit544, Lit157, lambda$Fn1047, lambda$Fn1048);
+    defineEvent(Lit157, Lit691, Lit709, this.CheckBoxMon$Changed);
+    defineComponent(Lit574, Lit543, Lit544, Lit158, lambda$Fn1049, lambda$Fn1050);
+    defineEvent(Lit158, Lit691, Lit710, this.CheckBoxTue$Changed);
+    defineComponent(Lit574, Lit543, Lit544, Lit159, lambda$Fn1051, lambda$Fn1052);
+    defineEvent(Lit159, Lit691, Lit711, this.CheckBoxWed$Changed);
+    defineComponent(Lit574, Lit543, Lit544, Lit161, lambda$Fn1053, lambda$Fn1054);
+    defineEvent(Lit161, Lit691, Lit712, this.CheckBoxThu$Changed);
+    defineComponent(Lit574, Lit543, Lit544, Lit163, lambda$Fn1055, lambda$Fn1056);
+    defineEvent(Lit163, Lit691, Lit713, this.CheckBoxFri$Changed);
+    defineComponent(Lit574, Lit543, Lit544, Lit164, lambda$Fn1057, lambda$Fn1058);
+    defineEvent(Lit164, Lit691, Lit714, this.CheckBoxSat$Changed);
+    defineComponent(Lit574, Lit543, Lit544, Lit152, lambda$Fn1059, lambda$Fn1060);
+    defineEvent(Lit152, Lit691, Lit715, this.CheckBoxNext$Changed);
+    defineComponent(Lit576, Lit434, Lit435, Lit580, lambda$Fn1061, lambda$Fn1062);
+    defineComponent(Lit576, Lit434, Lit435, Lit581, lambda$Fn1063, lambda$Fn1064);
+    defineComponent(Lit576, Lit434, Lit435, Lit582, lambda$Fn1065, lambda$Fn1066);
+    defineComponent(Lit576, Lit442, Lit443, Lit583, lambda$Fn1067, lambda$Fn1068);
+    defineEvent(Lit583, Lit680, Lit716, this.TimerSetButton$Click);
+    defineComponent(Lit576, Lit434, Lit435, Lit584, lambda$Fn1069, lambda$Fn1070);
+    defineComponent(Lit576, Lit434, Lit435, Lit585, lambda$Fn1071, lambda$Fn1072);
+    defineComponent(Lit576, Lit442, Lit443, Lit586, lambda$Fn1073, lambda$Fn1074);
+    defineEvent(Lit586, Lit680, Lit717, this.SetDateTimeButton$Click);
     defineComponent(Lit431, Lit450, Lit451, Lit46, lambda$Fn1075, lambda$Fn1076);
-    defineComponent(Lit46, Lit434, Lit435, Lit586, lambda$Fn1077, lambda$Fn1078);
-    defineComponent(Lit46, Lit434, Lit435, Lit364, lambda$Fn1079, lambda$Fn1080);
-    defineComponent(Lit46, Lit434, Lit435, Lit587, lambda$Fn1081, lambda$Fn1082);
-    defineComponent(Lit46, Lit432, Lit433, Lit588, lambda$Fn1083, lambda$Fn1084);
-    defineComponent(Lit46, Lit590, Lit591, Lit589, lambda$Fn1085, lambda$Fn1086);
-    defineEvent(Lit589, Lit677, Lit717, this.MQTTotherClientsListview$AfterPicking);
-    defineComponent(Lit588, Lit590, Lit591, Lit392, lambda$Fn1087, lambda$Fn1088);
-    defineComponent(Lit588, Lit450, Lit451, Lit592, lambda$Fn1089, lambda$Fn1090);
-    defineComponent(Lit592, Lit442, Lit443, Lit593, lambda$Fn1091, lambda$Fn1092);
-    defineEvent(Lit593, Lit679, Lit719, this.MQTTSelectButton$Click);
-    defineComponent(Lit592, Lit434, Lit435, Lit594, lambda$Fn1093, lambda$Fn1094);
-    defineComponent(Lit592, Lit442, Lit443, Lit595, lambda$Fn1095, lambda$Fn1096);
-    defineEvent(Lit595, Lit679, Lit720, this.MQTTDeleteButton$Click);
-    defineComponent(Lit46, Lit432, Lit433, Lit596, lambda$Fn1097, lambda$Fn1098);
-    defineComponent(Lit596, Lit434, Lit435, Lit597, lambda$Fn1099, lambda$Fn1100);
-    defineComponent(Lit46, Lit432, Lit433, Lit598, lambda$Fn1101, lambda$Fn1102);
-    defineComponent(Lit598, Lit434, Lit435, Lit599, lambda$Fn1103, lambda$Fn1104);
-    defineComponent(Lit46, Lit432, Lit433, Lit600, lambda$Fn1105, lambda$Fn1106);
-    defineComponent(Lit600, Lit434, Lit435, Lit601, lambda$Fn1107, lambda$Fn1108);
-    defineComponent(Lit46, Lit432, Lit433, Lit602, lambda$Fn1109, lambda$Fn1110);
-    defineComponent(Lit602, Lit434, Lit435, Lit603, lambda$Fn1111, lambda$Fn1112);
-    defineComponent(Lit46, Lit432, Lit433, Lit604, lambda$Fn1113, lambda$Fn1114);
-    defineComponent(Lit604, Lit434, Lit435, Lit605, lambda$Fn1115, lambda$Fn1116);
-    defineComponent(Lit596, Lit480, Lit481, Lit183, lambda$Fn1117, lambda$Fn1118);
-    defineEvent(Lit183, Lit721, Lit722, this.MQTTbroker_TextBox$LostFocus);
-    defineComponent(Lit598, Lit480, Lit481, Lit184, lambda$Fn1119, lambda$Fn1120);
-    defineEvent(Lit184, Lit721, Lit723, this.MQTTport_TextBox$LostFocus);
-    defineComponent(Lit600, Lit480, Lit481, Lit185, lambda$Fn1121, lambda$Fn1122);
-    defineEvent(Lit185, Lit721, Lit724, this.MQTTusername_TextBox$LostFocus);
-    defineComponent(Lit602, Lit606, Lit607, Lit186, lambda$Fn1123, lambda$Fn1124);
-    defineEvent(Lit186, Lit721, Lit725, this.MQTTpassword_TextBox$LostFocus);
-    defineComponent(Lit604, Lit480, Lit481, Lit187, lambda$Fn1125, lambda$Fn1126);
-    defineEvent(Lit187, Lit721, Lit726, this.MQTTtopic_TextBox$LostFocus);
-    defineComponent(Lit46, Lit432, Lit433, Lit608, lambda$Fn1127, lambda$Fn1128);
-    defineComponent(Lit608, Lit442, Lit443, Lit609, lambda$Fn1129, lambda$Fn1130);
-    defineEvent(Lit609, Lit679, Lit727, this.MQTT_OKbutton$Click);
-    defineComponent(Lit46, Lit432, Lit433, Lit610, lambda$Fn1131, lambda$Fn1132);
-    defineComponent(Lit610, Lit434, Lit435, Lit611, lambda$Fn1133, lambda$Fn1134);
-    defineComponent(Lit610, Lit480, Lit481, Lit188, lambda$Fn1135, lambda$Fn1136);
-    defineComponent(Lit608, Lit442, Lit443, Lit612, lambda$Fn1137, lambda$Fn1138);
-    defineEvent(Lit612, Lit679, Lit728, this.MQTTpickButton$Click);
-    defineComponent(Lit608, Lit434, Lit435, Lit613, lambda$Fn1139, lambda$Fn1140);
-    defineComponent(Lit46, Lit434, Lit435, Lit614, lambda$Fn1141, lambda$Fn1142);
-    defineComponent(Lit46, Lit434, Lit435, Lit615, lambda$Fn1143, lambda$Fn1144);
-    defineComponent(Lit608, Lit442, Lit443, Lit616, lambda$Fn1145, lambda$Fn1146);
-    defineEvent(Lit616, Lit679, Lit729, this.MQTTtimeButton$Click);
+    defineComponent(Lit46, Lit434, Lit435, Lit587, lambda$Fn1077, lambda$Fn1078);
+    defineComponent(Lit46, Lit434, Lit435, Lit365, lambda$Fn1079, lambda$Fn1080);
+    defineComponent(Lit46, Lit434, Lit435, Lit588, lambda$Fn1081, lambda$Fn1082);
+    defineComponent(Lit46, Lit432, Lit433, Lit589, lambda$Fn1083, lambda$Fn1084);
+    defineComponent(Lit46, Lit591, Lit592, Lit590, lambda$Fn1085, lambda$Fn1086);
+    defineEvent(Lit590, Lit678, Lit718, this.MQTTotherClientsListview$AfterPicking);
+    defineComponent(Lit589, Lit591, Lit592, Lit393, lambda$Fn1087, lambda$Fn1088);
+    defineComponent(Lit589, Lit450, Lit451, Lit593, lambda$Fn1089, lambda$Fn1090);
+    defineComponent(Lit593, Lit442, Lit443, Lit594, lambda$Fn1091, lambda$Fn1092);
+    defineEvent(Lit594, Lit680, Lit720, this.MQTTSelectButton$Click);
+    defineComponent(Lit593, Lit434, Lit435, Lit595, lambda$Fn1093, lambda$Fn1094);
+    defineComponent(Lit593, Lit442, Lit443, Lit596, lambda$Fn1095, lambda$Fn1096);
+    defineEvent(Lit596, Lit680, Lit721, this.MQTTDeleteButton$Click);
+    defineComponent(Lit46, Lit432, Lit433, Lit597, lambda$Fn1097, lambda$Fn1098);
+    defineComponent(Lit597, Lit434, Lit435, Lit598, lambda$Fn1099, lambda$Fn1100);
+    defineComponent(Lit46, Lit432, Lit433, Lit599, lambda$Fn1101, lambda$Fn1102);
+    defineComponent(Lit599, Lit434, Lit435, Lit600, lambda$Fn1103, lambda$Fn1104);
+    defineComponent(Lit46, Lit432, Lit433, Lit601, lambda$Fn1105, lambda$Fn1106);
+    defineComponent(Lit601, Lit434, Lit435, Lit602, lambda$Fn1107, lambda$Fn1108);
+    defineComponent(Lit46, Lit432, Lit433, Lit603, lambda$Fn1109, lambda$Fn1110);
+    defineComponent(Lit603, Lit434, Lit435, Lit604, lambda$Fn1111, lambda$Fn1112);
+    defineComponent(Lit46, Lit432, Lit433, Lit605, lambda$Fn1113, lambda$Fn1114);
+    defineComponent(Lit605, Lit434, Lit435, Lit606, lambda$Fn1115, lambda$Fn1116);
+    defineComponent(Lit597, Lit480, Lit481, Lit183, lambda$Fn1117, lambda$Fn1118);
+    defineEvent(Lit183, Lit722, Lit723, this.MQTTbroker_TextBox$LostFocus);
+    defineComponent(Lit599, Lit480, Lit481, Lit184, lambda$Fn1119, lambda$Fn1120);
+    defineEvent(Lit184, Lit722, Lit724, this.MQTTport_TextBox$LostFocus);
+    defineComponent(Lit601, Lit480, Lit481, Lit185, lambda$Fn1121, lambda$Fn1122);
+    defineEvent(Lit185, Lit722, Lit725, this.MQTTusername_TextBox$LostFocus);
+    defineComponent(Lit603, Lit607, Lit608, Lit186, lambda$Fn1123, lambda$Fn1124);
+    defineEvent(Lit186, Lit722, Lit726, this.MQTTpassword_TextBox$LostFocus);
+    defineComponent(Lit605, Lit480, Lit481, Lit187, lambda$Fn1125, lambda$Fn1126);
+    defineEvent(Lit187, Lit722, Lit727, this.MQTTtopic_TextBox$LostFocus);
+    defineComponent(Lit46, Lit432, Lit433, Lit609, lambda$Fn1127, lambda$Fn1128);
+    defineComponent(Lit609, Lit442, Lit443, Lit610, lambda$Fn1129, lambda$Fn1130);
+    defineEvent(Lit610, Lit680, Lit728, this.MQTT_OKbutton$Click);
+    defineComponent(Lit46, Lit432, Lit433, Lit611, lambda$Fn1131, lambda$Fn1132);
+    defineComponent(Lit611, Lit434, Lit435, Lit612, lambda$Fn1133, lambda$Fn1134);
+    defineComponent(Lit611, Lit480, Lit481, Lit188, lambda$Fn1135, lambda$Fn1136);
+    defineComponent(Lit609, Lit442, Lit443, Lit613, lambda$Fn1137, lambda$Fn1138);
+    defineEvent(Lit613, Lit680, Lit729, this.MQTTpickButton$Click);
+    defineComponent(Lit609, Lit434, Lit435, Lit614, lambda$Fn1139, lambda$Fn1140);
+    defineComponent(Lit46, Lit434, Lit435, Lit615, lambda$Fn1141, lambda$Fn1142);
+    defineComponent(Lit46, Lit434, Lit435, Lit616, lambda$Fn1143, lambda$Fn1144);
+    defineComponent(Lit609, Lit442, Lit443, Lit617, lambda$Fn1145, lambda$Fn1146);
+    defineEvent(Lit617, Lit680, Lit730, this.MQTTtimeButton$Click);
     defineComponent(Lit431, Lit450, Lit451, Lit45, lambda$Fn1147, lambda$Fn1148);
-    defineComponent(Lit45, Lit434, Lit435, Lit617, lambda$Fn1149, lambda$Fn1150);
+    defineComponent(Lit45, Lit434, Lit435, Lit618, lambda$Fn1149, lambda$Fn1150);
     defineComponent(Lit45, Lit434, Lit435, Lit201, lambda$Fn1151, lambda$Fn1152);
-    defineComponent(Lit45, Lit432, Lit433, Lit618, lambda$Fn1153, lambda$Fn1154);
-    defineComponent(Lit618, Lit590, Lit591, Lit383, lambda$Fn1155, lambda$Fn1156);
-    defineComponent(Lit618, Lit450, Lit451, Lit619, lambda$Fn1157, lambda$Fn1158);
-    defineComponent(Lit619, Lit434, Lit435, Lit620, lambda$Fn1159, lambda$Fn1160);
-    defineComponent(Lit619, Lit442, Lit443, Lit621, lambda$Fn1161, lambda$Fn1162);
-    defineEvent(Lit621, Lit679, Lit730, this.IPSelectButton$Click);
-    defineComponent(Lit619, Lit434, Lit435, Lit622, lambda$Fn1163, lambda$Fn1164);
-    defineComponent(Lit619, Lit442, Lit443, Lit623, lambda$Fn1165, lambda$Fn1166);
-    defineEvent(Lit623, Lit679, Lit731, this.IPDeleteButton$Click);
-    defineComponent(Lit45, Lit432, Lit433, Lit624, lambda$Fn1167, lambda$Fn1168);
-    defineComponent(Lit624, Lit434, Lit435, Lit625, lambda$Fn1169, lambda$Fn1170);
-    defineComponent(Lit45, Lit432, Lit433, Lit626, lambda$Fn1171, lambda$Fn1172);
-    defineComponent(Lit626, Lit434, Lit435, Lit627, lambda$Fn1173, lambda$Fn1174);
-    defineComponent(Lit624, Lit480, Lit481, Lit197, lambda$Fn1175, lambda$Fn1176);
-    defineEvent(Lit197, Lit721, Lit732, this.IPaddressTextBox$LostFocus);
-    defineComponent(Lit45, Lit432, Lit433, Lit628, lambda$Fn1177, lambda$Fn1178);
-    defineComponent(Lit628, Lit442, Lit443, Lit629, lambda$Fn1179, lambda$Fn1180);
-    defineEvent(Lit629, Lit679, Lit733, this.WebsocketConnectButton$Click);
-    defineComponent(Lit626, Lit480, Lit481, Lit198, lambda$Fn1181, lambda$Fn1182);
-    defineComponent(Lit628, Lit434, Lit435, Lit630, lambda$Fn1183, lambda$Fn1184);
-    defineComponent(Lit628, Lit434, Lit435, Lit631, lambda$Fn1185, lambda$Fn1186);
-    defineComponent(Lit628, Lit442, Lit443, Lit632, lambda$Fn1187, lambda$Fn1188);
-    defineEvent(Lit632, Lit679, Lit735, this.IPpickButton$Click);
+    defineComponent(Lit45, Lit432, Lit433, Lit619, lambda$Fn1153, lambda$Fn1154);
+    defineComponent(Lit619, Lit591, Lit592, Lit384, lambda$Fn1155, lambda$Fn1156);
+    defineComponent(Lit619, Lit450, Lit451, Lit620, lambda$Fn1157, lambda$Fn1158);
+    defineComponent(Lit620, Lit434, Lit435, Lit621, lambda$Fn1159, lambda$Fn1160);
+    defineComponent(Lit620, Lit442, Lit443, Lit622, lambda$Fn1161, lambda$Fn1162);
+    defineEvent(Lit622, Lit680, Lit731, this.IPSelectButton$Click);
+    defineComponent(Lit620, Lit434, Lit435, Lit623, lambda$Fn1163, lambda$Fn1164);
+    defineComponent(Lit620, Lit442, Lit443, Lit624, lambda$Fn1165, lambda$Fn1166);
+    defineEvent(Lit624, Lit680, Lit732, this.IPDeleteButton$Click);
+    defineComponent(Lit45, Lit432, Lit433, Lit625, lambda$Fn1167, lambda$Fn1168);
+    defineComponent(Lit625, Lit434, Lit435, Lit626, lambda$Fn1169, lambda$Fn1170);
+    defineComponent(Lit45, Lit432, Lit433, Lit627, lambda$Fn1171, lambda$Fn1172);
+    defineComponent(Lit627, Lit434, Lit435, Lit628, lambda$Fn1173, lambda$Fn1174);
+    defineComponent(Lit625, Lit480, Lit481, Lit197, lambda$Fn1175, lambda$Fn1176);
+    defineEvent(Lit197, Lit722, Lit733, this.IPaddressTextBox$LostFocus);
+    defineComponent(Lit45, Lit432, Lit433, Lit629, lambda$Fn1177, lambda$Fn1178);
+    defineComponent(Lit629, Lit442, Lit443, Lit630, lambda$Fn1179, lambda$Fn1180);
+    defineEvent(Lit630, Lit680, Lit735, this.WebsocketConnectButton$Click);
+    defineComponent(Lit627, Lit480, Lit481, Lit198, lambda$Fn1181, lambda$Fn1182);
+    defineComponent(Lit629, Lit434, Lit435, Lit631, lambda$Fn1183, lambda$Fn1184);
+    defineComponent(Lit629, Lit434, Lit435, Lit632, lambda$Fn1185, lambda$Fn1186);
+    defineComponent(Lit629, Lit442, Lit443, Lit633, lambda$Fn1187, lambda$Fn1188);
+    defineEvent(Lit633, Lit680, Lit736, this.IPpickButton$Click);
     defineComponent(Lit431, Lit450, Lit451, Lit55, lambda$Fn1190, lambda$Fn1191);
-    defineComponent(Lit55, Lit434, Lit435, Lit633, lambda$Fn1192, lambda$Fn1193);
-    defineComponent(Lit55, Lit434, Lit435, Lit634, lambda$Fn1194, lambda$Fn1195);
-    defineComponent(Lit55, Lit432, Lit433, Lit635, lambda$Fn1196, lambda$Fn1197);
-    defineComponent(Lit635, Lit434, Lit435, Lit636, lambda$Fn1198, lambda$Fn1199);
-    defineComponent(Lit635, Lit442, Lit443, Lit637, lambda$Fn1200, lambda$Fn1201);
-    defineEvent(Lit637, Lit679, Lit738, this.ResetDBbutton$Click);
-    defineComponent(Lit431, Lit639, Lit640, Lit20, lambda$Fn1202, lambda$Fn1203);
-    defineComponent(Lit431, Lit642, Lit643, Lit108, lambda$Fn1204, lambda$Fn1205);
-    defineComponent(Lit431, Lit645, Lit646, Lit120, lambda$Fn1206, lambda$Fn1207);
-    defineComponent(Lit431, Lit648, Lit649, Lit133, lambda$Fn1208, lambda$Fn1209);
-    defineEvent(Lit133, Lit740, Lit741, this.Clk_Heartbeat$Timer);
-    defineComponent(Lit431, Lit652, Lit653, Lit297, lambda$Fn1210, lambda$Fn1211);
-    defineComponent(Lit431, Lit654, Lit655, Lit656, Boolean.FALSE, Boolean.FALSE);
-    defineEvent(Lit297, Lit742, Lit745, this.Notifier1$AfterChoosing);
-    defineEvent(Lit656, Lit746, Lit747, this.Dialogs1$AfterTextInput);
-    defineComponent(Lit431, Lit659, Lit660, Lit657, lambda$Fn1212, lambda$Fn1213);
-    defineEvent(Lit657, Lit748, Lit749, this.SliderTools1$PositionChanged);
-    defineEvent(Lit657, Lit750, Lit751, this.SliderTools1$TouchUp);
-    defineComponent(Lit431, Lit648, Lit649, Lit230, lambda$Fn1214, lambda$Fn1215);
-    defineEvent(Lit230, Lit740, Lit752, this.Clk_Holdoff$Timer);
-    defineComponent(Lit431, Lit648, Lit649, Lit888, lambda$Fn1216, lambda$Fn1217);
-    defineEvent(Lit888, Lit740, Lit753, this.Clk_PtrAnimationSteps$Timer);
-    defineComponent(Lit431, Lit648, Lit649, Lit232, lambda$Fn1218, lambda$Fn1219);
-    defineEvent(Lit232, Lit740, Lit754, this.Clk_PointerValChg$Timer);
-    defineComponent(Lit431, Lit648, Lit649, Lit663, lambda$Fn1220, lambda$Fn1221);
-    defineComponent(Lit431, Lit664, Lit665, Lit58, Boolean.FALSE, Boolean.FALSE);
-    defineComponent(Lit431, Lit666, Lit667, Lit110, Boolean.FALSE, Boolean.FALSE);
-    defineEvent(Lit663, Lit740, Lit756, this.Clk_WaitForCanvasSizeChg$Timer);
-    defineEvent(Lit58, Lit672, Lit758, this.UrsPahoMqttClient1$ErrorOccurred);
-    defineEvent(Lit58, Lit759, Lit760, this.UrsPahoMqttClient1$ConnectionStateChanged);
-    defineEvent(Lit58, Lit761, Lit763, this.UrsPahoMqttClient1$MessageReceived);
-    defineEvent(Lit110, Lit764, Lit765, this.WebSocketConnector1$Connected);
-    defineEvent(Lit110, Lit766, Lit767, this.WebSocketConnector1$Disconnected);
-    defineEvent(Lit110, Lit672, Lit768, this.WebSocketConnector1$ErrorOccurred);
-    defineEvent(Lit110, Lit761, Lit769, this.WebSocketConnector1$MessageReceived);
+    defineComponent(Lit55, Lit434, Lit435, Lit634, lambda$Fn1192, lambda$Fn1193);
+    defineComponent(Lit55, Lit434, Lit435, Lit635, lambda$Fn1194, lambda$Fn1195);
+    defineComponent(Lit55, Lit432, Lit433, Lit636, lambda$Fn1196, lambda$Fn1197);
+    defineComponent(Lit636, Lit434, Lit435, Lit637, lambda$Fn1198, lambda$Fn1199);
+    defineComponent(Lit636, Lit442, Lit443, Lit638, lambda$Fn1200, lambda$Fn1201);
+    defineEvent(Lit638, Lit680, Lit739, this.ResetDBbutton$Click);
+    defineComponent(Lit431, Lit640, Lit641, Lit20, lambda$Fn1202, lambda$Fn1203);
+    defineComponent(Lit431, Lit643, Lit644, Lit108, lambda$Fn1204, lambda$Fn1205);
+    defineComponent(Lit431, Lit646, Lit647, Lit120, lambda$Fn1206, lambda$Fn1207);
+    defineComponent(Lit431, Lit649, Lit650, Lit133, lambda$Fn1208, lambda$Fn1209);
+    defineEvent(Lit133, Lit741, Lit742, this.Clk_Heartbeat$Timer);
+    defineComponent(Lit431, Lit653, Lit654, Lit297, lambda$Fn1210, lambda$Fn1211);
+    defineComponent(Lit431, Lit655, Lit656, Lit657, Boolean.FALSE, Boolean.FALSE);
+    defineEvent(Lit297, Lit745, Lit746, this.Notifier1$AfterChoosing);
+    defineEvent(Lit657, Lit747, Lit748, this.Dialogs1$AfterTextInput);
+    defineComponent(Lit431, Lit660, Lit661, Lit658, lambda$Fn1212, lambda$Fn1213);
+    defineEvent(Lit658, Lit749, Lit750, this.SliderTools1$PositionChanged);
+    defineEvent(Lit658, Lit751, Lit752, this.SliderTools1$TouchUp);
+    defineComponent(Lit431, Lit649, Lit650, Lit230, lambda$Fn1214, lambda$Fn1215);
+    defineEvent(Lit230, Lit741, Lit753, this.Clk_Holdoff$Timer);
+    defineComponent(Lit431, Lit649, Lit650, Lit888, lambda$Fn1216, lambda$Fn1217);
+    defineEvent(Lit888, Lit741, Lit754, this.Clk_PtrAnimationSteps$Timer);
+    defineComponent(Lit431, Lit649, Lit650, Lit232, lambda$Fn1218, lambda$Fn1219);
+    defineEvent(Lit232, Lit741, Lit756, this.Clk_PointerValChg$Timer);
+    defineComponent(Lit431, Lit649, Lit650, Lit664, lambda$Fn1220, lambda$Fn1221);
+    defineComponent(Lit431, Lit665, Lit666, Lit58, Boolean.FALSE, Boolean.FALSE);
+    defineComponent(Lit431, Lit667, Lit668, Lit110, Boolean.FALSE, Boolean.FALSE);
+    defineEvent(Lit664, Lit741, Lit758, this.Clk_WaitForCanvasSizeChg$Timer);
+    defineEvent(Lit58, Lit673, Lit759, this.UrsPahoMqttClient1$ErrorOccurred);
+    defineEvent(Lit58, Lit760, Lit761, this.UrsPahoMqttClient1$ConnectionStateChanged);
+    defineEvent(Lit58, Lit763, Lit764, this.UrsPahoMqttClient1$MessageReceived);
+    defineEvent(Lit110, Lit765, Lit766, this.WebSocketConnector1$Connected);
+    defineEvent(Lit110, Lit767, Lit768, this.WebSocketConnector1$Disconnected);
+    defineEvent(Lit110, Lit673, Lit769, this.WebSocketConnector1$ErrorOccurred);
+    defineEvent(Lit110, Lit763, Lit770, this.WebSocketConnector1$MessageReceived);
     } catch (Throwable e) {
       androidLogForm(e.getMessage());
       processException(e);
@@ -4645,9 +4646,11 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda352() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit312, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit1184, Lit227, Lit312, Lit1);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit313, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit311, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit536, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit225, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit536, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit222, Boolean.TRUE);
   }
 
@@ -4704,7 +4707,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda366() throws Throwable {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit317, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   static Object lambda364() throws Throwable {
@@ -4716,7 +4719,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda370() throws Throwable {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit317, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   static Object lambda368() throws Throwable {
@@ -4733,7 +4736,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda379(Object $kind) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, $kind);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit316, Boolean.TRUE);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit317, Boolean.TRUE);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Connected over ", $kind), Lit2267, "join"), Boolean.FALSE);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -4749,7 +4752,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda388() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit316, Boolean.FALSE);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit317, Boolean.FALSE);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -4788,13 +4791,13 @@ public class Screen1 extends Form implements Runnable
   // Shows how many minutes of today's list a timer holds.
   static Object lambda401() throws Throwable {
     Object $count = Lit30;
-    Object $today = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit322, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit291, "select list item");
+    Object $today = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit323, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit291, "select list item");
     for (Object $mark : (YailList) runtime.coerceToType($today, Lit0)) {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($mark, Lit30), Lit3407, "=")), Lit2269, "not") != Boolean.FALSE) {
         $count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($count, Lit32), Lit3401, "+");
       }
     }
-    return runtime.setAndCoerceProperty$Ex(Lit323, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Timed minutes today: ", $count), Lit2267, "join"), Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit324, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Timed minutes today: ", $count), Lit2267, "join"), Lit4);
   }
 
   static Object lambda400() throws Throwable {
@@ -4857,14 +4860,14 @@ public class Screen1 extends Form implements Runnable
 
   // Takes every complete line the heater has sent over Bluetooth; an unfinished one waits for its rest.
   static Object lambda415() throws Throwable {
-    while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit108, Lit328, LList.Empty, Lit8), Lit30), Lit3401, ">") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit327, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit327, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit108, Lit329, LList.list1(runtime.callComponentMethod(Lit108, Lit328, LList.Empty, Lit8)), Lit2300)), Lit2267, "join"));
+    while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit108, Lit329, LList.Empty, Lit8), Lit30), Lit3401, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit328, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit328, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit108, Lit330, LList.list1(runtime.callComponentMethod(Lit108, Lit329, LList.Empty, Lit8)), Lit2300)), Lit2267, "join"));
     }
-    Object $lines = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit327, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), Lit2267, "split");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit327, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lines, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($lines), Lit2295, "length of list")), Lit291, "select list item"));
+    Object $lines = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit328, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), Lit2267, "split");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit328, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lines, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($lines), Lit2295, "length of list")), Lit291, "select list item"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2($lines, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($lines), Lit2295, "length of list")), Lit291, "remove list item");
     for (Object $line : (YailList) runtime.coerceToType($lines, Lit0)) {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St), $line);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St), $line);
     }
     return Values.empty;
   }
@@ -4898,7 +4901,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda422() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair("CyclicOn", new Pair("CyclicOff", new Pair("CyclicTemp", new Pair("TempDesired", new Pair("Thermostat", new Pair("ThermostatMethod", LList.list4("ThermostatWindow", "FrostOn", "FrostRise", "FrostEnable"))))))), Lit335, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair("CyclicOn", new Pair("CyclicOff", new Pair("CyclicTemp", new Pair("TempDesired", new Pair("Thermostat", new Pair("ThermostatMethod", LList.list4("ThermostatWindow", "FrostOn", "FrostRise", "FrostEnable"))))))), Lit336, "make a list");
   }
 
   static Object lambda423() throws Throwable {
@@ -4954,17 +4957,17 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda435(Object $flag) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit338, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit338, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit338, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit338, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit338, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit338, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit338, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit338, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit338, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit338, $flag, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit338, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit339, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit339, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit339, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit339, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit339, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit339, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit339, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit100, Lit339, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit339, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit339, $flag, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit340, Lit339, $flag, Lit5);
   }
 
   static Object lambda434() throws Throwable {
@@ -4976,7 +4979,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda438() throws Throwable {
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit77, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("CyclicOn", runtime.getProperty$1(Lit93, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("CyclicOff", runtime.getProperty$1(Lit94, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("CyclicTemp", runtime.getProperty$1(Lit95, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("TempDesired", runtime.getProperty$1(Lit96, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Thermostat", runtime.getProperty$1(Lit97, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("ThermostatMethod", runtime.getProperty$1(Lit98, Lit11)), Lit38, "make a pair"), LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("ThermostatWindow", runtime.getProperty$1(Lit99, Lit11)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("FrostOn", runtime.getProperty$1(Lit100, Lit11)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("FrostRise", runtime.getProperty$1(Lit101, Lit11)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("FrostEnable", runtime.getProperty$1(Lit102, Lit11)), Lit38, "make a pair")))))))), Lit341, "make a dictionary"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit77, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("CyclicOn", runtime.getProperty$1(Lit93, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("CyclicOff", runtime.getProperty$1(Lit94, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("CyclicTemp", runtime.getProperty$1(Lit95, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("TempDesired", runtime.getProperty$1(Lit96, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Thermostat", runtime.getProperty$1(Lit97, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("ThermostatMethod", runtime.getProperty$1(Lit98, Lit11)), Lit38, "make a pair"), LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("ThermostatWindow", runtime.getProperty$1(Lit99, Lit11)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("FrostOn", runtime.getProperty$1(Lit100, Lit11)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("FrostRise", runtime.getProperty$1(Lit101, Lit11)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("FrostEnable", runtime.getProperty$1(Lit102, Lit11)), Lit38, "make a pair")))))))), Lit342, "make a dictionary"));
   }
 
   static Object lambda437() throws Throwable {
@@ -5000,7 +5003,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda448(Object $key) throws Throwable {
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit343, runtime.$Stthe$Mnnull$Mnvalue$St), $key, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3399, "dictionary lookup"));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit344, runtime.$Stthe$Mnnull$Mnvalue$St), $key, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3399, "dictionary lookup"));
   }
 
   static Object lambda447() throws Throwable {
@@ -5025,7 +5028,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda454() throws Throwable {
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3407, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "TempDesired"), Lit345) : runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit374, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "PumpFixed"), Lit346)), Lit3401, "*")), Lit2300, "round"));
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3407, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "TempDesired"), Lit346) : runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit374, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "PumpFixed"), Lit347)), Lit3401, "*")), Lit2300, "round"));
   }
 
   static Object lambda453() throws Throwable {
@@ -5054,8 +5057,8 @@ public class Screen1 extends Form implements Runnable
       runtime.addGlobalVarToCurrentFormEnvironment(Lit240, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($gaugeParametersList, Lit32), Lit291, "select list item"));
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn460, lambda$Fn461 }) != Boolean.FALSE
         || runtime.processAndDelayed$V(new Object[] { lambda$Fn463, lambda$Fn462 }) != Boolean.FALSE)
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit350, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // One animation step: the scale's maximum from the parameter list, then the pointer onto the value when within a step, else a step on.
@@ -5068,8 +5071,8 @@ public class Screen1 extends Form implements Runnable
       runtime.addGlobalVarToCurrentFormEnvironment(Lit240, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($gaugeParametersList, Lit32), Lit291, "select list item"));
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn468, lambda$Fn469 }) != Boolean.FALSE
         || runtime.processAndDelayed$V(new Object[] { lambda$Fn471, lambda$Fn470 }) != Boolean.FALSE)
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit350, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda465() throws Throwable {
@@ -5122,7 +5125,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda483() throws Throwable {
-    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit351, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30, Lit30);
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30, Lit30);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit148, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list"));
     runtime.setAndCoerceProperty$Ex(Lit152, Lit74, Boolean.FALSE, Lit5);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -5213,7 +5216,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda515(Object $enable) throws Throwable {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit340, runtime.$Stthe$Mnnull$Mnvalue$St), $enable);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit341, runtime.$Stthe$Mnnull$Mnvalue$St), $enable);
     Screen1$frame44 frame = new Screen1$frame44();
     frame.$enable = $enable;
     return runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn515, lambda$Fn516 });
@@ -5221,7 +5224,7 @@ public class Screen1 extends Form implements Runnable
 
   // Editing unlocks the setting boxes and Apply, and shows the settings panel.
   static Object lambda519(Object $enable) throws Throwable {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit340, runtime.$Stthe$Mnnull$Mnvalue$St), $enable);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit341, runtime.$Stthe$Mnnull$Mnvalue$St), $enable);
     Screen1$frame45 frame = new Screen1$frame45();
     frame.$enable = $enable;
     return runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn519, lambda$Fn520 });
@@ -5236,7 +5239,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda524(Object $n) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit357, Lit358, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit334, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit291, "select list item"), Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit358, Lit359, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit335, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit291, "select list item"), Lit4);
   }
 
   static Object lambda523() throws Throwable {
@@ -5277,11 +5280,11 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda532() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit360, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit361, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit362, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit363, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit364, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Connecting to ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2267, "join"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit361, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit362, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit363, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit364, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit365, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Connecting to ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2267, "join"), Lit4);
     return runtime.callComponentMethod(Lit58, Lit202, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3402);
   }
 
@@ -5299,7 +5302,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda538(Object $topic) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit209, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($topic, "/JSONout"), Lit2267, "join"));
-    return runtime.callComponentMethod(Lit58, Lit367, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit368);
+    return runtime.callComponentMethod(Lit58, Lit368, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit369);
   }
 
   static Object lambda537() throws Throwable {
@@ -5312,7 +5315,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda541() throws Throwable {
-    return runtime.yailForEach(lambda$Fn541, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit370, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.yailForEach(lambda$Fn541, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit371, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
   static Object lambda545(Object $box) throws Throwable {
@@ -5321,7 +5324,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda544() throws Throwable {
-    return runtime.yailForEach(lambda$Fn544, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit370, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.yailForEach(lambda$Fn544, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit371, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
   static Object lambda543() throws Throwable {
@@ -5333,7 +5336,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda548(Object $day) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit370, runtime.$Stthe$Mnnull$Mnvalue$St)), $day), Lit291, "select list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit371, runtime.$Stthe$Mnnull$Mnvalue$St)), $day), Lit291, "select list item");
   }
 
   static Object lambda547() throws Throwable {
@@ -5375,8 +5378,8 @@ public class Screen1 extends Form implements Runnable
 
   // The phone's time and date as the heater's JSON command.
   static Object lambda560(Object $unused) throws Throwable {
-    Object $now = runtime.callComponentMethod(Lit133, Lit376, LList.Empty, Lit8);
-    return runtime.callComponentMethod(Lit120, Lit121, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Time", runtime.callComponentMethod(Lit133, Lit377, LList.list2($now, "HH:mm"), Lit379)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Date", runtime.callComponentMethod(Lit133, Lit380, LList.list2($now, "dd/MM/yyyy"), Lit379)), Lit38, "make a pair")), Lit40, "make a dictionary")), Lit2291);
+    Object $now = runtime.callComponentMethod(Lit133, Lit377, LList.Empty, Lit8);
+    return runtime.callComponentMethod(Lit120, Lit121, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Time", runtime.callComponentMethod(Lit133, Lit378, LList.list2($now, "HH:mm"), Lit380)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Date", runtime.callComponentMethod(Lit133, Lit381, LList.list2($now, "dd/MM/yyyy"), Lit380)), Lit38, "make a pair")), Lit40, "make a dictionary")), Lit2291);
   }
 
   static Object lambda559() throws Throwable {
@@ -5388,8 +5391,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda563() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit375, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit381, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit375, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit376, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit382, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit376, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda562() throws Throwable {
@@ -5401,7 +5404,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda566() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit383, Lit384, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit0);
+    return runtime.setAndCoerceProperty$Ex(Lit384, Lit385, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit386, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit0);
   }
 
   static Object lambda565() throws Throwable {
@@ -5414,9 +5417,9 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda569(Object $flag) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit165, $flag);
-    runtime.setAndCoerceProperty$Ex(Lit387, Lit74, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit388, Lit74, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($flag), Lit2269, "not"), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit389, Lit11, ($flag != Boolean.FALSE ? "24 h" : "12 h"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit388, Lit74, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit74, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($flag), Lit2269, "not"), Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit390, Lit11, ($flag != Boolean.FALSE ? "24 h" : "12 h"), Lit4);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -5461,7 +5464,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda578() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit392, Lit384, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit0);
+    return runtime.setAndCoerceProperty$Ex(Lit393, Lit385, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit0);
   }
 
   static Object lambda577() throws Throwable {
@@ -5489,11 +5492,11 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda584() throws Throwable {
-    runtime.callComponentMethod(Lit20, Lit394, LList.Empty, Lit8);
+    runtime.callComponentMethod(Lit20, Lit395, LList.Empty, Lit8);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2291, "make a list"));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit386, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit393, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit387, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit394, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), "Saved lists cleared", Boolean.FALSE);
   }
 
@@ -5521,14 +5524,14 @@ public class Screen1 extends Form implements Runnable
   static Object lambda590() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "BT"), Lit3407, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit108, Lit397, LList.Empty, Lit8);
+      runtime.callComponentMethod(Lit108, Lit398, LList.Empty, Lit8);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "WiFi"), Lit3407, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit110, Lit397, LList.Empty, Lit8);
+      runtime.callComponentMethod(Lit110, Lit398, LList.Empty, Lit8);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "MQTT"), Lit3407, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit58, Lit397, LList.Empty, Lit8);
+      runtime.callComponentMethod(Lit58, Lit398, LList.Empty, Lit8);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit316, Boolean.FALSE);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit317, Boolean.FALSE);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -5541,7 +5544,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda593(Object $newState) throws Throwable {
-    if (runtime.getProperty$1(Lit399, Lit74) != Boolean.FALSE) {
+    if (runtime.getProperty$1(Lit400, Lit74) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit276, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newState, Lit30), Lit3401, ">") != Boolean.FALSE ? "Heater started" : "Heater stopped"));
     }
     return Values.empty;
@@ -5558,7 +5561,7 @@ public class Screen1 extends Form implements Runnable
   // Steps the demand by one unit up or down, held back when the new value is out of range.
   static Object lambda596(Object $step) throws Throwable {
     Object $newValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St)), $step), Lit3401, "+");
-    return (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit400, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit347, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($newValue, " is out of range"), Lit2267, "join"), Boolean.TRUE));
+    return (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit401, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($newValue, " is out of range"), Lit2267, "join"), Boolean.TRUE));
   }
 
   static Object lambda595() throws Throwable {
@@ -5631,18 +5634,19 @@ public class Screen1 extends Form implements Runnable
     return lambda638($text);
   }
 
-  // Takes the gauge parameters max,start,end,units per minor tick,bands,minor ticks per major.
+  // Takes the gauge parameters max,start,end,units per minor tick,bands,minor ticks per major; refused ones are not used.
   static Object lambda638(Object $text) throws Throwable {
     Object $items = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($text, ","), Lit2267, "split");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($items), Lit2295, "length of list"), Lit105), Lit3407, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit983, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit32), Lit291, "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit762, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit178), Lit291, "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit986, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit285), Lit291, "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit989, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit160), Lit291, "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit1036, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit162), Lit291, "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit990, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit105), Lit291, "select list item"));
+    if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($items), Lit2295, "length of list"), Lit105), Lit3407, "=") != Boolean.FALSE ? ((runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit32), Lit291, "select list item")), Lit3402, "downcase"), "max"), Lit2267, "text=") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit32), Lit291, "select list item")), Lit2291, "is a number?")) != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit178), Lit291, "select list item")), Lit2291, "is a number?") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit285), Lit291, "select list item")), Lit2291, "is a number?") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit160), Lit291, "select list item")), Lit2291, "is a number?") != Boolean.FALSE ? ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit105), Lit291, "select list item")), Lit3402, "is text empty?") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit105), Lit291, "select list item")), Lit2291, "is a number?")) != Boolean.FALSE ? (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), $items) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St)) : Boolean.FALSE) : Boolean.FALSE) : Boolean.FALSE) : Boolean.FALSE) : Boolean.FALSE) : Boolean.FALSE) : Boolean.FALSE) != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit218, $text);
+      Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), "GaugeParams", $text);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Boolean.TRUE;
+    } else {
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit2267, "split"));
+      Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Gauge parameters refused: ", $text), Lit2267, "join"), Boolean.TRUE);
+      return Boolean.FALSE;
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda637() throws Throwable {
@@ -5656,7 +5660,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda643() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit240, (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit983, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2291, "is a number?") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit983, runtime.$Stthe$Mnnull$Mnvalue$St) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "TempMax"), Lit239)));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit220, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-")), Lit3401, "yail-divide"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit221, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit221, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit409, runtime.$Stthe$Mnnull$Mnvalue$St)));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit755, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit990, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30));
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit743, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -5670,7 +5674,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda646() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit1184, Lit408), Lit30), Lit3401, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit1184, Lit411), Lit30), Lit3401, ">");
   }
 
   static Object lambda645() throws Throwable {
@@ -5695,8 +5699,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda656() throws Throwable {
-    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit410, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
@@ -5724,11 +5728,11 @@ public class Screen1 extends Form implements Runnable
 
   // One animation step of the pointer; the last one lands exactly on the gauge value.
   static Object lambda662() throws Throwable {
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit300, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit412, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit734, runtime.$Stthe$Mnnull$Mnvalue$St))) != Boolean.FALSE) {
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit300, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit414, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit734, runtime.$Stthe$Mnnull$Mnvalue$St))) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit536, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit536, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit734, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit536, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-"), runtime.callYailPrimitive(numbers.max, LList.list2(Lit32, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit888, Lit902)), Lit3401, "yail-divide")), Lit3401, "max")), Lit3401, "yail-divide")), Lit3401, "+"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
   }
 
@@ -5744,7 +5748,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit232, Lit134, Boolean.FALSE, Lit5);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit734, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit536, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3407, "=")), Lit2269, "not") != Boolean.FALSE) {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit241, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit734, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit402, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -5784,7 +5788,7 @@ public class Screen1 extends Form implements Runnable
     frame.$tickCount = Lit30;
     frame.$tmpRadius = Lit30;
     frame.$innerTickRadius = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit946, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178), Lit3401, "yail-divide")), Lit3401, "-");
-    return runtime.yailForRange(frame.placeTickMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), Lit415), Lit3401, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "*"));
+    return runtime.yailForRange(frame.placeTickMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), Lit417), Lit3401, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "*"));
   }
 
   // Draws a tick at each minor step from the start angle to the end angle; every major one longer.
@@ -5794,7 +5798,7 @@ public class Screen1 extends Form implements Runnable
     frame.$tickCount = Lit30;
     frame.$tmpRadius = Lit30;
     frame.$innerTickRadius = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit946, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178), Lit3401, "yail-divide")), Lit3401, "-");
-    return runtime.yailForRange(frame.placeTick1Method, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), Lit415), Lit3401, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "*"));
+    return runtime.yailForRange(frame.placeTick1Method, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), Lit417), Lit3401, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "*"));
   }
 
   static Object lambda676() throws Throwable {
@@ -5803,7 +5807,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda681() throws Throwable {
     Screen1$frame58 frame = new Screen1$frame58();
-    frame.$totNoOfMinorTicks$Qu = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St));
+    frame.$totNoOfMinorTicks$Qu = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit409, runtime.$Stthe$Mnnull$Mnvalue$St));
     boolean ok = runtime.processOrDelayed$V(new Object[] { lambda$Fn681, lambda$Fn682 }) != Boolean.FALSE
       && runtime.processAndDelayed$V(new Object[] { lambda$Fn689, lambda$Fn690 }) != Boolean.FALSE
       && runtime.processAndDelayed$V(new Object[] { lambda$Fn693, lambda$Fn694 }) != Boolean.FALSE
@@ -5817,7 +5821,7 @@ public class Screen1 extends Form implements Runnable
   // Checks the gauge parameters: max is "max" or an even number in range; the angles, ticks, bands and minor ticks make sense.
   static Object lambda709() throws Throwable {
     Screen1$frame59 frame = new Screen1$frame59();
-    frame.$totNoOfMinorTicks$Qu = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St));
+    frame.$totNoOfMinorTicks$Qu = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit409, runtime.$Stthe$Mnnull$Mnvalue$St));
     boolean ok = runtime.processOrDelayed$V(new Object[] { lambda$Fn709, lambda$Fn710 }) != Boolean.FALSE
       && runtime.processAndDelayed$V(new Object[] { lambda$Fn717, lambda$Fn718 }) != Boolean.FALSE
       && runtime.processAndDelayed$V(new Object[] { lambda$Fn721, lambda$Fn722 }) != Boolean.FALSE
@@ -5836,8 +5840,10 @@ public class Screen1 extends Form implements Runnable
     return lambda738();
   }
 
+  // How many minor ticks the scale has; 0 while the units per tick make no sense.
   static Object lambda738() throws Throwable {
-    return (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit983, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2291, "is a number?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit983, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32)), Lit3401, "yail-divide") : runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit239, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32)), Lit3401, "yail-divide"));
+    Object $units = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
+    return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($units, Lit30), Lit3401, ">") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit983, runtime.$Stthe$Mnnull$Mnvalue$St), Lit239), $units), Lit3401, "yail-divide") : Lit30);
   }
 
   static Object lambda737() throws Throwable {
@@ -5875,7 +5881,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda747(Object $selection) throws Throwable {
-    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($selection, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit334, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit260, "index in list"), Lit30), Lit3401, "+");
+    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($selection, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit335, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit260, "index in list"), Lit30), Lit3401, "+");
   }
 
   static Object lambda746() throws Throwable {
@@ -5913,7 +5919,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda756() throws Throwable {
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit322, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit421, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit323, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
   static Object lambda755() throws Throwable {
@@ -5925,7 +5931,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda759() throws Throwable {
-    return runtime.callComponentMethod(Lit133, Lit423, LList.list1(runtime.callComponentMethod(Lit133, Lit376, LList.Empty, Lit8)), Lit2291);
+    return runtime.callComponentMethod(Lit133, Lit425, LList.list1(runtime.callComponentMethod(Lit133, Lit377, LList.Empty, Lit8)), Lit2291);
   }
 
   static Object lambda758() throws Throwable {
@@ -5958,12 +5964,18 @@ public class Screen1 extends Form implements Runnable
     return lambda$Fn764;
   }
 
-  static Object lambda766(Object $text) throws Throwable {
-    return lambda768($text);
+  static Object lambda766(Object $items) throws Throwable {
+    return lambda768($items);
   }
 
-  static Object lambda768(Object $text) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit426, Lit11, $text, Lit4);
+  static Object lambda768(Object $items) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit983, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit32), Lit291, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit762, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit178), Lit291, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit986, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit285), Lit291, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit989, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit160), Lit291, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1036, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit162), Lit291, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit990, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit105), Lit291, "select list item"));
+    return Boolean.TRUE;
   }
 
   static Object lambda767() throws Throwable {
@@ -5995,7 +6007,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda775() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit429, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit429, Lit411, Lit430, Lit1);
   }
 
   static Object lambda776() throws Throwable {
@@ -6110,7 +6122,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda803() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit408, Lit430, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit411, Lit430, Lit1);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit437, Lit285, Lit1);
   }
 
@@ -6119,7 +6131,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda805() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit1184, Lit408, Lit452, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit1184, Lit411, Lit452, Lit1);
     runtime.setAndCoerceProperty$Ex(Lit1184, Lit453, Lit452, Lit1);
     return runtime.setAndCoerceProperty$Ex(Lit1184, Lit1734, Lit178, Lit1);
   }
@@ -6235,7 +6247,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda833() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit463, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit463, Lit411, Lit430, Lit1);
   }
 
   static Object lambda834() throws Throwable {
@@ -6245,7 +6257,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda835() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit244, Lit253, Lit254, Lit1);
     runtime.setAndCoerceProperty$Ex(Lit244, Lit255, Lit256, Lit1);
-    return runtime.setAndCoerceProperty$Ex(Lit244, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit244, Lit411, Lit430, Lit1);
   }
 
   static Object lambda836() throws Throwable {
@@ -6367,7 +6379,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda865() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit411, Lit430, Lit1);
   }
 
   static Object lambda866() throws Throwable {
@@ -6384,7 +6396,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda869() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit477, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit477, Lit411, Lit430, Lit1);
   }
 
   static Object lambda870() throws Throwable {
@@ -6401,7 +6413,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda873() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit338, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit339, Boolean.FALSE, Lit5);
   }
 
   static Object lambda874() throws Throwable {
@@ -6409,7 +6421,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda875() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit482, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit482, Lit411, Lit430, Lit1);
   }
 
   static Object lambda876() throws Throwable {
@@ -6426,7 +6438,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda879() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit338, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit339, Boolean.FALSE, Lit5);
   }
 
   static Object lambda880() throws Throwable {
@@ -6434,7 +6446,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda881() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit484, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit484, Lit411, Lit430, Lit1);
   }
 
   static Object lambda882() throws Throwable {
@@ -6451,7 +6463,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda885() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit338, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit339, Boolean.FALSE, Lit5);
   }
 
   static Object lambda886() throws Throwable {
@@ -6459,7 +6471,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda887() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit486, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit486, Lit411, Lit430, Lit1);
   }
 
   static Object lambda888() throws Throwable {
@@ -6476,7 +6488,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda891() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit338, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit339, Boolean.FALSE, Lit5);
   }
 
   static Object lambda892() throws Throwable {
@@ -6484,7 +6496,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda893() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit488, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit488, Lit411, Lit430, Lit1);
   }
 
   static Object lambda894() throws Throwable {
@@ -6501,7 +6513,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda897() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit338, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit339, Boolean.FALSE, Lit5);
   }
 
   static Object lambda898() throws Throwable {
@@ -6509,7 +6521,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda899() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit490, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit490, Lit411, Lit430, Lit1);
   }
 
   static Object lambda900() throws Throwable {
@@ -6526,7 +6538,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda903() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit338, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit339, Boolean.FALSE, Lit5);
   }
 
   static Object lambda904() throws Throwable {
@@ -6534,7 +6546,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda905() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit492, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit492, Lit411, Lit430, Lit1);
   }
 
   static Object lambda906() throws Throwable {
@@ -6551,7 +6563,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda909() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit338, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit339, Boolean.FALSE, Lit5);
   }
 
   static Object lambda910() throws Throwable {
@@ -6559,7 +6571,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda911() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit494, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit494, Lit411, Lit430, Lit1);
   }
 
   static Object lambda912() throws Throwable {
@@ -6576,7 +6588,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda915() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit338, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit100, Lit339, Boolean.FALSE, Lit5);
   }
 
   static Object lambda916() throws Throwable {
@@ -6584,7 +6596,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda917() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit496, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit496, Lit411, Lit430, Lit1);
   }
 
   static Object lambda918() throws Throwable {
@@ -6601,7 +6613,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda921() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit338, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit339, Boolean.FALSE, Lit5);
   }
 
   static Object lambda922() throws Throwable {
@@ -6609,7 +6621,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda923() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit498, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit498, Lit411, Lit430, Lit1);
   }
 
   static Object lambda924() throws Throwable {
@@ -6626,7 +6638,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda927() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit338, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit339, Boolean.FALSE, Lit5);
   }
 
   static Object lambda928() throws Throwable {
@@ -6634,7 +6646,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda929() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit500, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit500, Lit411, Lit430, Lit1);
   }
 
   static Object lambda930() throws Throwable {
@@ -6674,7 +6686,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda939() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit527, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit527, Lit411, Lit430, Lit1);
   }
 
   static Object lambda940() throws Throwable {
@@ -6698,7 +6710,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda945() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit529, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit529, Lit411, Lit430, Lit1);
   }
 
   static Object lambda946() throws Throwable {
@@ -6722,7 +6734,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda951() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit533, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit533, Lit411, Lit430, Lit1);
   }
 
   static Object lambda952() throws Throwable {
@@ -6738,7 +6750,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda955() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit426, Lit11, "--", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit535, Lit11, "--", Lit4);
   }
 
   static Object lambda956() throws Throwable {
@@ -6746,7 +6758,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda957() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit535, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit537, Lit411, Lit430, Lit1);
   }
 
   static Object lambda958() throws Throwable {
@@ -6754,7 +6766,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda959() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit537, Lit11, "Sound on ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit538, Lit11, "Sound on ", Lit4);
   }
 
   static Object lambda960() throws Throwable {
@@ -6762,7 +6774,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda961() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit538, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit539, Lit411, Lit430, Lit1);
   }
 
   static Object lambda962() throws Throwable {
@@ -6770,7 +6782,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda963() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit539, Lit11, "Clock ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit540, Lit11, "Clock ", Lit4);
   }
 
   static Object lambda964() throws Throwable {
@@ -6778,7 +6790,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda965() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit389, Lit11, "24 h", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit390, Lit11, "24 h", Lit4);
   }
 
   static Object lambda966() throws Throwable {
@@ -6786,7 +6798,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda967() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit540, Lit11, "Tick Edit to change, then Apply", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit541, Lit11, "Tick Edit to change, then Apply", Lit4);
   }
 
   static Object lambda968() throws Throwable {
@@ -6794,7 +6806,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda969() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit541, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit542, Lit411, Lit430, Lit1);
   }
 
   static Object lambda970() throws Throwable {
@@ -6802,7 +6814,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda971() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit388, Lit11, "12 h", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit389, Lit11, "12 h", Lit4);
   }
 
   static Object lambda972() throws Throwable {
@@ -6810,8 +6822,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda973() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit387, Lit11, "24 h", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit387, Lit74, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit388, Lit11, "24 h", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit388, Lit74, Boolean.TRUE, Lit5);
   }
 
   static Object lambda974() throws Throwable {
@@ -6819,8 +6831,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda975() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit399, Lit11, "start/stop", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit399, Lit74, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit400, Lit11, "start/stop", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit400, Lit74, Boolean.TRUE, Lit5);
   }
 
   static Object lambda976() throws Throwable {
@@ -6837,7 +6849,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda979() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit544, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit545, Lit11, " ", Lit4);
   }
 
   static Object lambda980() throws Throwable {
@@ -6845,7 +6857,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda981() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit545, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit550, Lit11, " ", Lit4);
   }
 
   static Object lambda982() throws Throwable {
@@ -6861,8 +6873,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda985() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit11, "Apply", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit338, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit340, Lit11, "Apply", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit340, Lit339, Boolean.FALSE, Lit5);
   }
 
   static Object lambda986() throws Throwable {
@@ -6870,7 +6882,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda987() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit550, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit551, Lit411, Lit430, Lit1);
   }
 
   static Object lambda988() throws Throwable {
@@ -6878,7 +6890,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda989() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit551, Lit11, "Demand ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit552, Lit11, "Demand ", Lit4);
   }
 
   static Object lambda990() throws Throwable {
@@ -6886,7 +6898,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda991() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit552, Lit11, "", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit553, Lit11, "", Lit4);
   }
 
   static Object lambda992() throws Throwable {
@@ -6894,7 +6906,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda993() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit553, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit554, Lit411, Lit430, Lit1);
   }
 
   static Object lambda994() throws Throwable {
@@ -6902,7 +6914,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda995() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit554, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit555, Lit11, " ", Lit4);
   }
 
   static Object lambda996() throws Throwable {
@@ -6910,7 +6922,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda997() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit555, Lit11, "", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit556, Lit11, "", Lit4);
   }
 
   static Object lambda998() throws Throwable {
@@ -6918,7 +6930,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda999() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit556, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit557, Lit11, " ", Lit4);
   }
 
   static Object lambda1000() throws Throwable {
@@ -6926,7 +6938,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1001() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit557, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit558, Lit11, " ", Lit4);
   }
 
   static Object lambda1002() throws Throwable {
@@ -6934,7 +6946,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1003() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit558, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit559, Lit11, " ", Lit4);
   }
 
   static Object lambda1004() throws Throwable {
@@ -6942,7 +6954,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1005() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit559, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit560, Lit11, " ", Lit4);
   }
 
   static Object lambda1006() throws Throwable {
@@ -6950,7 +6962,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1007() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit560, Lit11, "Min", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit561, Lit11, "Min", Lit4);
   }
 
   static Object lambda1008() throws Throwable {
@@ -6958,7 +6970,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1009() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit561, Lit11, "Max", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit562, Lit11, "Max", Lit4);
   }
 
   static Object lambda1010() throws Throwable {
@@ -6967,7 +6979,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda1011() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit43, Boolean.FALSE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1012() throws Throwable {
@@ -6975,8 +6987,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1013() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit562, Lit11, "Timers", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit562, Lit476, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit563, Lit11, "Timers", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit563, Lit476, Boolean.TRUE, Lit5);
   }
 
   static Object lambda1014() throws Throwable {
@@ -6984,7 +6996,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1015() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit357, Lit563, "Timer", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit358, Lit564, "Timer", Lit4);
   }
 
   static Object lambda1016() throws Throwable {
@@ -6992,7 +7004,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1017() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit566, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit567, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1018() throws Throwable {
@@ -7000,7 +7012,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1019() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit567, Lit11, "Start ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit568, Lit11, "Start ", Lit4);
   }
 
   static Object lambda1020() throws Throwable {
@@ -7016,7 +7028,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1023() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit568, Lit11, "  Stop ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit569, Lit11, "  Stop ", Lit4);
   }
 
   static Object lambda1024() throws Throwable {
@@ -7024,7 +7036,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1025() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit569, Lit11, "Stop", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit570, Lit11, "Stop", Lit4);
   }
 
   static Object lambda1026() throws Throwable {
@@ -7032,7 +7044,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1027() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit572, Lit11, "Start", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit573, Lit11, "Start", Lit4);
   }
 
   static Object lambda1028() throws Throwable {
@@ -7048,7 +7060,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1031() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit573, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit574, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1032() throws Throwable {
@@ -7056,7 +7068,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1033() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit574, Lit11, "", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit575, Lit11, "", Lit4);
   }
 
   static Object lambda1034() throws Throwable {
@@ -7064,7 +7076,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1035() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit575, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit576, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1036() throws Throwable {
@@ -7072,7 +7084,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1037() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit576, Lit11, "Days", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit577, Lit11, "Days", Lit4);
   }
 
   static Object lambda1038() throws Throwable {
@@ -7080,7 +7092,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1039() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit323, Lit11, "", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit324, Lit11, "", Lit4);
   }
 
   static Object lambda1040() throws Throwable {
@@ -7088,7 +7100,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1041() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit577, Lit11, "Pick a timer, its times and days, then Set", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit578, Lit11, "Pick a timer, its times and days, then Set", Lit4);
   }
 
   static Object lambda1042() throws Throwable {
@@ -7096,7 +7108,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1043() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit578, Lit11, "Heater clock", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit579, Lit11, "Heater clock", Lit4);
   }
 
   static Object lambda1044() throws Throwable {
@@ -7176,7 +7188,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1063() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit579, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit580, Lit11, " ", Lit4);
   }
 
   static Object lambda1064() throws Throwable {
@@ -7184,7 +7196,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1065() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit580, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit581, Lit11, " ", Lit4);
   }
 
   static Object lambda1066() throws Throwable {
@@ -7192,7 +7204,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1067() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit581, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit582, Lit11, " ", Lit4);
   }
 
   static Object lambda1068() throws Throwable {
@@ -7200,7 +7212,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1069() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit582, Lit11, "Set", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit583, Lit11, "Set", Lit4);
   }
 
   static Object lambda1070() throws Throwable {
@@ -7208,7 +7220,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1071() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit583, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit584, Lit11, " ", Lit4);
   }
 
   static Object lambda1072() throws Throwable {
@@ -7216,7 +7228,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1073() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit584, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit585, Lit11, " ", Lit4);
   }
 
   static Object lambda1074() throws Throwable {
@@ -7224,7 +7236,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1075() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit585, Lit11, "Set clock", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit586, Lit11, "Set clock", Lit4);
   }
 
   static Object lambda1076() throws Throwable {
@@ -7233,7 +7245,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda1077() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit43, Boolean.FALSE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1078() throws Throwable {
@@ -7241,8 +7253,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1079() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit586, Lit11, "MQTT", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit586, Lit476, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit587, Lit11, "MQTT", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit587, Lit476, Boolean.TRUE, Lit5);
   }
 
   static Object lambda1080() throws Throwable {
@@ -7250,7 +7262,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1081() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit364, Lit11, "Not connected", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit365, Lit11, "Not connected", Lit4);
   }
 
   static Object lambda1082() throws Throwable {
@@ -7258,7 +7270,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1083() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit587, Lit11, "Other clients", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit588, Lit11, "Other clients", Lit4);
   }
 
   static Object lambda1084() throws Throwable {
@@ -7266,7 +7278,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1085() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit588, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit589, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1086() throws Throwable {
@@ -7274,7 +7286,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1087() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit589, Lit453, Lit169, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit590, Lit453, Lit169, Lit1);
   }
 
   static Object lambda1088() throws Throwable {
@@ -7282,8 +7294,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1089() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit392, Lit453, Lit303, Lit1);
-    return runtime.setAndCoerceProperty$Ex(Lit392, Lit408, Lit430, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit393, Lit453, Lit303, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit393, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1090() throws Throwable {
@@ -7291,7 +7303,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1091() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit592, Lit43, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit593, Lit43, Boolean.TRUE, Lit5);
   }
 
   static Object lambda1092() throws Throwable {
@@ -7299,7 +7311,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1093() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit593, Lit11, "Use", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit594, Lit11, "Use", Lit4);
   }
 
   static Object lambda1094() throws Throwable {
@@ -7307,7 +7319,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1095() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit594, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit595, Lit11, " ", Lit4);
   }
 
   static Object lambda1096() throws Throwable {
@@ -7315,7 +7327,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1097() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit595, Lit11, "Delete", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit596, Lit11, "Delete", Lit4);
   }
 
   static Object lambda1098() throws Throwable {
@@ -7323,7 +7335,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1099() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit596, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit597, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1100() throws Throwable {
@@ -7331,7 +7343,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1101() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit597, Lit11, "Broker", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit598, Lit11, "Broker", Lit4);
   }
 
   static Object lambda1102() throws Throwable {
@@ -7339,7 +7351,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1103() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit598, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit599, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1104() throws Throwable {
@@ -7347,7 +7359,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1105() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit599, Lit11, "Port", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit600, Lit11, "Port", Lit4);
   }
 
   static Object lambda1106() throws Throwable {
@@ -7355,7 +7367,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1107() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit600, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit601, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1108() throws Throwable {
@@ -7363,7 +7375,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1109() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit601, Lit11, "User", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit602, Lit11, "User", Lit4);
   }
 
   static Object lambda1110() throws Throwable {
@@ -7371,7 +7383,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1111() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit602, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit603, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1112() throws Throwable {
@@ -7379,7 +7391,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1113() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit603, Lit11, "Password", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit604, Lit11, "Password", Lit4);
   }
 
   static Object lambda1114() throws Throwable {
@@ -7387,7 +7399,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1115() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit604, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit605, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1116() throws Throwable {
@@ -7395,7 +7407,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1117() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit605, Lit11, "Topic", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit606, Lit11, "Topic", Lit4);
   }
 
   static Object lambda1118() throws Throwable {
@@ -7404,7 +7416,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda1119() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit532, "broker address", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit183, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1120() throws Throwable {
@@ -7438,7 +7450,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda1127() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit187, Lit532, "topic", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit187, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit187, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1128() throws Throwable {
@@ -7446,7 +7458,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1129() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit608, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit609, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1130() throws Throwable {
@@ -7454,7 +7466,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1131() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit609, Lit11, "OK", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit610, Lit11, "OK", Lit4);
   }
 
   static Object lambda1132() throws Throwable {
@@ -7462,7 +7474,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1133() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit610, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit611, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1134() throws Throwable {
@@ -7470,7 +7482,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1135() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit611, Lit11, "Name", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit612, Lit11, "Name", Lit4);
   }
 
   static Object lambda1136() throws Throwable {
@@ -7486,7 +7498,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1139() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit612, Lit11, "Saved", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit613, Lit11, "Saved", Lit4);
   }
 
   static Object lambda1140() throws Throwable {
@@ -7494,7 +7506,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1141() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit613, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit614, Lit11, " ", Lit4);
   }
 
   static Object lambda1142() throws Throwable {
@@ -7502,7 +7514,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1143() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit614, Lit11, "Heater clock from this phone", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit615, Lit11, "Heater clock from this phone", Lit4);
   }
 
   static Object lambda1144() throws Throwable {
@@ -7510,7 +7522,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1145() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit615, Lit11, "", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit616, Lit11, "", Lit4);
   }
 
   static Object lambda1146() throws Throwable {
@@ -7518,7 +7530,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1147() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit616, Lit11, "Send time", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit617, Lit11, "Send time", Lit4);
   }
 
   static Object lambda1148() throws Throwable {
@@ -7527,7 +7539,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda1149() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit43, Boolean.FALSE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1150() throws Throwable {
@@ -7535,8 +7547,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1151() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit617, Lit11, "WiFi", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit617, Lit476, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit618, Lit11, "WiFi", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit618, Lit476, Boolean.TRUE, Lit5);
   }
 
   static Object lambda1152() throws Throwable {
@@ -7552,7 +7564,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1155() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit618, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit619, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1156() throws Throwable {
@@ -7560,8 +7572,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1157() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit453, Lit303, Lit1);
-    return runtime.setAndCoerceProperty$Ex(Lit383, Lit408, Lit430, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit384, Lit453, Lit303, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit384, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1158() throws Throwable {
@@ -7569,7 +7581,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1159() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit619, Lit43, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit620, Lit43, Boolean.TRUE, Lit5);
   }
 
   static Object lambda1160() throws Throwable {
@@ -7577,7 +7589,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1161() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit620, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit621, Lit11, " ", Lit4);
   }
 
   static Object lambda1162() throws Throwable {
@@ -7585,7 +7597,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1163() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit621, Lit11, "Use", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit622, Lit11, "Use", Lit4);
   }
 
   static Object lambda1164() throws Throwable {
@@ -7593,7 +7605,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1165() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit622, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit623, Lit11, " ", Lit4);
   }
 
   static Object lambda1166() throws Throwable {
@@ -7601,7 +7613,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1167() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit623, Lit11, "Delete", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit624, Lit11, "Delete", Lit4);
   }
 
   static Object lambda1168() throws Throwable {
@@ -7609,7 +7621,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1169() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit624, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit625, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1170() throws Throwable {
@@ -7617,7 +7629,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1171() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit625, Lit11, "IP address", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit626, Lit11, "IP address", Lit4);
   }
 
   static Object lambda1172() throws Throwable {
@@ -7625,7 +7637,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1173() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit626, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit627, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1174() throws Throwable {
@@ -7633,7 +7645,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1175() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit627, Lit11, "Name", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit628, Lit11, "Name", Lit4);
   }
 
   static Object lambda1176() throws Throwable {
@@ -7642,7 +7654,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda1177() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit197, Lit532, "192.168.4.1", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit197, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1178() throws Throwable {
@@ -7650,7 +7662,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1179() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit628, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit629, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1180() throws Throwable {
@@ -7658,7 +7670,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1181() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit629, Lit11, "Connect", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit630, Lit11, "Connect", Lit4);
   }
 
   static Object lambda1182() throws Throwable {
@@ -7667,7 +7679,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda1183() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit198, Lit532, "name in the list", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit198, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1184() throws Throwable {
@@ -7675,7 +7687,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1185() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit630, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit631, Lit11, " ", Lit4);
   }
 
   static Object lambda1186() throws Throwable {
@@ -7683,7 +7695,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1187() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit631, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit632, Lit11, " ", Lit4);
   }
 
   static Object lambda1188() throws Throwable {
@@ -7691,7 +7703,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1189() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit632, Lit11, "Saved", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit633, Lit11, "Saved", Lit4);
   }
 
   static Object lambda1191() throws Throwable {
@@ -7700,7 +7712,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda1192() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit43, Boolean.FALSE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1193() throws Throwable {
@@ -7708,8 +7720,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1194() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit633, Lit11, "Reset", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit633, Lit476, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit634, Lit11, "Reset", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit634, Lit476, Boolean.TRUE, Lit5);
   }
 
   static Object lambda1195() throws Throwable {
@@ -7717,7 +7729,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1196() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit634, Lit11, "Clears the saved WiFi and MQTT lists", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit635, Lit11, "Clears the saved WiFi and MQTT lists", Lit4);
   }
 
   static Object lambda1197() throws Throwable {
@@ -7725,7 +7737,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1198() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit635, Lit408, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit636, Lit411, Lit430, Lit1);
   }
 
   static Object lambda1199() throws Throwable {
@@ -7733,7 +7745,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1200() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit636, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit637, Lit11, " ", Lit4);
   }
 
   static Object lambda1201() throws Throwable {
@@ -7741,7 +7753,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1202() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit637, Lit11, "Reset", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit638, Lit11, "Reset", Lit4);
   }
 
   static Object lambda1203() throws Throwable {
@@ -7749,7 +7761,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1204() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit638, "HeaterControl", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit639, "HeaterControl", Lit4);
   }
 
   static Object lambda1205() throws Throwable {
@@ -7757,7 +7769,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1206() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit641, Lit374, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit642, Lit374, Lit1);
   }
 
   static Object lambda1207() throws Throwable {
@@ -7765,7 +7777,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1208() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit644, "", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit645, "", Lit4);
   }
 
   static Object lambda1209() throws Throwable {
@@ -7773,7 +7785,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1210() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit902, Lit647, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit902, Lit648, Lit1);
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit134, Boolean.FALSE, Lit5);
   }
 
@@ -7782,7 +7794,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1212() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit297, Lit650, Lit651, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit297, Lit651, Lit652, Lit1);
   }
 
   static Object lambda1213() throws Throwable {
@@ -7790,7 +7802,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1214() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit657, Lit464, runtime.lookupInCurrentFormEnvironment(Lit244), Lit658);
+    return runtime.setAndCoerceProperty$Ex(Lit658, Lit464, runtime.lookupInCurrentFormEnvironment(Lit244), Lit659);
   }
 
   static Object lambda1215() throws Throwable {
@@ -7798,7 +7810,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1216() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit902, Lit661, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit902, Lit662, Lit1);
     return runtime.setAndCoerceProperty$Ex(Lit230, Lit134, Boolean.FALSE, Lit5);
   }
 
@@ -7816,7 +7828,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1220() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit902, Lit662, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit902, Lit663, Lit1);
     return runtime.setAndCoerceProperty$Ex(Lit232, Lit134, Boolean.FALSE, Lit5);
   }
 
@@ -7825,14 +7837,14 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1222() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit663, Lit902, Lit303, Lit1);
-    return runtime.setAndCoerceProperty$Ex(Lit663, Lit134, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit664, Lit902, Lit303, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit664, Lit134, Boolean.TRUE, Lit5);
   }
 
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
     if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit354, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit355, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
     } else {
       finish();
       return Values.empty;
@@ -7842,33 +7854,36 @@ public class Screen1 extends Form implements Runnable
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit344, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit20, Lit23, LList.list2("Clock24", Boolean.TRUE), Lit22), Boolean.TRUE), Lit3407, "="));
-    runtime.setAndCoerceProperty$Ex(Lit357, Lit384, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit334, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit422, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit345, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit391, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit20, Lit23, LList.list2("Clock24", Boolean.TRUE), Lit22), Boolean.TRUE), Lit3407, "="));
+    runtime.setAndCoerceProperty$Ex(Lit358, Lit385, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit335, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit218, runtime.callComponentMethod(Lit20, Lit23, LList.list2("GaugeParams", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit22));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit2267, "split"));
+    runtime.setAndCoerceProperty$Ex(Lit531, Lit11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit424, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit386, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit393, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit387, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit394, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St), $component, $functionName, $errorNumber, $message });
+    return Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit418, runtime.$Stthe$Mnnull$Mnvalue$St), $component, $functionName, $errorNumber, $message });
   }
 
   public Object BluetoothIcon$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit384, runtime.getProperty$1(Lit108, Lit674), Lit0);
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit385, runtime.getProperty$1(Lit108, Lit675), Lit0);
   }
 
   public Object BluetoothIcon$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if (runtime.callComponentMethod(Lit108, Lit202, LList.list1(runtime.getProperty$1(Lit12, Lit358)), Lit3402) != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit332, runtime.getProperty$1(Lit12, Lit358));
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit318, runtime.$Stthe$Mnnull$Mnvalue$St), "BT");
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit399, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callComponentMethod(Lit108, Lit202, LList.list1(runtime.getProperty$1(Lit12, Lit359)), Lit3402) != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit333, runtime.getProperty$1(Lit12, Lit359));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St), "BT");
     } else {
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), "Bluetooth: could not connect", Boolean.TRUE);
     }
@@ -7896,7 +7911,7 @@ public class Screen1 extends Form implements Runnable
 
   public Object MenuPicker$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit353, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit448, Lit358));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit354, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit448, Lit359));
   }
 
   public Object OnOffButton$Click() throws Throwable {
@@ -7906,12 +7921,12 @@ public class Screen1 extends Form implements Runnable
 
   public Object TempMinus$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit401, runtime.$Stthe$Mnnull$Mnvalue$St), Lit686);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit402, runtime.$Stthe$Mnnull$Mnvalue$St), Lit687);
   }
 
   public Object TempPlus$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit401, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit402, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
   }
 
   public Object OperatingMode$Click() throws Throwable {
@@ -7921,19 +7936,19 @@ public class Screen1 extends Form implements Runnable
 
   public Object CheckBox12$Changed() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit388, Lit74)), Lit2269, "not"));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit391, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit389, Lit74)), Lit2269, "not"));
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), "Clock24", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object CheckBox24$Changed() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit387, Lit74));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit391, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit388, Lit74));
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), "Clock24", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object CheckBoxSN1$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), "NotifyRun", runtime.getProperty$1(Lit399, Lit74));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), "NotifyRun", runtime.getProperty$1(Lit400, Lit74));
   }
 
   public Object CheckBoxSN2$Changed() throws Throwable {
@@ -7943,7 +7958,7 @@ public class Screen1 extends Form implements Runnable
 
   public Object EditCheckBox$Changed() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit356, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit73, Lit74));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit73, Lit74));
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit73, Lit74)), Lit2269, "not") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -7952,77 +7967,80 @@ public class Screen1 extends Form implements Runnable
 
   public Object ApplyButton$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit342, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit531, Lit11)), Lit3402, "is text empty?")), Lit2269, "not") != Boolean.FALSE) {
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit531, Lit11));
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit343, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Boolean.FALSE, Lit5);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit356, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? "Settings sent" : "No setting changed"), Boolean.FALSE);
   }
 
   public Object MinDemandButton$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit80, "PumpMin");
-    return runtime.callComponentMethod(Lit656, Lit697, LList.list3("Minimum demand", "Pump rate, Hz", runtime.getProperty$1(Lit68, Lit11)), Lit88);
+    return runtime.callComponentMethod(Lit657, Lit698, LList.list3("Minimum demand", "Pump rate, Hz", runtime.getProperty$1(Lit68, Lit11)), Lit88);
   }
 
   public Object MaxDemandButton$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit80, "PumpMax");
-    return runtime.callComponentMethod(Lit656, Lit697, LList.list3("Maximum demand", "Pump rate, Hz", runtime.getProperty$1(Lit69, Lit11)), Lit88);
+    return runtime.callComponentMethod(Lit657, Lit698, LList.list3("Maximum demand", "Pump rate, Hz", runtime.getProperty$1(Lit69, Lit11)), Lit88);
   }
 
   public Object TimerSpinner$AfterSelecting(Object $selection) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit419, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit418, runtime.$Stthe$Mnnull$Mnvalue$St), $selection));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit421, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit420, runtime.$Stthe$Mnnull$Mnvalue$St), $selection));
   }
 
   public Object NewTimerStop$AfterTimeSet() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit424, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit569, Lit702), runtime.getProperty$1(Lit569, Lit703)));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit426, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit570, Lit703), runtime.getProperty$1(Lit570, Lit704)));
   }
 
   public Object NewTimerStart$AfterTimeSet() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit420, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit572, Lit702), runtime.getProperty$1(Lit572, Lit703)));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit422, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit573, Lit703), runtime.getProperty$1(Lit573, Lit704)));
   }
 
   public Object CheckBoxSun$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit373, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit375, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
   }
 
   public Object CheckBoxMon$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit373, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit375, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178);
   }
 
   public Object CheckBoxTue$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit373, runtime.$Stthe$Mnnull$Mnvalue$St), Lit285);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit375, runtime.$Stthe$Mnnull$Mnvalue$St), Lit285);
   }
 
   public Object CheckBoxWed$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit373, runtime.$Stthe$Mnnull$Mnvalue$St), Lit160);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit375, runtime.$Stthe$Mnnull$Mnvalue$St), Lit160);
   }
 
   public Object CheckBoxThu$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit373, runtime.$Stthe$Mnnull$Mnvalue$St), Lit162);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit375, runtime.$Stthe$Mnnull$Mnvalue$St), Lit162);
   }
 
   public Object CheckBoxFri$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit373, runtime.$Stthe$Mnnull$Mnvalue$St), Lit105);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit375, runtime.$Stthe$Mnnull$Mnvalue$St), Lit105);
   }
 
   public Object CheckBoxSat$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit373, runtime.$Stthe$Mnnull$Mnvalue$St), Lit744);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit375, runtime.$Stthe$Mnnull$Mnvalue$St), Lit744);
   }
 
   public Object CheckBoxNext$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit574, Lit11, (runtime.getProperty$1(Lit152, Lit74) != Boolean.FALSE ? "Runs once, next time" : "Repeats every week"), Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit575, Lit11, (runtime.getProperty$1(Lit152, Lit74) != Boolean.FALSE ? "Runs once, next time" : "Repeats every week"), Lit4);
   }
 
   public Object TimerSetButton$Click() throws Throwable {
@@ -8032,18 +8050,18 @@ public class Screen1 extends Form implements Runnable
 
   public Object SetDateTimeButton$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit382, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit383, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object MQTTotherClientsListview$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit11, runtime.getProperty$1(Lit589, Lit358), Lit4);
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit114, runtime.getProperty$1(Lit589, Lit358));
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit11, runtime.getProperty$1(Lit590, Lit359), Lit4);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit114, runtime.getProperty$1(Lit590, Lit359));
   }
 
   public Object MQTTSelectButton$Click() throws Throwable {
     runtime.setThisForm();
-    Object $i = runtime.getProperty$1(Lit392, Lit718);
+    Object $i = runtime.getProperty$1(Lit393, Lit719);
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($i, Lit30), Lit3401, ">") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit180, runtime.$Stthe$Mnnull$Mnvalue$St)), $i), Lit291, "select list item"));
     }
@@ -8052,11 +8070,11 @@ public class Screen1 extends Form implements Runnable
 
   public Object MQTTDeleteButton$Click() throws Throwable {
     runtime.setThisForm();
-    Object $i = runtime.getProperty$1(Lit392, Lit718);
+    Object $i = runtime.getProperty$1(Lit393, Lit719);
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($i, Lit30), Lit3401, ">") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit32), Lit3401, "+")), Lit291, "remove list item");
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit182, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit393, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit394, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -8092,31 +8110,31 @@ public class Screen1 extends Form implements Runnable
     if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3402, "is text empty?") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3402, "is text empty?")) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), "Enter the broker and the topic", Boolean.TRUE);
     } else {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
       if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3402, "is text empty?")), Lit2269, "not") != Boolean.FALSE) {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit365, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit399, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit366, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
   }
 
   public Object MQTTpickButton$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit393, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit394, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object MQTTtimeButton$Click() throws Throwable {
     runtime.setThisForm();
     Screen1$frame62 frame = new Screen1$frame62();
-    frame.$timeDate = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit381, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
+    frame.$timeDate = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit382, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
     runtime.yailForEach(frame.proc$Fn1222, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2291, "make a list"));
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit375, frame.$timeDate);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit376, frame.$timeDate);
   }
 
   public Object IPSelectButton$Click() throws Throwable {
     runtime.setThisForm();
-    Object $i = runtime.getProperty$1(Lit383, Lit718);
+    Object $i = runtime.getProperty$1(Lit384, Lit719);
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($i, Lit30), Lit3401, ">") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit291, "select list item"));
     }
@@ -8125,8 +8143,8 @@ public class Screen1 extends Form implements Runnable
 
   public Object IPDeleteButton$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit391, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit383, Lit718));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit386, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit392, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit384, Lit719));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit387, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object IPaddressTextBox$LostFocus() throws Throwable {
@@ -8142,7 +8160,7 @@ public class Screen1 extends Form implements Runnable
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), "Enter the heater's IP address", Boolean.TRUE);
     } else {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit399, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
   }
@@ -8154,35 +8172,35 @@ public class Screen1 extends Form implements Runnable
     frame.$idx = Lit30;
     frame.$sel = Lit30;
     runtime.yailForEach(frame.proc$Fn1189, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit384, frame.$GUIlist, Lit0);
-    return runtime.setAndCoerceProperty$Ex(Lit383, Lit718, frame.$sel, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit384, Lit385, frame.$GUIlist, Lit0);
+    return runtime.setAndCoerceProperty$Ex(Lit384, Lit719, frame.$sel, Lit1);
   }
 
   public Object ResetDBbutton$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit297, Lit736, new Pair("Clear the saved WiFi and MQTT lists?", LList.list4("Reset", "Reset", "Cancel", Boolean.FALSE)), Lit737);
+    return runtime.callComponentMethod(Lit297, Lit737, new Pair("Clear the saved WiFi and MQTT lists?", LList.list4("Reset", "Reset", "Cancel", Boolean.FALSE)), Lit738);
   }
 
   public Object Clk_Heartbeat$Timer() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "BT"), Lit3407, "=") != Boolean.FALSE) {
-      if (runtime.getProperty$1(Lit108, Lit739) != Boolean.FALSE) {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.getProperty$1(Lit108, Lit740) != Boolean.FALSE) {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit332, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
       } else {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit320, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
     } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3407, "=")), Lit2269, "not") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit126, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3401, "+"));
-      return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, ">") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)));
+      return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, ">") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit320, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
     return Values.empty;
   }
 
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3407, "=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit395, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit338, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3407, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -8210,8 +8228,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit242, Boolean.FALSE);
     Object $newValue = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit244, Lit245)), Lit2300, "round");
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit400, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue) != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit347, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue);
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit401, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue);
     } else {
       Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($newValue, " is out of range"), Lit2267, "join"), Boolean.TRUE);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St)));
@@ -8220,48 +8238,48 @@ public class Screen1 extends Form implements Runnable
 
   public Object Clk_Holdoff$Timer() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Clk_PtrAnimationSteps$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit459, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit888, Lit902)), Lit3401, "-"));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit350, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit2267, "split"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit351, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit2267, "split"));
   }
 
   public Object Clk_PointerValChg$Timer() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit413, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit415, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Clk_WaitForCanvasSizeChg$Timer() throws Throwable {
     runtime.setThisForm();
-    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit409, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit663, Lit134, Boolean.FALSE, Lit5);
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit410, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.min, LList.list2(runtime.getProperty$1(Lit1184, Lit408), runtime.getProperty$1(Lit1184, Lit453)), Lit3401, "min"));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit411, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit412, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit664, Lit134, Boolean.FALSE, Lit5);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit413, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.min, LList.list2(runtime.getProperty$1(Lit1184, Lit411), runtime.getProperty$1(Lit1184, Lit453)), Lit3401, "min"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
 
   public Object UrsPahoMqttClient1$ErrorOccurred(Object $functionName, Object $errorCode, Object $errorMessage) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit364, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error: ", $errorMessage), Lit2267, "join"), Lit4);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit417, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("MQTT: ", $errorMessage), Lit2267, "join"));
+    runtime.setAndCoerceProperty$Ex(Lit365, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error: ", $errorMessage), Lit2267, "join"), Lit4);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit419, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("MQTT: ", $errorMessage), Lit2267, "join"));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "MQTT"), Lit3407, "=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit320, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
 
   public Object UrsPahoMqttClient1$ConnectionStateChanged(Object $newState, Object $stateString) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit364, Lit11, $stateString, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit365, Lit11, $stateString, Lit4);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($newState, Lit32), Lit3407, "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit369, runtime.$Stthe$Mnnull$Mnvalue$St), "+");
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit318, runtime.$Stthe$Mnnull$Mnvalue$St), "MQTT");
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit370, runtime.$Stthe$Mnnull$Mnvalue$St), "+");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St), "MQTT");
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "MQTT"), Lit3407, "=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit320, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -8274,7 +8292,7 @@ public class Screen1 extends Form implements Runnable
       Object $other = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($topic, "/"), Lit2267, "split"), Lit32), Lit291, "select list item");
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($other, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit260, "index in list"), Lit30), Lit3407, "=") != Boolean.FALSE) {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), $other), Lit3404, "add items to list");
-        return runtime.setAndCoerceProperty$Ex(Lit589, Lit384, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit590, Lit385, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
       }
       return Values.empty;
     }
@@ -8283,14 +8301,14 @@ public class Screen1 extends Form implements Runnable
   public Object WebSocketConnector1$Connected(Object $url) throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit201, Lit11, "Connected", Lit4);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit318, runtime.$Stthe$Mnnull$Mnvalue$St), "WiFi");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St), "WiFi");
   }
 
   public Object WebSocketConnector1$Disconnected(Object $reason) throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit201, Lit11, "Disconnected", Lit4);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "WiFi"), Lit3407, "=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit320, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -8298,7 +8316,7 @@ public class Screen1 extends Form implements Runnable
   public Object WebSocketConnector1$ErrorOccurred(Object $message) throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit201, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error: ", $message), Lit2267, "join"), Lit4);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit417, runtime.$Stthe$Mnnull$Mnvalue$St), $message);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit419, runtime.$Stthe$Mnnull$Mnvalue$St), $message);
   }
 
   public Object WebSocketConnector1$MessageReceived(Object $message) throws Throwable {
