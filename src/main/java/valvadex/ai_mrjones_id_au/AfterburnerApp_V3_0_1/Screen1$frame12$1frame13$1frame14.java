@@ -22,23 +22,23 @@ public class Screen1$frame12$1frame13$1frame14 extends ModuleBody
   final ModuleMethod lambda$Fn89 = new ModuleMethod(this, 16, null, 0);
 
   /**
-   * First test: true when $startTime >= $minute. If either value is still a Package, it is treated
+   * First test: true when $startTime < $minute. If either value is still a Package, it is treated
    * as unbound and raises "Unbound Variable" instead of comparing.
    */
   Object lambda89()
     throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((this.staticLink.staticLink.$startTime instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit277), " is not bound in the current context" }), "Unbound Variable") : this.staticLink.staticLink.$startTime, (this.$minute instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit278), " is not bound in the current context" }), "Unbound Variable") : this.$minute), Screen1.Lit279, ">=");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2((this.staticLink.staticLink.$startTime instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit277), " is not bound in the current context" }), "Unbound Variable") : this.staticLink.staticLink.$startTime, (this.$minute instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit278), " is not bound in the current context" }), "Unbound Variable") : this.$minute), Screen1.Lit279, "<");
   }
 
   /**
-   * Second test: true when $stopTime < $minute, with arguments in that order. An unbound value
+   * Second test: true when $stopTime >= $minute, with arguments in that order. An unbound value
    * raises the same error as the first test.
    */
   Object lambda90()
     throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2((this.staticLink.staticLink.$stopTime instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit280), " is not bound in the current context" }), "Unbound Variable") : this.staticLink.staticLink.$stopTime, (this.$minute instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit278), " is not bound in the current context" }), "Unbound Variable") : this.$minute), Screen1.Lit281, "<");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((this.staticLink.staticLink.$stopTime instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit280), " is not bound in the current context" }), "Unbound Variable") : this.staticLink.staticLink.$stopTime, (this.$minute instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit278), " is not bound in the current context" }), "Unbound Variable") : this.$minute), Screen1.Lit281, ">=");
   }
 
   /**

@@ -22,23 +22,23 @@ public class Screen1$frame15$1frame16$1frame17 extends ModuleBody
   final ModuleMethod lambda$Fn96 = new ModuleMethod(this, 20, null, 0);
 
   /**
-   * First test: true when $startTime >= $minute. A Package in either value raises "Unbound
+   * First test: true when $startTime < $minute. A Package in either value raises "Unbound
    * Variable" instead of comparing.
    */
   Object lambda96()
     throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((this.staticLink.staticLink.$startTime instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit277), " is not bound in the current context" }), "Unbound Variable") : this.staticLink.staticLink.$startTime, (this.$minute instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit278), " is not bound in the current context" }), "Unbound Variable") : this.$minute), Screen1.Lit289, ">=");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2((this.staticLink.staticLink.$startTime instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit277), " is not bound in the current context" }), "Unbound Variable") : this.staticLink.staticLink.$startTime, (this.$minute instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit278), " is not bound in the current context" }), "Unbound Variable") : this.$minute), Screen1.Lit289, "<");
   }
 
   /**
-   * Second test: true when $stopTime < $minute, in that argument order. An unbound value raises
+   * Second test: true when $stopTime >= $minute, in that argument order. An unbound value raises
    * the same error.
    */
   Object lambda97()
     throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2((this.staticLink.staticLink.$stopTime instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit280), " is not bound in the current context" }), "Unbound Variable") : this.staticLink.staticLink.$stopTime, (this.$minute instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit278), " is not bound in the current context" }), "Unbound Variable") : this.$minute), Screen1.Lit290, "<");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((this.staticLink.staticLink.$stopTime instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit280), " is not bound in the current context" }), "Unbound Variable") : this.staticLink.staticLink.$stopTime, (this.$minute instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit278), " is not bound in the current context" }), "Unbound Variable") : this.$minute), Screen1.Lit290, ">=");
   }
 
   /**
