@@ -4991,7 +4991,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda443(Object $key, Object $value) throws Throwable {
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St), $key, (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($value), Lit2291, "is a number?") != Boolean.FALSE ? $value : runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($value), Lit3402, "trim")));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St), $key, (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($value), Lit2291, "is a number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2($value, Lit30), Lit3401, "+") : runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($value), Lit3402, "trim")));
   }
 
   static Object lambda442() throws Throwable {
@@ -8212,7 +8212,7 @@ public class Screen1 extends Form implements Runnable
     } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($text), Lit2291, "is a number?")), Lit2269, "not") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($text, " is not a number"), Lit2267, "join"), Boolean.TRUE);
     } else {
-      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), $text);
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit344, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), $text);
     }
   }
 
