@@ -84,471 +84,471 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol Lit24 = (SimpleSymbol) new SimpleSymbol("g$MQTTlastUsed").readResolve();
   static final SimpleSymbol Lit25 = (SimpleSymbol) new SimpleSymbol("p$MQTTsetFromEntry").readResolve();
   static final SimpleSymbol Lit26 = (SimpleSymbol) new SimpleSymbol("p$LoadBooks").readResolve();
-  static final SimpleSymbol Lit27 = (SimpleSymbol) new SimpleSymbol("p$SendJSON").readResolve();
-  static final SimpleSymbol Lit28 = (SimpleSymbol) new SimpleSymbol("g$RefreshCommand").readResolve();
-  static final SimpleSymbol Lit29 = (SimpleSymbol) new SimpleSymbol("p$SendRefresh").readResolve();
+  static final SimpleSymbol Lit27 = (SimpleSymbol) new SimpleSymbol("p$LinkReady").readResolve();
+  static final SimpleSymbol Lit28 = (SimpleSymbol) new SimpleSymbol("p$SendJSON").readResolve();
+  static final SimpleSymbol Lit29 = (SimpleSymbol) new SimpleSymbol("g$RefreshCommand").readResolve();
   static final IntNum Lit30 = IntNum.make(0);
   static final SimpleSymbol Lit31 = (SimpleSymbol) new SimpleSymbol("idx").readResolve();
   static final IntNum Lit32 = IntNum.make(1);
   static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("found").readResolve();
-  static final SimpleSymbol Lit42 = (SimpleSymbol) new SimpleSymbol("SettingsPanel").readResolve();
-  static final SimpleSymbol Lit43 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-  static final SimpleSymbol Lit44 = (SimpleSymbol) new SimpleSymbol("TimerPanel").readResolve();
-  static final SimpleSymbol Lit45 = (SimpleSymbol) new SimpleSymbol("WiFiPanel").readResolve();
-  static final SimpleSymbol Lit46 = (SimpleSymbol) new SimpleSymbol("MQTTPanel").readResolve();
-  static final SimpleSymbol Lit55 = (SimpleSymbol) new SimpleSymbol("ResetPanel").readResolve();
-  static final SimpleSymbol Lit56 = (SimpleSymbol) new SimpleSymbol("MainPanel").readResolve();
-  static final SimpleSymbol Lit57 = (SimpleSymbol) new SimpleSymbol("p$HideAllPanels").readResolve();
+  static final SimpleSymbol Lit42 = (SimpleSymbol) new SimpleSymbol("p$SendRefresh").readResolve();
+  static final SimpleSymbol Lit43 = (SimpleSymbol) new SimpleSymbol("SettingsPanel").readResolve();
+  static final SimpleSymbol Lit44 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+  static final SimpleSymbol Lit45 = (SimpleSymbol) new SimpleSymbol("TimerPanel").readResolve();
+  static final SimpleSymbol Lit46 = (SimpleSymbol) new SimpleSymbol("WiFiPanel").readResolve();
+  static final SimpleSymbol Lit55 = (SimpleSymbol) new SimpleSymbol("MQTTPanel").readResolve();
+  static final SimpleSymbol Lit56 = (SimpleSymbol) new SimpleSymbol("ResetPanel").readResolve();
+  static final SimpleSymbol Lit57 = (SimpleSymbol) new SimpleSymbol("MainPanel").readResolve();
   static final SimpleSymbol Lit58 = (SimpleSymbol) new SimpleSymbol("UrsPahoMqttClient1").readResolve();
-  static final SimpleSymbol Lit59 = (SimpleSymbol) new SimpleSymbol("g$HeaterState").readResolve();
-  static final SimpleSymbol Lit60 = (SimpleSymbol) new SimpleSymbol("p$ShowTemps").readResolve();
-  static final SimpleSymbol Lit61 = (SimpleSymbol) new SimpleSymbol("p$ShowRunState").readResolve();
-  static final SimpleSymbol Lit62 = (SimpleSymbol) new SimpleSymbol("p$ApplyDemandMode").readResolve();
-  static final SimpleSymbol Lit63 = (SimpleSymbol) new SimpleSymbol("VoltageLabel").readResolve();
-  static final SimpleSymbol Lit64 = (SimpleSymbol) new SimpleSymbol("p$FormatNumber").readResolve();
-  static final SimpleSymbol Lit65 = (SimpleSymbol) new SimpleSymbol("p$State").readResolve();
-  static final SimpleSymbol Lit66 = (SimpleSymbol) new SimpleSymbol("PumpLabel").readResolve();
-  static final SimpleSymbol Lit67 = (SimpleSymbol) new SimpleSymbol("FanLabel").readResolve();
-  static final SimpleSymbol Lit68 = (SimpleSymbol) new SimpleSymbol("MinDemandLabel").readResolve();
-  static final SimpleSymbol Lit69 = (SimpleSymbol) new SimpleSymbol("MaxDemandLabel").readResolve();
-  static final SimpleSymbol Lit70 = (SimpleSymbol) new SimpleSymbol("PumpFixedLabel").readResolve();
-  static final SimpleSymbol Lit71 = (SimpleSymbol) new SimpleSymbol("p$ShowError").readResolve();
-  static final SimpleSymbol Lit72 = (SimpleSymbol) new SimpleSymbol("p$ShowClock").readResolve();
-  static final SimpleSymbol Lit73 = (SimpleSymbol) new SimpleSymbol("EditCheckBox").readResolve();
-  static final SimpleSymbol Lit74 = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
-  static final SimpleSymbol Lit75 = (SimpleSymbol) new SimpleSymbol("p$ShowSettingBoxes").readResolve();
-  static final SimpleSymbol Lit76 = (SimpleSymbol) new SimpleSymbol("p$ShowState").readResolve();
-  static final SimpleSymbol Lit77 = (SimpleSymbol) new SimpleSymbol("g$EditedSettings").readResolve();
-  static final SimpleSymbol Lit78 = (SimpleSymbol) new SimpleSymbol("g$SoundOn").readResolve();
-  static final SimpleSymbol Lit79 = (SimpleSymbol) new SimpleSymbol("g$AlwaysOn").readResolve();
-  static final SimpleSymbol Lit80 = (SimpleSymbol) new SimpleSymbol("g$DialogPurpose").readResolve();
-  static final SimpleSymbol Lit82 = (SimpleSymbol) new SimpleSymbol("g$MenuItems").readResolve();
-  static final SimpleSymbol Lit83 = (SimpleSymbol) new SimpleSymbol("p$NumberOr").readResolve();
-  static final SimpleSymbol Lit84 = (SimpleSymbol) new SimpleSymbol("RunStateLabel").readResolve();
-  static final SimpleSymbol Lit85 = (SimpleSymbol) new SimpleSymbol("OnOffButton").readResolve();
-  static final SimpleSymbol Lit86 = (SimpleSymbol) new SimpleSymbol("g$LastRunState").readResolve();
-  static final SimpleSymbol Lit87 = (SimpleSymbol) new SimpleSymbol("p$RunStateChanged").readResolve();
+  static final SimpleSymbol Lit59 = (SimpleSymbol) new SimpleSymbol("p$HideAllPanels").readResolve();
+  static final SimpleSymbol Lit60 = (SimpleSymbol) new SimpleSymbol("g$HeaterState").readResolve();
+  static final SimpleSymbol Lit61 = (SimpleSymbol) new SimpleSymbol("p$ShowTemps").readResolve();
+  static final SimpleSymbol Lit62 = (SimpleSymbol) new SimpleSymbol("p$ShowRunState").readResolve();
+  static final SimpleSymbol Lit63 = (SimpleSymbol) new SimpleSymbol("p$ApplyDemandMode").readResolve();
+  static final SimpleSymbol Lit64 = (SimpleSymbol) new SimpleSymbol("VoltageLabel").readResolve();
+  static final SimpleSymbol Lit65 = (SimpleSymbol) new SimpleSymbol("p$FormatNumber").readResolve();
+  static final SimpleSymbol Lit66 = (SimpleSymbol) new SimpleSymbol("p$State").readResolve();
+  static final SimpleSymbol Lit67 = (SimpleSymbol) new SimpleSymbol("PumpLabel").readResolve();
+  static final SimpleSymbol Lit68 = (SimpleSymbol) new SimpleSymbol("FanLabel").readResolve();
+  static final SimpleSymbol Lit69 = (SimpleSymbol) new SimpleSymbol("MinDemandLabel").readResolve();
+  static final SimpleSymbol Lit70 = (SimpleSymbol) new SimpleSymbol("MaxDemandLabel").readResolve();
+  static final SimpleSymbol Lit71 = (SimpleSymbol) new SimpleSymbol("PumpFixedLabel").readResolve();
+  static final SimpleSymbol Lit72 = (SimpleSymbol) new SimpleSymbol("p$ShowError").readResolve();
+  static final SimpleSymbol Lit73 = (SimpleSymbol) new SimpleSymbol("p$ShowClock").readResolve();
+  static final SimpleSymbol Lit74 = (SimpleSymbol) new SimpleSymbol("EditCheckBox").readResolve();
+  static final SimpleSymbol Lit75 = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+  static final SimpleSymbol Lit76 = (SimpleSymbol) new SimpleSymbol("p$ShowSettingBoxes").readResolve();
+  static final SimpleSymbol Lit77 = (SimpleSymbol) new SimpleSymbol("p$ShowState").readResolve();
+  static final SimpleSymbol Lit78 = (SimpleSymbol) new SimpleSymbol("g$EditedSettings").readResolve();
+  static final SimpleSymbol Lit79 = (SimpleSymbol) new SimpleSymbol("g$SoundOn").readResolve();
+  static final SimpleSymbol Lit80 = (SimpleSymbol) new SimpleSymbol("g$AlwaysOn").readResolve();
+  static final SimpleSymbol Lit81 = (SimpleSymbol) new SimpleSymbol("g$DialogPurpose").readResolve();
+  static final SimpleSymbol Lit83 = (SimpleSymbol) new SimpleSymbol("g$MenuItems").readResolve();
+  static final SimpleSymbol Lit84 = (SimpleSymbol) new SimpleSymbol("p$NumberOr").readResolve();
+  static final SimpleSymbol Lit85 = (SimpleSymbol) new SimpleSymbol("RunStateLabel").readResolve();
+  static final SimpleSymbol Lit86 = (SimpleSymbol) new SimpleSymbol("OnOffButton").readResolve();
+  static final SimpleSymbol Lit87 = (SimpleSymbol) new SimpleSymbol("g$LastRunState").readResolve();
+  static final SimpleSymbol Lit88 = (SimpleSymbol) new SimpleSymbol("p$RunStateChanged").readResolve();
   static final SimpleSymbol Lit89 = (SimpleSymbol) new SimpleSymbol("g$MQTTlist").readResolve();
-  static final SimpleSymbol Lit90 = (SimpleSymbol) new SimpleSymbol("g$CyclicKeys").readResolve();
-  static final SimpleSymbol Lit92 = (SimpleSymbol) new SimpleSymbol("g$SetpointKeys").readResolve();
-  static final SimpleSymbol Lit93 = (SimpleSymbol) new SimpleSymbol("CyclicOnBox").readResolve();
-  static final SimpleSymbol Lit94 = (SimpleSymbol) new SimpleSymbol("CyclicOffBox").readResolve();
-  static final SimpleSymbol Lit95 = (SimpleSymbol) new SimpleSymbol("CyclicTempBox").readResolve();
-  static final SimpleSymbol Lit96 = (SimpleSymbol) new SimpleSymbol("TempDesiredBox").readResolve();
-  static final SimpleSymbol Lit97 = (SimpleSymbol) new SimpleSymbol("ThermostatBox").readResolve();
-  static final SimpleSymbol Lit98 = (SimpleSymbol) new SimpleSymbol("ThermostatMethodBox").readResolve();
-  static final SimpleSymbol Lit99 = (SimpleSymbol) new SimpleSymbol("ThermostatWindowBox").readResolve();
-  static final SimpleSymbol Lit100 = (SimpleSymbol) new SimpleSymbol("FrostOnBox").readResolve();
-  static final SimpleSymbol Lit101 = (SimpleSymbol) new SimpleSymbol("FrostRiseBox").readResolve();
-  static final SimpleSymbol Lit102 = (SimpleSymbol) new SimpleSymbol("FrostEnableBox").readResolve();
-  static final SimpleSymbol Lit103 = (SimpleSymbol) new SimpleSymbol("g$FrostKeys").readResolve();
-  static final SimpleSymbol Lit104 = (SimpleSymbol) new SimpleSymbol("g$CurrentTimer").readResolve();
-  static final IntNum Lit105 = IntNum.make(6);
+  static final SimpleSymbol Lit91 = (SimpleSymbol) new SimpleSymbol("g$CyclicKeys").readResolve();
+  static final SimpleSymbol Lit93 = (SimpleSymbol) new SimpleSymbol("g$SetpointKeys").readResolve();
+  static final SimpleSymbol Lit94 = (SimpleSymbol) new SimpleSymbol("CyclicOnBox").readResolve();
+  static final SimpleSymbol Lit95 = (SimpleSymbol) new SimpleSymbol("CyclicOffBox").readResolve();
+  static final SimpleSymbol Lit96 = (SimpleSymbol) new SimpleSymbol("CyclicTempBox").readResolve();
+  static final SimpleSymbol Lit97 = (SimpleSymbol) new SimpleSymbol("TempDesiredBox").readResolve();
+  static final SimpleSymbol Lit98 = (SimpleSymbol) new SimpleSymbol("ThermostatBox").readResolve();
+  static final SimpleSymbol Lit99 = (SimpleSymbol) new SimpleSymbol("ThermostatMethodBox").readResolve();
+  static final SimpleSymbol Lit100 = (SimpleSymbol) new SimpleSymbol("ThermostatWindowBox").readResolve();
+  static final SimpleSymbol Lit101 = (SimpleSymbol) new SimpleSymbol("FrostOnBox").readResolve();
+  static final SimpleSymbol Lit102 = (SimpleSymbol) new SimpleSymbol("FrostRiseBox").readResolve();
+  static final SimpleSymbol Lit103 = (SimpleSymbol) new SimpleSymbol("FrostEnableBox").readResolve();
+  static final SimpleSymbol Lit104 = (SimpleSymbol) new SimpleSymbol("g$FrostKeys").readResolve();
+  static final SimpleSymbol Lit105 = (SimpleSymbol) new SimpleSymbol("g$CurrentTimer").readResolve();
   static final SimpleSymbol Lit106 = (SimpleSymbol) new SimpleSymbol("g$MQTTbroker").readResolve();
-  static final SimpleSymbol Lit107 = (SimpleSymbol) new SimpleSymbol("g$TimerCount").readResolve();
-  static final SimpleSymbol Lit108 = (SimpleSymbol) new SimpleSymbol("BluetoothClient1").readResolve();
-  static final SimpleSymbol Lit109 = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
-  static final SimpleSymbol Lit110 = (SimpleSymbol) new SimpleSymbol("WebSocketConnector1").readResolve();
+  static final IntNum Lit107 = IntNum.make(6);
+  static final SimpleSymbol Lit108 = (SimpleSymbol) new SimpleSymbol("g$TimerCount").readResolve();
+  static final SimpleSymbol Lit109 = (SimpleSymbol) new SimpleSymbol("BluetoothClient1").readResolve();
+  static final SimpleSymbol Lit110 = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
   static final SimpleSymbol Lit111 = (SimpleSymbol) new SimpleSymbol("g$MQTTport").readResolve();
   static final SimpleSymbol Lit112 = (SimpleSymbol) new SimpleSymbol("g$MQTTusername").readResolve();
   static final SimpleSymbol Lit113 = (SimpleSymbol) new SimpleSymbol("g$MQTTpassword").readResolve();
   static final SimpleSymbol Lit114 = (SimpleSymbol) new SimpleSymbol("g$MQTTtopic").readResolve();
   static final SimpleSymbol Lit115 = (SimpleSymbol) new SimpleSymbol("g$MQTTname").readResolve();
-  static final SimpleSymbol Lit116 = (SimpleSymbol) new SimpleSymbol("SendMessage").readResolve();
-  static final SimpleSymbol Lit117 = (SimpleSymbol) new SimpleSymbol("p$ShowNotice").readResolve();
-  static final SimpleSymbol Lit118 = (SimpleSymbol) new SimpleSymbol("g$RxCount").readResolve();
-  static final SimpleSymbol Lit119 = (SimpleSymbol) new SimpleSymbol("g$LastMessage").readResolve();
-  static final SimpleSymbol Lit120 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-  static final SimpleSymbol Lit121 = (SimpleSymbol) new SimpleSymbol("JsonObjectEncode").readResolve();
-  static final SimpleSymbol Lit123 = (SimpleSymbol) new SimpleSymbol("p$SendValue").readResolve();
-  static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("p$StopHeartbeat").readResolve();
-  static final SimpleSymbol Lit125 = (SimpleSymbol) new SimpleSymbol("p$LinkLost").readResolve();
-  static final SimpleSymbol Lit126 = (SimpleSymbol) new SimpleSymbol("g$HeartbeatMisses").readResolve();
-  static final SimpleSymbol Lit127 = (SimpleSymbol) new SimpleSymbol("JsonTextDecodeWithDictionaries").readResolve();
-  static final SimpleSymbol Lit128 = (SimpleSymbol) new SimpleSymbol("dictionary").readResolve();
-  static final SimpleSymbol Lit131 = (SimpleSymbol) new SimpleSymbol("p$MarkTimerMinutes").readResolve();
-  static final SimpleSymbol Lit132 = (SimpleSymbol) new SimpleSymbol("p$ProcessJSON").readResolve();
-  static final SimpleSymbol Lit133 = (SimpleSymbol) new SimpleSymbol("Clk_Heartbeat").readResolve();
-  static final SimpleSymbol Lit134 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-  static final SimpleSymbol Lit135 = (SimpleSymbol) new SimpleSymbol("p$StartHeartbeat").readResolve();
-  static final SimpleSymbol Lit136 = (SimpleSymbol) new SimpleSymbol("TempLabel").readResolve();
-  static final SimpleSymbol Lit137 = (SimpleSymbol) new SimpleSymbol("g$Units").readResolve();
+  static final SimpleSymbol Lit116 = (SimpleSymbol) new SimpleSymbol("WebSocketConnector1").readResolve();
+  static final SimpleSymbol Lit117 = (SimpleSymbol) new SimpleSymbol("SendMessage").readResolve();
+  static final SimpleSymbol Lit118 = (SimpleSymbol) new SimpleSymbol("p$ShowNotice").readResolve();
+  static final SimpleSymbol Lit119 = (SimpleSymbol) new SimpleSymbol("g$RxCount").readResolve();
+  static final SimpleSymbol Lit120 = (SimpleSymbol) new SimpleSymbol("g$LastMessage").readResolve();
+  static final SimpleSymbol Lit121 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+  static final SimpleSymbol Lit122 = (SimpleSymbol) new SimpleSymbol("JsonObjectEncode").readResolve();
+  static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("p$SendValue").readResolve();
+  static final SimpleSymbol Lit125 = (SimpleSymbol) new SimpleSymbol("p$StopHeartbeat").readResolve();
+  static final SimpleSymbol Lit126 = (SimpleSymbol) new SimpleSymbol("p$LinkLost").readResolve();
+  static final SimpleSymbol Lit127 = (SimpleSymbol) new SimpleSymbol("g$HeartbeatMisses").readResolve();
+  static final SimpleSymbol Lit128 = (SimpleSymbol) new SimpleSymbol("JsonTextDecodeWithDictionaries").readResolve();
+  static final SimpleSymbol Lit129 = (SimpleSymbol) new SimpleSymbol("dictionary").readResolve();
+  static final SimpleSymbol Lit132 = (SimpleSymbol) new SimpleSymbol("p$MarkTimerMinutes").readResolve();
+  static final SimpleSymbol Lit133 = (SimpleSymbol) new SimpleSymbol("p$ProcessJSON").readResolve();
+  static final SimpleSymbol Lit134 = (SimpleSymbol) new SimpleSymbol("Clk_Heartbeat").readResolve();
+  static final SimpleSymbol Lit135 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+  static final SimpleSymbol Lit136 = (SimpleSymbol) new SimpleSymbol("p$StartHeartbeat").readResolve();
+  static final SimpleSymbol Lit137 = (SimpleSymbol) new SimpleSymbol("p$ShowGaugeValue").readResolve();
   static final SimpleSymbol Lit138 = (SimpleSymbol) new SimpleSymbol("skip1st").readResolve();
   static final SimpleSymbol Lit139 = (SimpleSymbol) new SimpleSymbol("BodyTempLabel").readResolve();
-  static final SimpleSymbol Lit140 = (SimpleSymbol) new SimpleSymbol("SetpointLabel").readResolve();
-  static final SimpleSymbol Lit141 = (SimpleSymbol) new SimpleSymbol("p$SetGauge").readResolve();
-  static final SimpleSymbol Lit142 = (SimpleSymbol) new SimpleSymbol("g$DaysList").readResolve();
-  static final SimpleSymbol Lit143 = (SimpleSymbol) new SimpleSymbol("p$ResetTimerMinutes").readResolve();
-  static final SimpleSymbol Lit144 = (SimpleSymbol) new SimpleSymbol("p$TimerList").readResolve();
-  static final SimpleSymbol Lit145 = (SimpleSymbol) new SimpleSymbol("p$ShowMinutes").readResolve();
-  static final SimpleSymbol Lit146 = (SimpleSymbol) new SimpleSymbol("g$TimerStart").readResolve();
-  static final SimpleSymbol Lit147 = (SimpleSymbol) new SimpleSymbol("g$TimerStop").readResolve();
-  static final SimpleSymbol Lit148 = (SimpleSymbol) new SimpleSymbol("g$TimerDays").readResolve();
+  static final SimpleSymbol Lit140 = (SimpleSymbol) new SimpleSymbol("g$Units").readResolve();
+  static final SimpleSymbol Lit141 = (SimpleSymbol) new SimpleSymbol("SetpointLabel").readResolve();
+  static final SimpleSymbol Lit142 = (SimpleSymbol) new SimpleSymbol("p$SetGauge").readResolve();
+  static final SimpleSymbol Lit143 = (SimpleSymbol) new SimpleSymbol("g$DaysList").readResolve();
+  static final SimpleSymbol Lit144 = (SimpleSymbol) new SimpleSymbol("p$ResetTimerMinutes").readResolve();
+  static final SimpleSymbol Lit145 = (SimpleSymbol) new SimpleSymbol("p$TimerList").readResolve();
+  static final SimpleSymbol Lit146 = (SimpleSymbol) new SimpleSymbol("p$ShowMinutes").readResolve();
+  static final SimpleSymbol Lit147 = (SimpleSymbol) new SimpleSymbol("g$TimerStart").readResolve();
+  static final SimpleSymbol Lit148 = (SimpleSymbol) new SimpleSymbol("g$TimerStop").readResolve();
   static final SimpleSymbol Lit149 = (SimpleSymbol) new SimpleSymbol("StartTimeLabel").readResolve();
   static final SimpleSymbol Lit150 = (SimpleSymbol) new SimpleSymbol("p$MinutesToText").readResolve();
   static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("StopTimeLabel").readResolve();
   static final SimpleSymbol Lit152 = (SimpleSymbol) new SimpleSymbol("CheckBoxNext").readResolve();
-  static final SimpleSymbol Lit153 = (SimpleSymbol) new SimpleSymbol("p$ShowDays").readResolve();
+  static final SimpleSymbol Lit153 = (SimpleSymbol) new SimpleSymbol("p$SetDays").readResolve();
   static final SimpleSymbol Lit154 = (SimpleSymbol) new SimpleSymbol("p$ShowTimerFields").readResolve();
-  static final SimpleSymbol Lit155 = (SimpleSymbol) new SimpleSymbol("CheckBoxSun").readResolve();
+  static final SimpleSymbol Lit155 = (SimpleSymbol) new SimpleSymbol("p$DayBox").readResolve();
   static final SimpleSymbol Lit156 = (SimpleSymbol) new SimpleSymbol("p$DayIn").readResolve();
-  static final SimpleSymbol Lit157 = (SimpleSymbol) new SimpleSymbol("CheckBoxMon").readResolve();
-  static final SimpleSymbol Lit158 = (SimpleSymbol) new SimpleSymbol("CheckBoxTue").readResolve();
-  static final SimpleSymbol Lit159 = (SimpleSymbol) new SimpleSymbol("CheckBoxWed").readResolve();
-  static final IntNum Lit160 = IntNum.make(4);
-  static final SimpleSymbol Lit161 = (SimpleSymbol) new SimpleSymbol("CheckBoxThu").readResolve();
-  static final IntNum Lit162 = IntNum.make(5);
-  static final SimpleSymbol Lit163 = (SimpleSymbol) new SimpleSymbol("CheckBoxFri").readResolve();
-  static final SimpleSymbol Lit164 = (SimpleSymbol) new SimpleSymbol("CheckBoxSat").readResolve();
-  static final SimpleSymbol Lit165 = (SimpleSymbol) new SimpleSymbol("g$Clock24").readResolve();
+  static final SimpleSymbol Lit157 = (SimpleSymbol) new SimpleSymbol("p$ShowDays").readResolve();
+  static final SimpleSymbol Lit158 = (SimpleSymbol) new SimpleSymbol("g$Clock24").readResolve();
+  static final SimpleSymbol Lit159 = (SimpleSymbol) new SimpleSymbol("g$TimerDays").readResolve();
+  static final SimpleSymbol Lit161 = (SimpleSymbol) new SimpleSymbol("p$SendTimer").readResolve();
+  static final IntNum Lit162 = IntNum.make(60);
+  static final SimpleSymbol Lit163 = (SimpleSymbol) new SimpleSymbol("p$TwoDigits").readResolve();
+  static final IntNum Lit164 = IntNum.make(12);
+  static final SimpleSymbol Lit165 = (SimpleSymbol) new SimpleSymbol("p$TimeToMinutes").readResolve();
   static final SimpleSymbol Lit167 = (SimpleSymbol) new SimpleSymbol("g$TimerMinutes").readResolve();
-  static final SimpleSymbol Lit168 = (SimpleSymbol) new SimpleSymbol("p$SendTimer").readResolve();
-  static final IntNum Lit169 = IntNum.make(60);
-  static final SimpleSymbol Lit170 = (SimpleSymbol) new SimpleSymbol("p$TwoDigits").readResolve();
+  static final SimpleSymbol Lit168 = (SimpleSymbol) new SimpleSymbol("p$FirstFreeTimer").readResolve();
+  static final SimpleSymbol Lit169 = (SimpleSymbol) new SimpleSymbol("ClockLabel").readResolve();
+  static final SimpleSymbol Lit170 = (SimpleSymbol) new SimpleSymbol("HeaterClockLabel").readResolve();
   static final SimpleSymbol Lit171 = (SimpleSymbol) new SimpleSymbol("timerInfo").readResolve();
-  static final IntNum Lit172 = IntNum.make(12);
-  static final SimpleSymbol Lit173 = (SimpleSymbol) new SimpleSymbol("p$TimeToMinutes").readResolve();
-  static final SimpleSymbol Lit175 = (SimpleSymbol) new SimpleSymbol("p$FirstFreeTimer").readResolve();
-  static final SimpleSymbol Lit176 = (SimpleSymbol) new SimpleSymbol("ClockLabel").readResolve();
-  static final SimpleSymbol Lit177 = (SimpleSymbol) new SimpleSymbol("HeaterClockLabel").readResolve();
+  static final SimpleSymbol Lit172 = (SimpleSymbol) new SimpleSymbol("g$MQTTnames").readResolve();
+  static final SimpleSymbol Lit173 = (SimpleSymbol) new SimpleSymbol("p$SavedMQTT").readResolve();
+  static final SimpleSymbol Lit174 = (SimpleSymbol) new SimpleSymbol("p$BuildMQTTnames").readResolve();
+  static final SimpleSymbol Lit175 = (SimpleSymbol) new SimpleSymbol("p$StoreMQTTlist").readResolve();
+  static final SimpleSymbol Lit176 = (SimpleSymbol) new SimpleSymbol("MQTTbroker_TextBox").readResolve();
+  static final SimpleSymbol Lit177 = (SimpleSymbol) new SimpleSymbol("MQTTport_TextBox").readResolve();
   static final IntNum Lit178 = IntNum.make(2);
-  static final SimpleSymbol Lit179 = (SimpleSymbol) new SimpleSymbol("g$MQTTnames").readResolve();
-  static final SimpleSymbol Lit180 = (SimpleSymbol) new SimpleSymbol("p$SavedMQTT").readResolve();
-  static final SimpleSymbol Lit181 = (SimpleSymbol) new SimpleSymbol("p$BuildMQTTnames").readResolve();
-  static final SimpleSymbol Lit182 = (SimpleSymbol) new SimpleSymbol("p$StoreMQTTlist").readResolve();
-  static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("MQTTbroker_TextBox").readResolve();
-  static final SimpleSymbol Lit184 = (SimpleSymbol) new SimpleSymbol("MQTTport_TextBox").readResolve();
-  static final SimpleSymbol Lit185 = (SimpleSymbol) new SimpleSymbol("MQTTusername_TextBox").readResolve();
-  static final SimpleSymbol Lit186 = (SimpleSymbol) new SimpleSymbol("MQTTpassword_TextBox").readResolve();
-  static final SimpleSymbol Lit187 = (SimpleSymbol) new SimpleSymbol("MQTTtopic_TextBox").readResolve();
-  static final SimpleSymbol Lit188 = (SimpleSymbol) new SimpleSymbol("MQTTname_TextBox").readResolve();
-  static final SimpleSymbol Lit189 = (SimpleSymbol) new SimpleSymbol("p$MQTTfieldsFromGlobals").readResolve();
-  static final SimpleSymbol Lit190 = (SimpleSymbol) new SimpleSymbol("g$OtherClients").readResolve();
+  static final SimpleSymbol Lit179 = (SimpleSymbol) new SimpleSymbol("MQTTusername_TextBox").readResolve();
+  static final SimpleSymbol Lit180 = (SimpleSymbol) new SimpleSymbol("MQTTpassword_TextBox").readResolve();
+  static final SimpleSymbol Lit181 = (SimpleSymbol) new SimpleSymbol("MQTTtopic_TextBox").readResolve();
+  static final SimpleSymbol Lit182 = (SimpleSymbol) new SimpleSymbol("MQTTname_TextBox").readResolve();
+  static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("p$MQTTfieldsFromGlobals").readResolve();
+  static final SimpleSymbol Lit184 = (SimpleSymbol) new SimpleSymbol("g$OtherClients").readResolve();
+  static final SimpleSymbol Lit185 = (SimpleSymbol) new SimpleSymbol("p$MQTTglobalsFromFields").readResolve();
+  static final IntNum Lit186 = IntNum.make(1883);
+  static final IntNum Lit187 = IntNum.make(4);
+  static final IntNum Lit188 = IntNum.make(5);
+  static final SimpleSymbol Lit190 = (SimpleSymbol) new SimpleSymbol("IPaddressTextBox").readResolve();
   static final SimpleSymbol Lit191 = (SimpleSymbol) new SimpleSymbol("GUIlist").readResolve();
   static final SimpleSymbol Lit192 = (SimpleSymbol) new SimpleSymbol("name").readResolve();
-  static final SimpleSymbol Lit193 = (SimpleSymbol) new SimpleSymbol("p$MQTTglobalsFromFields").readResolve();
+  static final SimpleSymbol Lit193 = (SimpleSymbol) new SimpleSymbol("IPnameTextBox").readResolve();
   static final SimpleSymbol Lit194 = (SimpleSymbol) new SimpleSymbol("topic").readResolve();
-  static final IntNum Lit195 = IntNum.make(1883);
-  static final SimpleSymbol Lit197 = (SimpleSymbol) new SimpleSymbol("IPaddressTextBox").readResolve();
-  static final SimpleSymbol Lit198 = (SimpleSymbol) new SimpleSymbol("IPnameTextBox").readResolve();
-  static final SimpleSymbol Lit199 = (SimpleSymbol) new SimpleSymbol("p$IPsetFromEntry").readResolve();
-  static final SimpleSymbol Lit200 = (SimpleSymbol) new SimpleSymbol("g$PanelOpen").readResolve();
-  static final SimpleSymbol Lit201 = (SimpleSymbol) new SimpleSymbol("WiFiStatusLabel").readResolve();
-  static final SimpleSymbol Lit202 = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
+  static final SimpleSymbol Lit195 = (SimpleSymbol) new SimpleSymbol("p$IPsetFromEntry").readResolve();
+  static final SimpleSymbol Lit196 = (SimpleSymbol) new SimpleSymbol("g$PanelOpen").readResolve();
+  static final SimpleSymbol Lit197 = (SimpleSymbol) new SimpleSymbol("WiFiStatusLabel").readResolve();
+  static final SimpleSymbol Lit198 = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
+  static final SimpleSymbol Lit199 = (SimpleSymbol) new SimpleSymbol("p$ConnectWebSocket").readResolve();
+  static final SimpleSymbol Lit200 = (SimpleSymbol) new SimpleSymbol("g$MaxMisses").readResolve();
+  static final SimpleSymbol Lit201 = (SimpleSymbol) new SimpleSymbol("p$CurrentMQTTentry").readResolve();
+  static final SimpleSymbol Lit202 = (SimpleSymbol) new SimpleSymbol("p$SaveMQTTentry").readResolve();
   static final SimpleSymbol Lit203 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-  static final SimpleSymbol Lit204 = (SimpleSymbol) new SimpleSymbol("p$ConnectWebSocket").readResolve();
-  static final SimpleSymbol Lit205 = (SimpleSymbol) new SimpleSymbol("g$MaxMisses").readResolve();
-  static final SimpleSymbol Lit206 = (SimpleSymbol) new SimpleSymbol("p$CurrentMQTTentry").readResolve();
-  static final SimpleSymbol Lit207 = (SimpleSymbol) new SimpleSymbol("p$SaveMQTTentry").readResolve();
-  static final SimpleSymbol Lit208 = (SimpleSymbol) new SimpleSymbol("g$ClientID").readResolve();
-  static final SimpleSymbol Lit209 = (SimpleSymbol) new SimpleSymbol("g$SubscribedTopic").readResolve();
-  static final SimpleSymbol Lit210 = (SimpleSymbol) new SimpleSymbol("NoticeLabel").readResolve();
-  static final SimpleSymbol Lit211 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-  static final SimpleSymbol Lit212 = (SimpleSymbol) new SimpleSymbol("g$ErrorColor").readResolve();
-  static final SimpleSymbol Lit213 = (SimpleSymbol) new SimpleSymbol("g$OkColor").readResolve();
-  static final IntNum Lit214 = IntNum.make(-65536);
-  static final IntNum Lit215 = IntNum.make(-16744448);
-  static final SimpleSymbol Lit216 = (SimpleSymbol) new SimpleSymbol("p$GroupChanged").readResolve();
-  static final SimpleSymbol Lit217 = (SimpleSymbol) new SimpleSymbol("p$SendChangedSettings").readResolve();
-  static final SimpleSymbol Lit218 = (SimpleSymbol) new SimpleSymbol("g$GaugeParams").readResolve();
-  static final SimpleSymbol Lit219 = (SimpleSymbol) new SimpleSymbol("g$GaugeMinValue").readResolve();
-  static final SimpleSymbol Lit220 = (SimpleSymbol) new SimpleSymbol("g$DegreesPerUnit").readResolve();
-  static final SimpleSymbol Lit221 = (SimpleSymbol) new SimpleSymbol("g$TotalMinorTicks").readResolve();
-  static final SimpleSymbol Lit222 = (SimpleSymbol) new SimpleSymbol("g$GaugeDrawn").readResolve();
-  static final SimpleSymbol Lit223 = (SimpleSymbol) new SimpleSymbol("g$PtrSteps").readResolve();
-  static final SimpleSymbol Lit224 = (SimpleSymbol) new SimpleSymbol("g$PtrStepDegrees").readResolve();
-  static final SimpleSymbol Lit225 = (SimpleSymbol) new SimpleSymbol("g$PointerAngle").readResolve();
-  static final SimpleSymbol Lit226 = (SimpleSymbol) new SimpleSymbol("p$ValueToAngle").readResolve();
-  static final SimpleSymbol Lit227 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
-  static final SimpleSymbol Lit228 = (SimpleSymbol) new SimpleSymbol("p$DrawPointer").readResolve();
-  static final SimpleSymbol Lit229 = (SimpleSymbol) new SimpleSymbol("g$PointerColor").readResolve();
-  static final SimpleSymbol Lit230 = (SimpleSymbol) new SimpleSymbol("Clk_Holdoff").readResolve();
-  static final SimpleSymbol Lit231 = (SimpleSymbol) new SimpleSymbol("g$PendingValue").readResolve();
-  static final SimpleSymbol Lit232 = (SimpleSymbol) new SimpleSymbol("Clk_PointerValChg").readResolve();
-  static final IntNum Lit233 = IntNum.make(-16711936);
-  static final IntNum Lit234 = IntNum.make(-256);
-  static final SimpleSymbol Lit235 = (SimpleSymbol) new SimpleSymbol("g$GaugeBandColors").readResolve();
-  static final SimpleSymbol Lit236 = (SimpleSymbol) new SimpleSymbol("g$GaugeValueText").readResolve();
-  static final SimpleSymbol Lit237 = (SimpleSymbol) new SimpleSymbol("p$DrawGauge").readResolve();
-  static final SimpleSymbol Lit238 = (SimpleSymbol) new SimpleSymbol("p$SetPointerTo").readResolve();
-  static final IntNum Lit239 = IntNum.make(40);
-  static final SimpleSymbol Lit240 = (SimpleSymbol) new SimpleSymbol("g$GaugeMaxValue").readResolve();
-  static final SimpleSymbol Lit241 = (SimpleSymbol) new SimpleSymbol("p$StartPointerMove").readResolve();
-  static final SimpleSymbol Lit242 = (SimpleSymbol) new SimpleSymbol("g$SliderMoving").readResolve();
-  static final SimpleSymbol Lit243 = (SimpleSymbol) new SimpleSymbol("g$SliderValue").readResolve();
-  static final SimpleSymbol Lit244 = (SimpleSymbol) new SimpleSymbol("DemandSlider").readResolve();
-  static final SimpleSymbol Lit245 = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
-  static final SimpleSymbol Lit246 = (SimpleSymbol) new SimpleSymbol("SliderValueLabel").readResolve();
-  static final SimpleSymbol Lit247 = (SimpleSymbol) new SimpleSymbol("p$SetSlider").readResolve();
-  static final SimpleSymbol Lit248 = (SimpleSymbol) new SimpleSymbol("p$StateOr").readResolve();
-  static final IntNum Lit249 = IntNum.make(150);
-  static final IntNum Lit250 = IntNum.make(140);
-  static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("ModeLabel").readResolve();
-  static final SimpleSymbol Lit252 = (SimpleSymbol) new SimpleSymbol("UnitsLabel").readResolve();
-  static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
-  static final IntNum Lit254 = IntNum.make(8);
-  static final SimpleSymbol Lit255 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-  static final IntNum Lit256 = IntNum.make(35);
-  static final SimpleSymbol Lit257 = (SimpleSymbol) new SimpleSymbol("p$DemandValue").readResolve();
-  static final SimpleSymbol Lit258 = (SimpleSymbol) new SimpleSymbol("p$ToggleOperatingMode").readResolve();
-  static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("p$AnyPanelOpen").readResolve();
+  static final SimpleSymbol Lit204 = (SimpleSymbol) new SimpleSymbol("g$ClientID").readResolve();
+  static final SimpleSymbol Lit205 = (SimpleSymbol) new SimpleSymbol("g$SubscribedTopic").readResolve();
+  static final SimpleSymbol Lit206 = (SimpleSymbol) new SimpleSymbol("NoticeLabel").readResolve();
+  static final SimpleSymbol Lit207 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+  static final SimpleSymbol Lit208 = (SimpleSymbol) new SimpleSymbol("g$ErrorColor").readResolve();
+  static final SimpleSymbol Lit209 = (SimpleSymbol) new SimpleSymbol("g$OkColor").readResolve();
+  static final IntNum Lit210 = IntNum.make(-65536);
+  static final IntNum Lit211 = IntNum.make(-16744448);
+  static final SimpleSymbol Lit212 = (SimpleSymbol) new SimpleSymbol("p$GroupChanged").readResolve();
+  static final SimpleSymbol Lit213 = (SimpleSymbol) new SimpleSymbol("p$SendChangedSettings").readResolve();
+  static final SimpleSymbol Lit214 = (SimpleSymbol) new SimpleSymbol("g$GaugeParams").readResolve();
+  static final SimpleSymbol Lit215 = (SimpleSymbol) new SimpleSymbol("g$GaugeMinValue").readResolve();
+  static final SimpleSymbol Lit216 = (SimpleSymbol) new SimpleSymbol("g$DegreesPerUnit").readResolve();
+  static final SimpleSymbol Lit217 = (SimpleSymbol) new SimpleSymbol("g$TotalMinorTicks").readResolve();
+  static final SimpleSymbol Lit218 = (SimpleSymbol) new SimpleSymbol("g$GaugeDrawn").readResolve();
+  static final SimpleSymbol Lit219 = (SimpleSymbol) new SimpleSymbol("g$PtrSteps").readResolve();
+  static final SimpleSymbol Lit220 = (SimpleSymbol) new SimpleSymbol("g$PtrStepDegrees").readResolve();
+  static final SimpleSymbol Lit221 = (SimpleSymbol) new SimpleSymbol("g$PointerAngle").readResolve();
+  static final SimpleSymbol Lit222 = (SimpleSymbol) new SimpleSymbol("p$ValueToAngle").readResolve();
+  static final SimpleSymbol Lit223 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
+  static final SimpleSymbol Lit224 = (SimpleSymbol) new SimpleSymbol("p$DrawPointer").readResolve();
+  static final SimpleSymbol Lit225 = (SimpleSymbol) new SimpleSymbol("g$PointerColor").readResolve();
+  static final SimpleSymbol Lit226 = (SimpleSymbol) new SimpleSymbol("Clk_Holdoff").readResolve();
+  static final SimpleSymbol Lit227 = (SimpleSymbol) new SimpleSymbol("g$PendingValue").readResolve();
+  static final SimpleSymbol Lit228 = (SimpleSymbol) new SimpleSymbol("Clk_PointerValChg").readResolve();
+  static final IntNum Lit229 = IntNum.make(-16711936);
+  static final IntNum Lit230 = IntNum.make(-256);
+  static final SimpleSymbol Lit231 = (SimpleSymbol) new SimpleSymbol("g$GaugeBandColors").readResolve();
+  static final SimpleSymbol Lit232 = (SimpleSymbol) new SimpleSymbol("g$GaugeValueText").readResolve();
+  static final SimpleSymbol Lit233 = (SimpleSymbol) new SimpleSymbol("p$GaugeReady").readResolve();
+  static final SimpleSymbol Lit234 = (SimpleSymbol) new SimpleSymbol("p$DrawGauge").readResolve();
+  static final SimpleSymbol Lit235 = (SimpleSymbol) new SimpleSymbol("p$SetPointerTo").readResolve();
+  static final IntNum Lit236 = IntNum.make(40);
+  static final SimpleSymbol Lit237 = (SimpleSymbol) new SimpleSymbol("g$GaugeMaxValue").readResolve();
+  static final SimpleSymbol Lit238 = (SimpleSymbol) new SimpleSymbol("p$StartPointerMove").readResolve();
+  static final SimpleSymbol Lit239 = (SimpleSymbol) new SimpleSymbol("g$SliderMoving").readResolve();
+  static final SimpleSymbol Lit240 = (SimpleSymbol) new SimpleSymbol("g$SliderValue").readResolve();
+  static final SimpleSymbol Lit241 = (SimpleSymbol) new SimpleSymbol("DemandSlider").readResolve();
+  static final SimpleSymbol Lit242 = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
+  static final SimpleSymbol Lit243 = (SimpleSymbol) new SimpleSymbol("SliderValueLabel").readResolve();
+  static final SimpleSymbol Lit244 = (SimpleSymbol) new SimpleSymbol("p$SetSlider").readResolve();
+  static final SimpleSymbol Lit245 = (SimpleSymbol) new SimpleSymbol("p$StateOr").readResolve();
+  static final IntNum Lit246 = IntNum.make(150);
+  static final IntNum Lit247 = IntNum.make(140);
+  static final SimpleSymbol Lit248 = (SimpleSymbol) new SimpleSymbol("ModeLabel").readResolve();
+  static final SimpleSymbol Lit249 = (SimpleSymbol) new SimpleSymbol("UnitsLabel").readResolve();
+  static final SimpleSymbol Lit250 = (SimpleSymbol) new SimpleSymbol("g$UnitsText").readResolve();
+  static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
+  static final IntNum Lit252 = IntNum.make(8);
+  static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
+  static final IntNum Lit254 = IntNum.make(35);
+  static final SimpleSymbol Lit255 = (SimpleSymbol) new SimpleSymbol("p$DemandValue").readResolve();
+  static final SimpleSymbol Lit256 = (SimpleSymbol) new SimpleSymbol("p$ToggleOperatingMode").readResolve();
+  static final SimpleSymbol Lit257 = (SimpleSymbol) new SimpleSymbol("p$AnyPanelOpen").readResolve();
+  static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("g$PanelCount").readResolve();
+  static final SimpleSymbol Lit260 = (SimpleSymbol) new SimpleSymbol("g$MinutesShown").readResolve();
   static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("p$TimerOnDay").readResolve();
-  static final SimpleSymbol Lit262 = (SimpleSymbol) new SimpleSymbol("g$PanelCount").readResolve();
-  static final SimpleSymbol Lit263 = (SimpleSymbol) new SimpleSymbol("g$MinutesShown").readResolve();
+  static final SimpleSymbol Lit263 = (SimpleSymbol) new SimpleSymbol("p$ErrorText").readResolve();
   static final SimpleSymbol Lit264 = (SimpleSymbol) new SimpleSymbol("day").readResolve();
-  static final SimpleSymbol Lit266 = (SimpleSymbol) new SimpleSymbol("p$ErrorText").readResolve();
-  static final SimpleSymbol Lit267 = (SimpleSymbol) new SimpleSymbol("g$LastError").readResolve();
-  static final SimpleSymbol Lit268 = (SimpleSymbol) new SimpleSymbol("g$ErrorCount").readResolve();
-  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("g$HeaterErrors").readResolve();
-  static final SimpleSymbol Lit271 = (SimpleSymbol) new SimpleSymbol("g$SpeakerOnImage").readResolve();
-  static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("p$ErrorName").readResolve();
-  static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("ErrorLabel").readResolve();
-  static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("CheckBoxSN2").readResolve();
+  static final SimpleSymbol Lit265 = (SimpleSymbol) new SimpleSymbol("g$LastError").readResolve();
+  static final SimpleSymbol Lit266 = (SimpleSymbol) new SimpleSymbol("g$ErrorCount").readResolve();
+  static final SimpleSymbol Lit268 = (SimpleSymbol) new SimpleSymbol("g$HeaterErrors").readResolve();
+  static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("g$SpeakerOnImage").readResolve();
+  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("p$ErrorName").readResolve();
+  static final SimpleSymbol Lit271 = (SimpleSymbol) new SimpleSymbol("ErrorLabel").readResolve();
+  static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("CheckBoxSN2").readResolve();
+  static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("p$Announce").readResolve();
+  static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("SpeakerIcon").readResolve();
   static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("timerID").readResolve();
-  static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("p$Announce").readResolve();
+  static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("g$SpeakerOffImage").readResolve();
   static final SimpleSymbol Lit277 = (SimpleSymbol) new SimpleSymbol("startTime").readResolve();
   static final SimpleSymbol Lit278 = (SimpleSymbol) new SimpleSymbol("minute").readResolve();
   static final SimpleSymbol Lit280 = (SimpleSymbol) new SimpleSymbol("stopTime").readResolve();
   static final IntNum Lit284 = IntNum.make(1440);
   static final IntNum Lit285 = IntNum.make(3);
-  static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("SpeakerIcon").readResolve();
-  static final SimpleSymbol Lit287 = (SimpleSymbol) new SimpleSymbol("g$SpeakerOffImage").readResolve();
-  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("p$SetSoundOn").readResolve();
-  static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("AlwaysOnIcon").readResolve();
-  static final SimpleSymbol Lit294 = (SimpleSymbol) new SimpleSymbol("g$AwakeOnImage").readResolve();
-  static final SimpleSymbol Lit295 = (SimpleSymbol) new SimpleSymbol("g$AwakeOffImage").readResolve();
-  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("p$SetAlwaysOn").readResolve();
-  static final SimpleSymbol Lit297 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-  static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-  static final IntNum Lit299 = IntNum.make(15);
-  static final SimpleSymbol Lit300 = (SimpleSymbol) new SimpleSymbol("p$PointerMustMove").readResolve();
-  static final SimpleSymbol Lit301 = (SimpleSymbol) new SimpleSymbol("p$StoreSetting").readResolve();
-  static final SimpleSymbol Lit302 = (SimpleSymbol) new SimpleSymbol("p$LoadSetting").readResolve();
-  static final IntNum Lit303 = IntNum.make(100);
-  static final IntNum Lit304 = IntNum.make(135);
-  static final IntNum Lit305 = IntNum.make(405);
-  static final SimpleSymbol Lit306 = (SimpleSymbol) new SimpleSymbol("p$PanelComponentVisible").readResolve();
-  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-  static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("p$ClearGauge").readResolve();
-  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("DrawCircle").readResolve();
-  static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("p$DrawBands").readResolve();
-  static final IntNum Lit312 = IntNum.make(-16777216);
-  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("p$DrawTicks").readResolve();
-  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("p$GaugeReady").readResolve();
-  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("p$RestorePointer").readResolve();
-  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("g$TotalSteps").readResolve();
-  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("g$Connected").readResolve();
-  static final SimpleSymbol Lit318 = (SimpleSymbol) new SimpleSymbol("p$LinkReady").readResolve();
-  static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("p$LinkUp").readResolve();
-  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("p$LinkDown").readResolve();
-  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("g$UnitsText").readResolve();
-  static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("g$TimerStartSet").readResolve();
-  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("g$Today").readResolve();
-  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("MinutesLabel").readResolve();
-  static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("g$TimerStopSet").readResolve();
-  static final SimpleSymbol Lit326 = (SimpleSymbol) new SimpleSymbol("g$DialogMin").readResolve();
-  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("g$DialogMax").readResolve();
-  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("g$RxText").readResolve();
-  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("BytesAvailableToReceive").readResolve();
-  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("ReceiveText").readResolve();
-  static final SimpleSymbol Lit331 = (SimpleSymbol) new SimpleSymbol("p$ProcessLines").readResolve();
-  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("p$ReadBluetooth").readResolve();
-  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("g$BTaddress").readResolve();
-  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("g$MQTTtopicOut").readResolve();
-  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("g$TimerNames").readResolve();
-  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("g$SettingsNames").readResolve();
-  static final SimpleSymbol Lit338 = (SimpleSymbol) new SimpleSymbol("g$ResetConfirm").readResolve();
-  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-  static final SimpleSymbol Lit340 = (SimpleSymbol) new SimpleSymbol("ApplyButton").readResolve();
-  static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("p$SetBoxesEnabled").readResolve();
-  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("p$ReadSettingBoxes").readResolve();
-  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("p$SendSetting").readResolve();
-  static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("p$LoadToggles").readResolve();
-  static final IntNum Lit346 = IntNum.make(22);
-  static final DFloNum Lit347 = DFloNum.make(2.8);
-  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("p$SendDemand").readResolve();
-  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("p$StopPointer").readResolve();
-  static final SimpleSymbol Lit350 = (SimpleSymbol) new SimpleSymbol("p$StepPointerOnce").readResolve();
-  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("p$PointerStep").readResolve();
-  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("p$SetTimerTimes").readResolve();
-  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("p$ClearTimerFields").readResolve();
-  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("p$SelectPanel").readResolve();
+  static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("p$SetSoundOn").readResolve();
+  static final SimpleSymbol Lit287 = (SimpleSymbol) new SimpleSymbol("AlwaysOnIcon").readResolve();
+  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("g$AwakeOnImage").readResolve();
+  static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("g$AwakeOffImage").readResolve();
+  static final SimpleSymbol Lit294 = (SimpleSymbol) new SimpleSymbol("p$SetAlwaysOn").readResolve();
+  static final SimpleSymbol Lit295 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final IntNum Lit297 = IntNum.make(15);
+  static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("p$PointerMustMove").readResolve();
+  static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("p$StoreSetting").readResolve();
+  static final SimpleSymbol Lit300 = (SimpleSymbol) new SimpleSymbol("p$LoadSetting").readResolve();
+  static final IntNum Lit301 = IntNum.make(100);
+  static final IntNum Lit302 = IntNum.make(135);
+  static final IntNum Lit303 = IntNum.make(405);
+  static final SimpleSymbol Lit304 = (SimpleSymbol) new SimpleSymbol("p$PanelComponentVisible").readResolve();
+  static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+  static final SimpleSymbol Lit306 = (SimpleSymbol) new SimpleSymbol("p$ClearGauge").readResolve();
+  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("DrawCircle").readResolve();
+  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("p$DrawBands").readResolve();
+  static final IntNum Lit310 = IntNum.make(-16777216);
+  static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("p$DrawTicks").readResolve();
+  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("p$RestorePointer").readResolve();
+  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("g$TotalSteps").readResolve();
+  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("g$Connected").readResolve();
+  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("p$LinkUp").readResolve();
+  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("p$LinkDown").readResolve();
+  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("g$TimerStartSet").readResolve();
+  static final SimpleSymbol Lit318 = (SimpleSymbol) new SimpleSymbol("g$Today").readResolve();
+  static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("MinutesLabel").readResolve();
+  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("p$DayName").readResolve();
+  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("g$TimerStopSet").readResolve();
+  static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("g$DialogMin").readResolve();
+  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("g$DialogMax").readResolve();
+  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("g$RxText").readResolve();
+  static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("BytesAvailableToReceive").readResolve();
+  static final SimpleSymbol Lit326 = (SimpleSymbol) new SimpleSymbol("ReceiveText").readResolve();
+  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("p$ProcessLines").readResolve();
+  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("p$ReadBluetooth").readResolve();
+  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("g$BTaddress").readResolve();
+  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("g$MQTTtopicOut").readResolve();
+  static final SimpleSymbol Lit331 = (SimpleSymbol) new SimpleSymbol("g$TimerNames").readResolve();
+  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("g$SettingsNames").readResolve();
+  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("g$ResetConfirm").readResolve();
+  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("ApplyButton").readResolve();
+  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("p$SetBoxesEnabled").readResolve();
+  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("p$ReadSettingBoxes").readResolve();
+  static final SimpleSymbol Lit340 = (SimpleSymbol) new SimpleSymbol("p$SendSetting").readResolve();
+  static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("p$LoadToggles").readResolve();
+  static final IntNum Lit342 = IntNum.make(22);
+  static final DFloNum Lit343 = DFloNum.make(2.8);
+  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("p$SendDemand").readResolve();
+  static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("p$StopPointer").readResolve();
+  static final SimpleSymbol Lit346 = (SimpleSymbol) new SimpleSymbol("p$StepPointerOnce").readResolve();
+  static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("p$PointerStep").readResolve();
+  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("p$SetTimerTimes").readResolve();
+  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("p$UncheckDays").readResolve();
+  static final SimpleSymbol Lit350 = (SimpleSymbol) new SimpleSymbol("p$ClearTimerFields").readResolve();
+  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("p$SelectPanel").readResolve();
+  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("SettingsStatus").readResolve();
+  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("p$PanelTitle").readResolve();
+  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("p$PickTimer").readResolve();
   static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("p$ClosePanel").readResolve();
-  static final SimpleSymbol Lit356 = (SimpleSymbol) new SimpleSymbol("p$PanelTitle").readResolve();
-  static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("p$SetEditing").readResolve();
-  static final SimpleSymbol Lit358 = (SimpleSymbol) new SimpleSymbol("TimerSpinner").readResolve();
-  static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("p$ShowTimerName").readResolve();
-  static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("Broker").readResolve();
-  static final SimpleSymbol Lit362 = (SimpleSymbol) new SimpleSymbol("Port").readResolve();
-  static final SimpleSymbol Lit363 = (SimpleSymbol) new SimpleSymbol("UserName").readResolve();
-  static final SimpleSymbol Lit364 = (SimpleSymbol) new SimpleSymbol("Password").readResolve();
-  static final SimpleSymbol Lit365 = (SimpleSymbol) new SimpleSymbol("MQTTStatusLabel").readResolve();
-  static final SimpleSymbol Lit366 = (SimpleSymbol) new SimpleSymbol("p$ConnectMQTT").readResolve();
-  static final SimpleSymbol Lit367 = (SimpleSymbol) new SimpleSymbol("g$MQTTsubscribed").readResolve();
-  static final SimpleSymbol Lit368 = (SimpleSymbol) new SimpleSymbol("Subscribe").readResolve();
-  static final SimpleSymbol Lit370 = (SimpleSymbol) new SimpleSymbol("p$SubscribeTopic").readResolve();
-  static final SimpleSymbol Lit371 = (SimpleSymbol) new SimpleSymbol("p$DayBoxes").readResolve();
-  static final SimpleSymbol Lit372 = (SimpleSymbol) new SimpleSymbol("p$UncheckDays").readResolve();
-  static final SimpleSymbol Lit373 = (SimpleSymbol) new SimpleSymbol("p$DayBox").readResolve();
+  static final SimpleSymbol Lit356 = (SimpleSymbol) new SimpleSymbol("p$SetEditing").readResolve();
+  static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("TimerSpinner").readResolve();
+  static final SimpleSymbol Lit358 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+  static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("p$ShowTimerName").readResolve();
+  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("Broker").readResolve();
+  static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("Port").readResolve();
+  static final SimpleSymbol Lit362 = (SimpleSymbol) new SimpleSymbol("UserName").readResolve();
+  static final SimpleSymbol Lit363 = (SimpleSymbol) new SimpleSymbol("Password").readResolve();
+  static final SimpleSymbol Lit364 = (SimpleSymbol) new SimpleSymbol("MQTTStatusLabel").readResolve();
+  static final SimpleSymbol Lit365 = (SimpleSymbol) new SimpleSymbol("p$ConnectMQTT").readResolve();
+  static final SimpleSymbol Lit366 = (SimpleSymbol) new SimpleSymbol("g$MQTTsubscribed").readResolve();
+  static final SimpleSymbol Lit367 = (SimpleSymbol) new SimpleSymbol("Subscribe").readResolve();
+  static final SimpleSymbol Lit369 = (SimpleSymbol) new SimpleSymbol("p$SubscribeTopic").readResolve();
+  static final SimpleSymbol Lit370 = (SimpleSymbol) new SimpleSymbol("p$DayBoxes").readResolve();
+  static final SimpleSymbol Lit371 = (SimpleSymbol) new SimpleSymbol("CheckBoxSun").readResolve();
+  static final SimpleSymbol Lit372 = (SimpleSymbol) new SimpleSymbol("CheckBoxMon").readResolve();
+  static final SimpleSymbol Lit373 = (SimpleSymbol) new SimpleSymbol("CheckBoxTue").readResolve();
   static final IntNum Lit374 = IntNum.make(10);
-  static final SimpleSymbol Lit375 = (SimpleSymbol) new SimpleSymbol("p$ToggleDay").readResolve();
-  static final SimpleSymbol Lit376 = (SimpleSymbol) new SimpleSymbol("g$LastTimeSent").readResolve();
-  static final SimpleSymbol Lit377 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
-  static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("FormatTime").readResolve();
-  static final SimpleSymbol Lit379 = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
-  static final SimpleSymbol Lit381 = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
-  static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("p$TimeDateText").readResolve();
-  static final SimpleSymbol Lit383 = (SimpleSymbol) new SimpleSymbol("p$SendTimeDate").readResolve();
-  static final SimpleSymbol Lit384 = (SimpleSymbol) new SimpleSymbol("IPListView").readResolve();
-  static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-  static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("p$IPnames").readResolve();
-  static final SimpleSymbol Lit387 = (SimpleSymbol) new SimpleSymbol("p$ShowIPbook").readResolve();
-  static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("CheckBox24").readResolve();
-  static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("CheckBox12").readResolve();
-  static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("ClockFormatLabel").readResolve();
-  static final SimpleSymbol Lit391 = (SimpleSymbol) new SimpleSymbol("p$SetClock24").readResolve();
-  static final SimpleSymbol Lit392 = (SimpleSymbol) new SimpleSymbol("p$DeleteIPentry").readResolve();
-  static final SimpleSymbol Lit393 = (SimpleSymbol) new SimpleSymbol("MQTTListView").readResolve();
-  static final SimpleSymbol Lit394 = (SimpleSymbol) new SimpleSymbol("p$ShowMQTTbook").readResolve();
-  static final SimpleSymbol Lit395 = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
-  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("p$ResetBooks").readResolve();
-  static final SimpleSymbol Lit397 = (SimpleSymbol) new SimpleSymbol("p$SaveLastMQTT").readResolve();
-  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
-  static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("p$DisconnectAll").readResolve();
-  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("CheckBoxSN1").readResolve();
-  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("p$ValidDemand").readResolve();
-  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("p$StepDemand").readResolve();
-  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("p$StartHoldoff").readResolve();
-  static final SimpleSymbol Lit404 = (SimpleSymbol) new SimpleSymbol("p$EndHoldoff").readResolve();
-  static final SimpleSymbol Lit405 = (SimpleSymbol) new SimpleSymbol("p$GaugeParamsOK").readResolve();
-  static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("p$SetGaugeGlobals").readResolve();
-  static final SimpleSymbol Lit407 = (SimpleSymbol) new SimpleSymbol("p$RedrawGauge").readResolve();
-  static final SimpleSymbol Lit408 = (SimpleSymbol) new SimpleSymbol("p$ReadGaugeParams").readResolve();
-  static final SimpleSymbol Lit409 = (SimpleSymbol) new SimpleSymbol("p$MinorTickTotal").readResolve();
-  static final SimpleSymbol Lit410 = (SimpleSymbol) new SimpleSymbol("p$ComputeScale").readResolve();
-  static final SimpleSymbol Lit411 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-  static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("p$CanvasSizeKnown").readResolve();
-  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("p$SetGaugeRadius").readResolve();
-  static final SimpleSymbol Lit414 = (SimpleSymbol) new SimpleSymbol("p$PointerDegrees").readResolve();
-  static final SimpleSymbol Lit415 = (SimpleSymbol) new SimpleSymbol("p$PointerValueChanged").readResolve();
-  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("p$ShowGaugeValue").readResolve();
-  static final DFloNum Lit417 = DFloNum.make(0.001);
-  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("p$ShowComponentError").readResolve();
-  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("p$ShowConnectError").readResolve();
-  static final SimpleSymbol Lit420 = (SimpleSymbol) new SimpleSymbol("p$TimerNumber").readResolve();
-  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("p$PickTimer").readResolve();
-  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("p$SetTimerStart").readResolve();
-  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("p$DayOfWeek").readResolve();
-  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("p$MarkToday").readResolve();
-  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("Weekday").readResolve();
-  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("p$SetTimerStop").readResolve();
-  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("p$SetDays").readResolve();
-  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("p$DayName").readResolve();
-  static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("TopBar").readResolve();
-  static final IntNum Lit430 = IntNum.make(-2);
-  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement").readResolve();
-  static final SimpleSymbol Lit433 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement").readResolve();
-  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
-  static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Label").readResolve();
-  static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("IconBar").readResolve();
-  static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-  static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-  static final SimpleSymbol Lit439 = (SimpleSymbol) new SimpleSymbol("ListPicker").readResolve();
-  static final SimpleSymbol Lit440 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.ListPicker").readResolve();
-  static final SimpleSymbol Lit441 = (SimpleSymbol) new SimpleSymbol("SpeakerBox").readResolve();
-  static final SimpleSymbol Lit442 = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
-  static final SimpleSymbol Lit443 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Button").readResolve();
-  static final SimpleSymbol Lit444 = (SimpleSymbol) new SimpleSymbol("AwakeBox").readResolve();
-  static final SimpleSymbol Lit445 = (SimpleSymbol) new SimpleSymbol("WiFiBox").readResolve();
-  static final SimpleSymbol Lit446 = (SimpleSymbol) new SimpleSymbol("MQTTBox").readResolve();
-  static final SimpleSymbol Lit447 = (SimpleSymbol) new SimpleSymbol("MenuBox").readResolve();
-  static final SimpleSymbol Lit448 = (SimpleSymbol) new SimpleSymbol("MenuPicker").readResolve();
-  static final SimpleSymbol Lit449 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-  static final SimpleSymbol Lit450 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve();
-  static final SimpleSymbol Lit451 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.VerticalArrangement").readResolve();
-  static final IntNum Lit452 = IntNum.make(300);
-  static final SimpleSymbol Lit453 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-  static final SimpleSymbol Lit454 = (SimpleSymbol) new SimpleSymbol("Canvas").readResolve();
-  static final SimpleSymbol Lit455 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Canvas").readResolve();
-  static final SimpleSymbol Lit456 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-  static final SimpleSymbol Lit457 = (SimpleSymbol) new SimpleSymbol("InfoBar").readResolve();
-  static final SimpleSymbol Lit458 = (SimpleSymbol) new SimpleSymbol("RunBar").readResolve();
+  static final SimpleSymbol Lit375 = (SimpleSymbol) new SimpleSymbol("CheckBoxWed").readResolve();
+  static final SimpleSymbol Lit376 = (SimpleSymbol) new SimpleSymbol("CheckBoxThu").readResolve();
+  static final SimpleSymbol Lit377 = (SimpleSymbol) new SimpleSymbol("CheckBoxFri").readResolve();
+  static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("CheckBoxSat").readResolve();
+  static final SimpleSymbol Lit379 = (SimpleSymbol) new SimpleSymbol("p$ToggleDay").readResolve();
+  static final SimpleSymbol Lit380 = (SimpleSymbol) new SimpleSymbol("g$LastTimeSent").readResolve();
+  static final SimpleSymbol Lit381 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
+  static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("FormatTime").readResolve();
+  static final SimpleSymbol Lit383 = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
+  static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
+  static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("p$TimeDateText").readResolve();
+  static final SimpleSymbol Lit387 = (SimpleSymbol) new SimpleSymbol("p$SendTimeDate").readResolve();
+  static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("IPListView").readResolve();
+  static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+  static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("p$IPnames").readResolve();
+  static final SimpleSymbol Lit391 = (SimpleSymbol) new SimpleSymbol("p$ShowIPbook").readResolve();
+  static final SimpleSymbol Lit392 = (SimpleSymbol) new SimpleSymbol("CheckBox24").readResolve();
+  static final SimpleSymbol Lit393 = (SimpleSymbol) new SimpleSymbol("CheckBox12").readResolve();
+  static final SimpleSymbol Lit394 = (SimpleSymbol) new SimpleSymbol("ClockFormatLabel").readResolve();
+  static final SimpleSymbol Lit395 = (SimpleSymbol) new SimpleSymbol("p$SetClock24").readResolve();
+  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("p$DeleteIPentry").readResolve();
+  static final SimpleSymbol Lit397 = (SimpleSymbol) new SimpleSymbol("MQTTListView").readResolve();
+  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("p$ShowMQTTbook").readResolve();
+  static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
+  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("p$ResetBooks").readResolve();
+  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("p$SaveLastMQTT").readResolve();
+  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
+  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("p$DisconnectAll").readResolve();
+  static final SimpleSymbol Lit404 = (SimpleSymbol) new SimpleSymbol("CheckBoxSN1").readResolve();
+  static final SimpleSymbol Lit405 = (SimpleSymbol) new SimpleSymbol("p$ValidDemand").readResolve();
+  static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("p$StepDemand").readResolve();
+  static final SimpleSymbol Lit407 = (SimpleSymbol) new SimpleSymbol("p$StartHoldoff").readResolve();
+  static final SimpleSymbol Lit408 = (SimpleSymbol) new SimpleSymbol("p$EndHoldoff").readResolve();
+  static final SimpleSymbol Lit409 = (SimpleSymbol) new SimpleSymbol("p$GaugeParamsOK").readResolve();
+  static final SimpleSymbol Lit410 = (SimpleSymbol) new SimpleSymbol("p$SetGaugeGlobals").readResolve();
+  static final SimpleSymbol Lit411 = (SimpleSymbol) new SimpleSymbol("p$RedrawGauge").readResolve();
+  static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("p$ReadGaugeParams").readResolve();
+  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("p$MinorTickTotal").readResolve();
+  static final SimpleSymbol Lit414 = (SimpleSymbol) new SimpleSymbol("p$ComputeScale").readResolve();
+  static final SimpleSymbol Lit415 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("p$CanvasSizeKnown").readResolve();
+  static final SimpleSymbol Lit417 = (SimpleSymbol) new SimpleSymbol("p$SetGaugeRadius").readResolve();
+  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("p$PointerDegrees").readResolve();
+  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("p$PointerValueChanged").readResolve();
+  static final SimpleSymbol Lit420 = (SimpleSymbol) new SimpleSymbol("TempLabel").readResolve();
+  static final DFloNum Lit421 = DFloNum.make(0.001);
+  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("p$ShowComponentError").readResolve();
+  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("p$ShowConnectError").readResolve();
+  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("p$TimerNumber").readResolve();
+  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("p$SetTimerStart").readResolve();
+  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("p$DayOfWeek").readResolve();
+  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("p$MarkToday").readResolve();
+  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("Weekday").readResolve();
+  static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("p$SetTimerStop").readResolve();
+  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("TopBar").readResolve();
+  static final IntNum Lit431 = IntNum.make(-2);
+  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+  static final SimpleSymbol Lit433 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement").readResolve();
+  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement").readResolve();
+  static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
+  static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Label").readResolve();
+  static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("IconBar").readResolve();
+  static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+  static final SimpleSymbol Lit439 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+  static final SimpleSymbol Lit440 = (SimpleSymbol) new SimpleSymbol("ListPicker").readResolve();
+  static final SimpleSymbol Lit441 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.ListPicker").readResolve();
+  static final SimpleSymbol Lit442 = (SimpleSymbol) new SimpleSymbol("SpeakerBox").readResolve();
+  static final SimpleSymbol Lit443 = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
+  static final SimpleSymbol Lit444 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Button").readResolve();
+  static final SimpleSymbol Lit445 = (SimpleSymbol) new SimpleSymbol("AwakeBox").readResolve();
+  static final SimpleSymbol Lit446 = (SimpleSymbol) new SimpleSymbol("WiFiBox").readResolve();
+  static final SimpleSymbol Lit447 = (SimpleSymbol) new SimpleSymbol("MQTTBox").readResolve();
+  static final SimpleSymbol Lit448 = (SimpleSymbol) new SimpleSymbol("MenuBox").readResolve();
+  static final SimpleSymbol Lit449 = (SimpleSymbol) new SimpleSymbol("MenuPicker").readResolve();
+  static final SimpleSymbol Lit450 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+  static final SimpleSymbol Lit451 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve();
+  static final SimpleSymbol Lit452 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.VerticalArrangement").readResolve();
+  static final IntNum Lit453 = IntNum.make(300);
+  static final SimpleSymbol Lit454 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+  static final SimpleSymbol Lit455 = (SimpleSymbol) new SimpleSymbol("Canvas").readResolve();
+  static final SimpleSymbol Lit456 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Canvas").readResolve();
+  static final SimpleSymbol Lit457 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+  static final SimpleSymbol Lit458 = (SimpleSymbol) new SimpleSymbol("InfoBar").readResolve();
   static final SimpleSymbol Lit459 = (SimpleSymbol) new SimpleSymbol("g$PtrMsLeft").readResolve();
-  static final SimpleSymbol Lit460 = (SimpleSymbol) new SimpleSymbol("SetpointBar").readResolve();
-  static final SimpleSymbol Lit461 = (SimpleSymbol) new SimpleSymbol("SetpointCaption").readResolve();
-  static final IntNum Lit462 = IntNum.make(24);
-  static final SimpleSymbol Lit463 = (SimpleSymbol) new SimpleSymbol("SliderBar").readResolve();
-  static final SimpleSymbol Lit464 = (SimpleSymbol) new SimpleSymbol("Slider").readResolve();
-  static final SimpleSymbol Lit465 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Slider").readResolve();
-  static final SimpleSymbol Lit466 = (SimpleSymbol) new SimpleSymbol("TimerInfoLabel").readResolve();
-  static final SimpleSymbol Lit467 = (SimpleSymbol) new SimpleSymbol("StepBar").readResolve();
-  static final SimpleSymbol Lit468 = (SimpleSymbol) new SimpleSymbol("StepCaption").readResolve();
-  static final SimpleSymbol Lit469 = (SimpleSymbol) new SimpleSymbol("TempMinus").readResolve();
-  static final SimpleSymbol Lit470 = (SimpleSymbol) new SimpleSymbol("TempPlus").readResolve();
-  static final SimpleSymbol Lit471 = (SimpleSymbol) new SimpleSymbol("ModeBar").readResolve();
-  static final SimpleSymbol Lit472 = (SimpleSymbol) new SimpleSymbol("ModeCaption").readResolve();
-  static final SimpleSymbol Lit473 = (SimpleSymbol) new SimpleSymbol("ModeSpacer").readResolve();
-  static final SimpleSymbol Lit474 = (SimpleSymbol) new SimpleSymbol("OperatingMode").readResolve();
-  static final SimpleSymbol Lit475 = (SimpleSymbol) new SimpleSymbol("SettingsTitle").readResolve();
-  static final SimpleSymbol Lit476 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-  static final SimpleSymbol Lit477 = (SimpleSymbol) new SimpleSymbol("CyclicOnRow").readResolve();
-  static final SimpleSymbol Lit478 = (SimpleSymbol) new SimpleSymbol("CyclicOnLabel").readResolve();
-  static final SimpleSymbol Lit479 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-  static final SimpleSymbol Lit480 = (SimpleSymbol) new SimpleSymbol("TextBox").readResolve();
-  static final SimpleSymbol Lit481 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.TextBox").readResolve();
-  static final SimpleSymbol Lit482 = (SimpleSymbol) new SimpleSymbol("CyclicOffRow").readResolve();
-  static final SimpleSymbol Lit483 = (SimpleSymbol) new SimpleSymbol("CyclicOffLabel").readResolve();
-  static final SimpleSymbol Lit484 = (SimpleSymbol) new SimpleSymbol("CyclicTempRow").readResolve();
-  static final SimpleSymbol Lit485 = (SimpleSymbol) new SimpleSymbol("CyclicTempLabel").readResolve();
-  static final SimpleSymbol Lit486 = (SimpleSymbol) new SimpleSymbol("TempDesiredRow").readResolve();
-  static final SimpleSymbol Lit487 = (SimpleSymbol) new SimpleSymbol("TempDesiredLabel").readResolve();
-  static final SimpleSymbol Lit488 = (SimpleSymbol) new SimpleSymbol("ThermostatRow").readResolve();
-  static final SimpleSymbol Lit489 = (SimpleSymbol) new SimpleSymbol("ThermostatLabel").readResolve();
-  static final SimpleSymbol Lit490 = (SimpleSymbol) new SimpleSymbol("ThermostatMethodRow").readResolve();
-  static final SimpleSymbol Lit491 = (SimpleSymbol) new SimpleSymbol("ThermostatMethodLabel").readResolve();
-  static final SimpleSymbol Lit492 = (SimpleSymbol) new SimpleSymbol("ThermostatWindowRow").readResolve();
-  static final SimpleSymbol Lit493 = (SimpleSymbol) new SimpleSymbol("ThermostatWindowLabel").readResolve();
-  static final SimpleSymbol Lit494 = (SimpleSymbol) new SimpleSymbol("FrostOnRow").readResolve();
-  static final SimpleSymbol Lit495 = (SimpleSymbol) new SimpleSymbol("FrostOnLabel").readResolve();
-  static final SimpleSymbol Lit496 = (SimpleSymbol) new SimpleSymbol("FrostRiseRow").readResolve();
-  static final SimpleSymbol Lit497 = (SimpleSymbol) new SimpleSymbol("FrostRiseLabel").readResolve();
-  static final SimpleSymbol Lit498 = (SimpleSymbol) new SimpleSymbol("FrostEnableRow").readResolve();
-  static final SimpleSymbol Lit499 = (SimpleSymbol) new SimpleSymbol("FrostEnableLabel").readResolve();
-  static final SimpleSymbol Lit500 = (SimpleSymbol) new SimpleSymbol("DemandRow").readResolve();
-  static final SimpleSymbol Lit513 = (SimpleSymbol) new SimpleSymbol("MinDemandCaption").readResolve();
-  static final SimpleSymbol Lit514 = (SimpleSymbol) new SimpleSymbol("MaxDemandCaption").readResolve();
-  static final SimpleSymbol Lit527 = (SimpleSymbol) new SimpleSymbol("PumpRow").readResolve();
-  static final SimpleSymbol Lit528 = (SimpleSymbol) new SimpleSymbol("PumpCaption").readResolve();
-  static final SimpleSymbol Lit529 = (SimpleSymbol) new SimpleSymbol("GaugeRow").readResolve();
-  static final SimpleSymbol Lit530 = (SimpleSymbol) new SimpleSymbol("GaugeCaption").readResolve();
-  static final SimpleSymbol Lit531 = (SimpleSymbol) new SimpleSymbol("GaugeParamsBox").readResolve();
-  static final SimpleSymbol Lit532 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-  static final SimpleSymbol Lit533 = (SimpleSymbol) new SimpleSymbol("VersionRow").readResolve();
-  static final SimpleSymbol Lit534 = (SimpleSymbol) new SimpleSymbol("VersionCaption").readResolve();
-  static final SimpleSymbol Lit535 = (SimpleSymbol) new SimpleSymbol("VersionLabel").readResolve();
+  static final SimpleSymbol Lit460 = (SimpleSymbol) new SimpleSymbol("RunBar").readResolve();
+  static final SimpleSymbol Lit461 = (SimpleSymbol) new SimpleSymbol("SetpointBar").readResolve();
+  static final SimpleSymbol Lit462 = (SimpleSymbol) new SimpleSymbol("SetpointCaption").readResolve();
+  static final IntNum Lit463 = IntNum.make(24);
+  static final SimpleSymbol Lit464 = (SimpleSymbol) new SimpleSymbol("SliderBar").readResolve();
+  static final SimpleSymbol Lit465 = (SimpleSymbol) new SimpleSymbol("Slider").readResolve();
+  static final SimpleSymbol Lit466 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Slider").readResolve();
+  static final SimpleSymbol Lit467 = (SimpleSymbol) new SimpleSymbol("TimerInfoLabel").readResolve();
+  static final SimpleSymbol Lit468 = (SimpleSymbol) new SimpleSymbol("StepBar").readResolve();
+  static final SimpleSymbol Lit469 = (SimpleSymbol) new SimpleSymbol("StepCaption").readResolve();
+  static final SimpleSymbol Lit470 = (SimpleSymbol) new SimpleSymbol("TempMinus").readResolve();
+  static final SimpleSymbol Lit471 = (SimpleSymbol) new SimpleSymbol("TempPlus").readResolve();
+  static final SimpleSymbol Lit472 = (SimpleSymbol) new SimpleSymbol("ModeBar").readResolve();
+  static final SimpleSymbol Lit473 = (SimpleSymbol) new SimpleSymbol("ModeCaption").readResolve();
+  static final SimpleSymbol Lit474 = (SimpleSymbol) new SimpleSymbol("ModeSpacer").readResolve();
+  static final SimpleSymbol Lit475 = (SimpleSymbol) new SimpleSymbol("OperatingMode").readResolve();
+  static final SimpleSymbol Lit476 = (SimpleSymbol) new SimpleSymbol("SettingsTitle").readResolve();
+  static final SimpleSymbol Lit477 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+  static final SimpleSymbol Lit478 = (SimpleSymbol) new SimpleSymbol("CyclicOnRow").readResolve();
+  static final SimpleSymbol Lit479 = (SimpleSymbol) new SimpleSymbol("CyclicOnLabel").readResolve();
+  static final SimpleSymbol Lit480 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+  static final SimpleSymbol Lit481 = (SimpleSymbol) new SimpleSymbol("TextBox").readResolve();
+  static final SimpleSymbol Lit482 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.TextBox").readResolve();
+  static final SimpleSymbol Lit483 = (SimpleSymbol) new SimpleSymbol("CyclicOffRow").readResolve();
+  static final SimpleSymbol Lit484 = (SimpleSymbol) new SimpleSymbol("CyclicOffLabel").readResolve();
+  static final SimpleSymbol Lit485 = (SimpleSymbol) new SimpleSymbol("CyclicTempRow").readResolve();
+  static final SimpleSymbol Lit486 = (SimpleSymbol) new SimpleSymbol("CyclicTempLabel").readResolve();
+  static final SimpleSymbol Lit487 = (SimpleSymbol) new SimpleSymbol("TempDesiredRow").readResolve();
+  static final SimpleSymbol Lit488 = (SimpleSymbol) new SimpleSymbol("TempDesiredLabel").readResolve();
+  static final SimpleSymbol Lit489 = (SimpleSymbol) new SimpleSymbol("ThermostatRow").readResolve();
+  static final SimpleSymbol Lit490 = (SimpleSymbol) new SimpleSymbol("ThermostatLabel").readResolve();
+  static final SimpleSymbol Lit491 = (SimpleSymbol) new SimpleSymbol("ThermostatMethodRow").readResolve();
+  static final SimpleSymbol Lit492 = (SimpleSymbol) new SimpleSymbol("ThermostatMethodLabel").readResolve();
+  static final SimpleSymbol Lit493 = (SimpleSymbol) new SimpleSymbol("ThermostatWindowRow").readResolve();
+  static final SimpleSymbol Lit494 = (SimpleSymbol) new SimpleSymbol("ThermostatWindowLabel").readResolve();
+  static final SimpleSymbol Lit495 = (SimpleSymbol) new SimpleSymbol("FrostOnRow").readResolve();
+  static final SimpleSymbol Lit496 = (SimpleSymbol) new SimpleSymbol("FrostOnLabel").readResolve();
+  static final SimpleSymbol Lit497 = (SimpleSymbol) new SimpleSymbol("FrostRiseRow").readResolve();
+  static final SimpleSymbol Lit498 = (SimpleSymbol) new SimpleSymbol("FrostRiseLabel").readResolve();
+  static final SimpleSymbol Lit499 = (SimpleSymbol) new SimpleSymbol("FrostEnableRow").readResolve();
+  static final SimpleSymbol Lit500 = (SimpleSymbol) new SimpleSymbol("FrostEnableLabel").readResolve();
+  static final SimpleSymbol Lit513 = (SimpleSymbol) new SimpleSymbol("DemandRow").readResolve();
+  static final SimpleSymbol Lit514 = (SimpleSymbol) new SimpleSymbol("MinDemandCaption").readResolve();
+  static final SimpleSymbol Lit527 = (SimpleSymbol) new SimpleSymbol("MaxDemandCaption").readResolve();
+  static final SimpleSymbol Lit528 = (SimpleSymbol) new SimpleSymbol("PumpRow").readResolve();
+  static final SimpleSymbol Lit529 = (SimpleSymbol) new SimpleSymbol("PumpCaption").readResolve();
+  static final SimpleSymbol Lit530 = (SimpleSymbol) new SimpleSymbol("GaugeRow").readResolve();
+  static final SimpleSymbol Lit531 = (SimpleSymbol) new SimpleSymbol("GaugeCaption").readResolve();
+  static final SimpleSymbol Lit532 = (SimpleSymbol) new SimpleSymbol("GaugeParamsBox").readResolve();
+  static final SimpleSymbol Lit533 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+  static final SimpleSymbol Lit534 = (SimpleSymbol) new SimpleSymbol("VersionRow").readResolve();
+  static final SimpleSymbol Lit535 = (SimpleSymbol) new SimpleSymbol("VersionCaption").readResolve();
   static final SimpleSymbol Lit536 = (SimpleSymbol) new SimpleSymbol("g$PointerValue").readResolve();
-  static final SimpleSymbol Lit537 = (SimpleSymbol) new SimpleSymbol("NotifyRow").readResolve();
-  static final SimpleSymbol Lit538 = (SimpleSymbol) new SimpleSymbol("NotifyCaption").readResolve();
-  static final SimpleSymbol Lit539 = (SimpleSymbol) new SimpleSymbol("ClockRow").readResolve();
-  static final SimpleSymbol Lit540 = (SimpleSymbol) new SimpleSymbol("ClockCaption").readResolve();
-  static final SimpleSymbol Lit541 = (SimpleSymbol) new SimpleSymbol("SettingsHint").readResolve();
-  static final SimpleSymbol Lit542 = (SimpleSymbol) new SimpleSymbol("EditRow").readResolve();
-  static final SimpleSymbol Lit543 = (SimpleSymbol) new SimpleSymbol("CheckBox").readResolve();
-  static final SimpleSymbol Lit544 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.CheckBox").readResolve();
-  static final SimpleSymbol Lit545 = (SimpleSymbol) new SimpleSymbol("EditCaption").readResolve();
+  static final SimpleSymbol Lit537 = (SimpleSymbol) new SimpleSymbol("VersionLabel").readResolve();
+  static final SimpleSymbol Lit538 = (SimpleSymbol) new SimpleSymbol("NotifyRow").readResolve();
+  static final SimpleSymbol Lit539 = (SimpleSymbol) new SimpleSymbol("NotifyCaption").readResolve();
+  static final SimpleSymbol Lit540 = (SimpleSymbol) new SimpleSymbol("ClockRow").readResolve();
+  static final SimpleSymbol Lit541 = (SimpleSymbol) new SimpleSymbol("ClockCaption").readResolve();
+  static final SimpleSymbol Lit542 = (SimpleSymbol) new SimpleSymbol("SettingsHint").readResolve();
+  static final SimpleSymbol Lit543 = (SimpleSymbol) new SimpleSymbol("EditRow").readResolve();
+  static final SimpleSymbol Lit544 = (SimpleSymbol) new SimpleSymbol("CheckBox").readResolve();
+  static final SimpleSymbol Lit545 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.CheckBox").readResolve();
   static final SimpleSymbol Lit546 = (SimpleSymbol) new SimpleSymbol("p$SendKey").readResolve();
   static final SimpleSymbol Lit547 = (SimpleSymbol) new SimpleSymbol("changedCyclic").readResolve();
   static final SimpleSymbol Lit548 = (SimpleSymbol) new SimpleSymbol("changedSetpoint").readResolve();
   static final SimpleSymbol Lit549 = (SimpleSymbol) new SimpleSymbol("changedFrost").readResolve();
-  static final SimpleSymbol Lit550 = (SimpleSymbol) new SimpleSymbol("EditSpacer").readResolve();
-  static final SimpleSymbol Lit551 = (SimpleSymbol) new SimpleSymbol("DemandButtons").readResolve();
-  static final SimpleSymbol Lit552 = (SimpleSymbol) new SimpleSymbol("DemandCaption").readResolve();
-  static final SimpleSymbol Lit553 = (SimpleSymbol) new SimpleSymbol("DemandHint").readResolve();
-  static final SimpleSymbol Lit554 = (SimpleSymbol) new SimpleSymbol("SettingsCloseRow").readResolve();
-  static final SimpleSymbol Lit555 = (SimpleSymbol) new SimpleSymbol("SettingsCloseSpacer").readResolve();
-  static final SimpleSymbol Lit556 = (SimpleSymbol) new SimpleSymbol("SettingsStatus").readResolve();
+  static final SimpleSymbol Lit550 = (SimpleSymbol) new SimpleSymbol("EditCaption").readResolve();
+  static final SimpleSymbol Lit551 = (SimpleSymbol) new SimpleSymbol("EditSpacer").readResolve();
+  static final SimpleSymbol Lit552 = (SimpleSymbol) new SimpleSymbol("DemandButtons").readResolve();
+  static final SimpleSymbol Lit553 = (SimpleSymbol) new SimpleSymbol("DemandCaption").readResolve();
+  static final SimpleSymbol Lit554 = (SimpleSymbol) new SimpleSymbol("DemandHint").readResolve();
+  static final SimpleSymbol Lit555 = (SimpleSymbol) new SimpleSymbol("SettingsCloseRow").readResolve();
+  static final SimpleSymbol Lit556 = (SimpleSymbol) new SimpleSymbol("SettingsCloseSpacer").readResolve();
   static final SimpleSymbol Lit557 = (SimpleSymbol) new SimpleSymbol("DemandSpacer1").readResolve();
   static final SimpleSymbol Lit558 = (SimpleSymbol) new SimpleSymbol("DemandSpacer2").readResolve();
   static final SimpleSymbol Lit559 = (SimpleSymbol) new SimpleSymbol("DemandSpacer3").readResolve();
@@ -839,18 +839,18 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit52 = LList.list2(Lit3, Lit2);
   static final LList Lit53 = LList.list2(Lit6, Lit6);
   static final LList Lit54 = LList.list3(Lit0, Lit1, Lit2);
-  static final LList Lit81 = new Pair(Lit2, LList.list4(Lit2, Lit2, Lit2, Lit2));
-  static final LList Lit88 = LList.list3(Lit2, Lit2, Lit2);
-  static final LList Lit91 = LList.list4(Lit2, Lit2, Lit2, Lit2);
-  static final LList Lit122 = LList.list1(Lit6);
-  static final LList Lit129 = LList.list1(Lit128);
-  static final LList Lit130 = LList.list3(Lit3, Lit128, Lit2);
-  static final LList Lit166 = new Pair(Lit6, LList.list4(Lit6, Lit6, Lit6, Lit6));
-  static final LList Lit174 = LList.list2(Lit3, Lit128);
-  static final LList Lit196 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.list4(Lit2, Lit2, Lit2, Lit2))));
-  static final LList Lit260 = LList.list2(Lit2, Lit0);
-  static final LList Lit265 = new Pair(Lit4, new Pair(Lit4, LList.list4(Lit4, Lit4, Lit4, Lit4)));
-  static final LList Lit269 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.list4(Lit2, Lit2, Lit2, Lit2))))));
+  static final LList Lit82 = new Pair(Lit2, LList.list4(Lit2, Lit2, Lit2, Lit2));
+  static final LList Lit90 = LList.list3(Lit2, Lit2, Lit2);
+  static final LList Lit92 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+  static final LList Lit123 = LList.list1(Lit6);
+  static final LList Lit130 = LList.list1(Lit129);
+  static final LList Lit131 = LList.list3(Lit3, Lit129, Lit2);
+  static final LList Lit160 = new Pair(Lit6, LList.list4(Lit6, Lit6, Lit6, Lit6));
+  static final LList Lit166 = LList.list2(Lit3, Lit129);
+  static final LList Lit189 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.list4(Lit2, Lit2, Lit2, Lit2))));
+  static final LList Lit258 = LList.list2(Lit2, Lit0);
+  static final LList Lit262 = new Pair(Lit4, new Pair(Lit4, LList.list4(Lit4, Lit4, Lit4, Lit4)));
+  static final LList Lit267 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.list4(Lit2, Lit2, Lit2, Lit2))))));
   static final LList Lit279 = LList.list2(Lit1, Lit1);
   static final LList Lit281 = LList.list2(Lit1, Lit1);
   static final LList Lit282 = LList.list2(Lit0, Lit1);
@@ -859,11 +859,11 @@ public class Screen1 extends Form implements Runnable
   static final LList Lit290 = LList.list2(Lit1, Lit1);
   static final LList Lit291 = LList.list2(Lit0, Lit1);
   static final LList Lit292 = LList.list3(Lit0, Lit1, Lit2);
-  static final LList Lit310 = LList.list4(Lit1, Lit1, Lit1, Lit5);
-  static final LList Lit336 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.list4(Lit2, Lit2, Lit2, Lit2)))))));
-  static final LList Lit342 = new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, LList.list4(Lit6, Lit6, Lit6, Lit6)))))));
-  static final LList Lit369 = LList.list2(Lit4, Lit1);
-  static final LList Lit380 = LList.list2(Lit379, Lit4);
+  static final LList Lit308 = LList.list4(Lit1, Lit1, Lit1, Lit5);
+  static final LList Lit332 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.list4(Lit2, Lit2, Lit2, Lit2)))))));
+  static final LList Lit338 = new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, new Pair(Lit6, LList.list4(Lit6, Lit6, Lit6, Lit6)))))));
+  static final LList Lit368 = LList.list2(Lit4, Lit1);
+  static final LList Lit384 = LList.list2(Lit383, Lit4);
   static final LList Lit501 = LList.list2(Lit1, Lit1);
   static final LList Lit502 = LList.list1(Lit5);
   static final LList Lit503 = LList.list3(Lit3, Lit2, Lit2);
@@ -2576,532 +2576,532 @@ public class Screen1 extends Form implements Runnable
     defineProcedure(Lit19, lambda$Fn10, lambda$Fn14);
     defineProcedure(Lit17, lambda$Fn19, lambda$Fn20);
     defineProcedure(Lit26, lambda$Fn22, lambda$Fn23);
-    defineProcedure(Lit29, lambda$Fn25, lambda$Fn26);
-    defineProcedure(Lit57, lambda$Fn28, lambda$Fn29);
-    defineGlobal(Lit28, lambda$Fn31);
-    defineGlobal(Lit59, lambda$Fn32);
-    defineProcedure(Lit76, lambda$Fn33, lambda$Fn34);
-    defineGlobal(Lit77, lambda$Fn36);
-    defineGlobal(Lit78, lambda$Fn37);
-    defineGlobal(Lit79, lambda$Fn38);
-    defineGlobal(Lit80, lambda$Fn39);
-    defineGlobal(Lit82, lambda$Fn40);
-    defineProcedure(Lit61, lambda$Fn41, lambda$Fn42);
-    defineGlobal(Lit90, lambda$Fn44);
-    defineGlobal(Lit92, lambda$Fn45);
-    defineProcedure(Lit75, lambda$Fn46, lambda$Fn48);
-    defineGlobal(Lit103, lambda$Fn51);
-    defineGlobal(Lit104, lambda$Fn52);
-    defineGlobal(Lit107, lambda$Fn53);
-    defineProcedure(Lit27, lambda$Fn54, lambda$Fn55);
-    defineGlobal(Lit118, lambda$Fn57);
-    defineGlobal(Lit119, lambda$Fn58);
-    defineProcedure(Lit123, lambda$Fn59, lambda$Fn60);
-    defineProcedure(Lit125, lambda$Fn62, lambda$Fn64);
-    defineProcedure(Lit132, lambda$Fn67, lambda$Fn69);
-    defineProcedure(Lit135, lambda$Fn72, lambda$Fn73);
-    defineProcedure(Lit124, lambda$Fn75, lambda$Fn76);
-    defineProcedure(Lit64, lambda$Fn78, lambda$Fn79);
-    defineProcedure(Lit60, lambda$Fn81, lambda$Fn82);
-    defineProcedure(Lit131, lambda$Fn84, lambda$Fn90);
+    defineProcedure(Lit42, lambda$Fn25, lambda$Fn26);
+    defineProcedure(Lit59, lambda$Fn28, lambda$Fn29);
+    defineGlobal(Lit29, lambda$Fn31);
+    defineGlobal(Lit60, lambda$Fn32);
+    defineProcedure(Lit77, lambda$Fn33, lambda$Fn34);
+    defineGlobal(Lit78, lambda$Fn36);
+    defineGlobal(Lit79, lambda$Fn37);
+    defineGlobal(Lit80, lambda$Fn38);
+    defineGlobal(Lit81, lambda$Fn39);
+    defineGlobal(Lit83, lambda$Fn40);
+    defineProcedure(Lit62, lambda$Fn41, lambda$Fn42);
+    defineGlobal(Lit91, lambda$Fn44);
+    defineGlobal(Lit93, lambda$Fn45);
+    defineProcedure(Lit76, lambda$Fn46, lambda$Fn48);
+    defineGlobal(Lit104, lambda$Fn51);
+    defineGlobal(Lit105, lambda$Fn52);
+    defineGlobal(Lit108, lambda$Fn53);
+    defineProcedure(Lit28, lambda$Fn54, lambda$Fn55);
+    defineGlobal(Lit119, lambda$Fn57);
+    defineGlobal(Lit120, lambda$Fn58);
+    defineProcedure(Lit124, lambda$Fn59, lambda$Fn60);
+    defineProcedure(Lit126, lambda$Fn62, lambda$Fn64);
+    defineProcedure(Lit133, lambda$Fn67, lambda$Fn69);
+    defineProcedure(Lit136, lambda$Fn72, lambda$Fn73);
+    defineProcedure(Lit125, lambda$Fn75, lambda$Fn76);
+    defineProcedure(Lit65, lambda$Fn78, lambda$Fn79);
+    defineProcedure(Lit61, lambda$Fn81, lambda$Fn82);
+    defineProcedure(Lit132, lambda$Fn84, lambda$Fn90);
     defineProcedure(Lit154, lambda$Fn97, lambda$Fn98);
-    defineGlobal(Lit146, lambda$Fn100);
-    defineGlobal(Lit147, lambda$Fn101);
-    defineProcedure(Lit153, lambda$Fn102, lambda$Fn104);
-    defineGlobal(Lit165, lambda$Fn107);
-    defineProcedure(Lit168, lambda$Fn108, lambda$Fn109);
+    defineGlobal(Lit147, lambda$Fn100);
+    defineGlobal(Lit148, lambda$Fn101);
+    defineProcedure(Lit157, lambda$Fn102, lambda$Fn104);
+    defineGlobal(Lit158, lambda$Fn107);
+    defineProcedure(Lit161, lambda$Fn108, lambda$Fn109);
     defineProcedure(Lit150, lambda$Fn111, lambda$Fn112);
-    defineProcedure(Lit173, lambda$Fn114, lambda$Fn115);
-    defineProcedure(Lit175, lambda$Fn117, lambda$Fn119);
-    defineProcedure(Lit72, lambda$Fn122, lambda$Fn123);
-    defineProcedure(Lit181, lambda$Fn125, lambda$Fn127);
-    defineProcedure(Lit182, lambda$Fn130, lambda$Fn131);
-    defineGlobal(Lit179, lambda$Fn133);
-    defineProcedure(Lit189, lambda$Fn134, lambda$Fn135);
+    defineProcedure(Lit165, lambda$Fn114, lambda$Fn115);
+    defineProcedure(Lit168, lambda$Fn117, lambda$Fn119);
+    defineProcedure(Lit73, lambda$Fn122, lambda$Fn123);
+    defineProcedure(Lit174, lambda$Fn125, lambda$Fn127);
+    defineProcedure(Lit175, lambda$Fn130, lambda$Fn131);
+    defineGlobal(Lit172, lambda$Fn133);
+    defineProcedure(Lit183, lambda$Fn134, lambda$Fn135);
     defineGlobal(Lit89, lambda$Fn137);
     defineGlobal(Lit106, lambda$Fn138);
-    defineGlobal(Lit190, lambda$Fn139);
-    defineGlobal(Lit148, lambda$Fn140);
-    defineProcedure(Lit193, lambda$Fn141, lambda$Fn142);
+    defineGlobal(Lit184, lambda$Fn139);
+    defineGlobal(Lit159, lambda$Fn140);
+    defineProcedure(Lit185, lambda$Fn141, lambda$Fn142);
     defineProcedure(Lit25, lambda$Fn144, lambda$Fn145);
-    defineGlobal(Lit142, lambda$Fn147);
-    defineProcedure(Lit199, lambda$Fn148, lambda$Fn149);
-    defineGlobal(Lit200, lambda$Fn151);
-    defineGlobal(Lit86, lambda$Fn152);
-    defineProcedure(Lit204, lambda$Fn153, lambda$Fn154);
+    defineGlobal(Lit143, lambda$Fn147);
+    defineProcedure(Lit195, lambda$Fn148, lambda$Fn149);
+    defineGlobal(Lit196, lambda$Fn151);
+    defineGlobal(Lit87, lambda$Fn152);
+    defineProcedure(Lit199, lambda$Fn153, lambda$Fn154);
     defineGlobal(Lit111, lambda$Fn156);
     defineGlobal(Lit112, lambda$Fn157);
     defineGlobal(Lit113, lambda$Fn158);
-    defineGlobal(Lit137, lambda$Fn159);
-    defineGlobal(Lit126, lambda$Fn160);
-    defineGlobal(Lit205, lambda$Fn161);
+    defineGlobal(Lit140, lambda$Fn159);
+    defineGlobal(Lit127, lambda$Fn160);
+    defineGlobal(Lit200, lambda$Fn161);
     defineGlobal(Lit24, lambda$Fn162);
-    defineProcedure(Lit207, lambda$Fn163, lambda$Fn167);
-    defineGlobal(Lit208, lambda$Fn172);
-    defineGlobal(Lit209, lambda$Fn173);
+    defineProcedure(Lit202, lambda$Fn163, lambda$Fn167);
+    defineGlobal(Lit204, lambda$Fn172);
+    defineGlobal(Lit205, lambda$Fn173);
     defineGlobal(Lit114, lambda$Fn174);
-    defineProcedure(Lit117, lambda$Fn175, lambda$Fn176);
-    defineGlobal(Lit212, lambda$Fn178);
-    defineGlobal(Lit213, lambda$Fn179);
-    defineProcedure(Lit217, lambda$Fn180, lambda$Fn204);
-    defineGlobal(Lit218, lambda$Fn229);
-    defineGlobal(Lit219, lambda$Fn230);
-    defineGlobal(Lit220, lambda$Fn231);
-    defineGlobal(Lit221, lambda$Fn232);
-    defineGlobal(Lit222, lambda$Fn233);
-    defineGlobal(Lit223, lambda$Fn234);
-    defineGlobal(Lit224, lambda$Fn235);
-    defineGlobal(Lit225, lambda$Fn236);
-    defineProcedure(Lit226, lambda$Fn237, lambda$Fn238);
-    defineProcedure(Lit228, lambda$Fn240, lambda$Fn241);
-    defineGlobal(Lit229, lambda$Fn243);
-    defineProcedure(Lit141, lambda$Fn244, lambda$Fn245);
-    defineGlobal(Lit235, lambda$Fn247);
+    defineProcedure(Lit118, lambda$Fn175, lambda$Fn176);
+    defineGlobal(Lit208, lambda$Fn178);
+    defineGlobal(Lit209, lambda$Fn179);
+    defineProcedure(Lit213, lambda$Fn180, lambda$Fn204);
+    defineGlobal(Lit214, lambda$Fn229);
+    defineGlobal(Lit215, lambda$Fn230);
+    defineGlobal(Lit216, lambda$Fn231);
+    defineGlobal(Lit217, lambda$Fn232);
+    defineGlobal(Lit218, lambda$Fn233);
+    defineGlobal(Lit219, lambda$Fn234);
+    defineGlobal(Lit220, lambda$Fn235);
+    defineGlobal(Lit221, lambda$Fn236);
+    defineProcedure(Lit222, lambda$Fn237, lambda$Fn238);
+    defineProcedure(Lit224, lambda$Fn240, lambda$Fn241);
+    defineGlobal(Lit225, lambda$Fn243);
+    defineProcedure(Lit142, lambda$Fn244, lambda$Fn245);
+    defineGlobal(Lit231, lambda$Fn247);
     defineGlobal(Lit115, lambda$Fn248);
     defineGlobal(Lit167, lambda$Fn249);
-    defineGlobal(Lit236, lambda$Fn250);
-    defineProcedure(Lit238, lambda$Fn251, lambda$Fn252);
-    defineGlobal(Lit231, lambda$Fn254);
-    defineGlobal(Lit240, lambda$Fn255);
+    defineGlobal(Lit232, lambda$Fn250);
+    defineProcedure(Lit235, lambda$Fn251, lambda$Fn252);
+    defineGlobal(Lit227, lambda$Fn254);
+    defineGlobal(Lit237, lambda$Fn255);
     defineGlobal(Lit459, lambda$Fn256);
     defineGlobal(Lit743, lambda$Fn257);
-    defineProcedure(Lit241, lambda$Fn258, lambda$Fn259);
-    defineGlobal(Lit242, lambda$Fn261);
-    defineGlobal(Lit243, lambda$Fn262);
-    defineProcedure(Lit247, lambda$Fn263, lambda$Fn264);
-    defineProcedure(Lit248, lambda$Fn266, lambda$Fn267);
+    defineProcedure(Lit238, lambda$Fn258, lambda$Fn259);
+    defineGlobal(Lit239, lambda$Fn261);
+    defineGlobal(Lit240, lambda$Fn262);
+    defineProcedure(Lit244, lambda$Fn263, lambda$Fn264);
+    defineProcedure(Lit245, lambda$Fn266, lambda$Fn267);
     defineGlobal(Lit872, lambda$Fn269);
     defineGlobal(Lit834, lambda$Fn270);
-    defineProcedure(Lit62, lambda$Fn271, lambda$Fn272);
-    defineProcedure(Lit258, lambda$Fn274, lambda$Fn275);
-    defineProcedure(Lit259, lambda$Fn277, lambda$Fn281);
+    defineProcedure(Lit63, lambda$Fn271, lambda$Fn272);
+    defineProcedure(Lit256, lambda$Fn274, lambda$Fn275);
+    defineProcedure(Lit257, lambda$Fn277, lambda$Fn281);
     defineProcedure(Lit156, lambda$Fn286, lambda$Fn287);
-    defineGlobal(Lit262, lambda$Fn289);
+    defineGlobal(Lit259, lambda$Fn289);
     defineGlobal(Lit1092, lambda$Fn290);
-    defineGlobal(Lit263, lambda$Fn291);
-    defineProcedure(Lit266, lambda$Fn292, lambda$Fn293);
-    defineGlobal(Lit267, lambda$Fn295);
-    defineGlobal(Lit268, lambda$Fn296);
-    defineGlobal(Lit270, lambda$Fn297);
-    defineGlobal(Lit271, lambda$Fn298);
-    defineProcedure(Lit272, lambda$Fn299, lambda$Fn300);
-    defineProcedure(Lit71, lambda$Fn302, lambda$Fn303);
-    defineProcedure(Lit288, lambda$Fn305, lambda$Fn306);
-    defineProcedure(Lit296, lambda$Fn308, lambda$Fn309);
-    defineGlobal(Lit287, lambda$Fn311);
-    defineGlobal(Lit294, lambda$Fn312);
-    defineGlobal(Lit295, lambda$Fn313);
-    defineProcedure(Lit276, lambda$Fn314, lambda$Fn315);
+    defineGlobal(Lit260, lambda$Fn291);
+    defineProcedure(Lit263, lambda$Fn292, lambda$Fn293);
+    defineGlobal(Lit265, lambda$Fn295);
+    defineGlobal(Lit266, lambda$Fn296);
+    defineGlobal(Lit268, lambda$Fn297);
+    defineGlobal(Lit269, lambda$Fn298);
+    defineProcedure(Lit270, lambda$Fn299, lambda$Fn300);
+    defineProcedure(Lit72, lambda$Fn302, lambda$Fn303);
+    defineProcedure(Lit286, lambda$Fn305, lambda$Fn306);
+    defineProcedure(Lit294, lambda$Fn308, lambda$Fn309);
+    defineGlobal(Lit276, lambda$Fn311);
+    defineGlobal(Lit288, lambda$Fn312);
+    defineGlobal(Lit293, lambda$Fn313);
+    defineProcedure(Lit273, lambda$Fn314, lambda$Fn315);
     defineGlobal(Lit805, lambda$Fn317);
     defineGlobal(Lit946, lambda$Fn318);
-    defineProcedure(Lit300, lambda$Fn319, lambda$Fn322);
-    defineProcedure(Lit301, lambda$Fn326, lambda$Fn327);
-    defineProcedure(Lit302, lambda$Fn329, lambda$Fn330);
+    defineProcedure(Lit298, lambda$Fn319, lambda$Fn322);
+    defineProcedure(Lit299, lambda$Fn326, lambda$Fn327);
+    defineProcedure(Lit300, lambda$Fn329, lambda$Fn330);
     defineGlobal(Lit950, lambda$Fn332);
     defineGlobal(Lit762, lambda$Fn333);
     defineGlobal(Lit986, lambda$Fn334);
-    defineProcedure(Lit306, lambda$Fn335, lambda$Fn337);
+    defineProcedure(Lit304, lambda$Fn335, lambda$Fn337);
     defineGlobal(Lit989, lambda$Fn340);
     defineGlobal(Lit990, lambda$Fn341);
-    defineProcedure(Lit308, lambda$Fn342, lambda$Fn343);
+    defineProcedure(Lit306, lambda$Fn342, lambda$Fn343);
     defineGlobal(Lit755, lambda$Fn345);
-    defineProcedure(Lit311, lambda$Fn346, lambda$Fn347);
-    defineProcedure(Lit237, lambda$Fn349, lambda$Fn350);
+    defineProcedure(Lit309, lambda$Fn346, lambda$Fn347);
+    defineProcedure(Lit234, lambda$Fn349, lambda$Fn350);
     defineGlobal(Lit1036, lambda$Fn352);
     defineGlobal(Lit536, lambda$Fn353);
-    defineProcedure(Lit314, lambda$Fn354, lambda$Fn355);
+    defineProcedure(Lit233, lambda$Fn354, lambda$Fn355);
     defineGlobal(Lit734, lambda$Fn357);
-    defineProcedure(Lit315, lambda$Fn358, lambda$Fn359);
+    defineProcedure(Lit312, lambda$Fn358, lambda$Fn359);
     defineGlobal(Lit983, lambda$Fn361);
-    defineGlobal(Lit316, lambda$Fn362);
-    defineProcedure(Lit318, lambda$Fn363, lambda$Fn366);
-    defineProcedure(Lit319, lambda$Fn370, lambda$Fn377);
-    defineProcedure(Lit320, lambda$Fn385, lambda$Fn386);
-    defineGlobal(Lit317, lambda$Fn388);
-    defineGlobal(Lit321, lambda$Fn389);
-    defineProcedure(Lit65, lambda$Fn390, lambda$Fn393);
-    defineGlobal(Lit322, lambda$Fn397);
-    defineProcedure(Lit145, lambda$Fn398, lambda$Fn399);
-    defineGlobal(Lit323, lambda$Fn401);
-    defineProcedure(Lit144, lambda$Fn402, lambda$Fn403);
-    defineGlobal(Lit325, lambda$Fn405);
-    defineProcedure(Lit170, lambda$Fn406, lambda$Fn407);
-    defineGlobal(Lit326, lambda$Fn409);
-    defineGlobal(Lit327, lambda$Fn410);
-    defineGlobal(Lit328, lambda$Fn411);
-    defineProcedure(Lit332, lambda$Fn412, lambda$Fn413);
-    defineGlobal(Lit333, lambda$Fn415);
-    defineGlobal(Lit334, lambda$Fn416);
-    defineGlobal(Lit335, lambda$Fn417);
-    defineProcedure(Lit83, lambda$Fn418, lambda$Fn419);
-    defineGlobal(Lit337, lambda$Fn421);
-    defineGlobal(Lit338, lambda$Fn422);
-    defineProcedure(Lit206, lambda$Fn423, lambda$Fn424);
+    defineGlobal(Lit313, lambda$Fn362);
+    defineProcedure(Lit27, lambda$Fn363, lambda$Fn366);
+    defineProcedure(Lit315, lambda$Fn370, lambda$Fn377);
+    defineProcedure(Lit316, lambda$Fn385, lambda$Fn386);
+    defineGlobal(Lit314, lambda$Fn388);
+    defineGlobal(Lit250, lambda$Fn389);
+    defineProcedure(Lit66, lambda$Fn390, lambda$Fn393);
+    defineGlobal(Lit317, lambda$Fn397);
+    defineProcedure(Lit146, lambda$Fn398, lambda$Fn399);
+    defineGlobal(Lit318, lambda$Fn401);
+    defineProcedure(Lit145, lambda$Fn402, lambda$Fn403);
+    defineGlobal(Lit321, lambda$Fn405);
+    defineProcedure(Lit163, lambda$Fn406, lambda$Fn407);
+    defineGlobal(Lit322, lambda$Fn409);
+    defineGlobal(Lit323, lambda$Fn410);
+    defineGlobal(Lit324, lambda$Fn411);
+    defineProcedure(Lit328, lambda$Fn412, lambda$Fn413);
+    defineGlobal(Lit329, lambda$Fn415);
+    defineGlobal(Lit330, lambda$Fn416);
+    defineGlobal(Lit331, lambda$Fn417);
+    defineProcedure(Lit84, lambda$Fn418, lambda$Fn419);
+    defineGlobal(Lit333, lambda$Fn421);
+    defineGlobal(Lit334, lambda$Fn422);
+    defineProcedure(Lit201, lambda$Fn423, lambda$Fn424);
     defineProcedure(Lit261, lambda$Fn426, lambda$Fn427);
-    defineProcedure(Lit216, lambda$Fn429, lambda$Fn430);
-    defineProcedure(Lit341, lambda$Fn432, lambda$Fn433);
-    defineProcedure(Lit343, lambda$Fn435, lambda$Fn436);
-    defineProcedure(Lit344, lambda$Fn438, lambda$Fn441);
+    defineProcedure(Lit212, lambda$Fn429, lambda$Fn430);
+    defineProcedure(Lit337, lambda$Fn432, lambda$Fn433);
+    defineProcedure(Lit339, lambda$Fn435, lambda$Fn436);
+    defineProcedure(Lit340, lambda$Fn438, lambda$Fn441);
     defineProcedure(Lit546, lambda$Fn445, lambda$Fn446);
-    defineProcedure(Lit345, lambda$Fn448, lambda$Fn449);
-    defineProcedure(Lit257, lambda$Fn451, lambda$Fn452);
-    defineProcedure(Lit348, lambda$Fn454, lambda$Fn455);
-    defineProcedure(Lit351, lambda$Fn457, lambda$Fn464);
-    defineProcedure(Lit331, lambda$Fn472, lambda$Fn474);
-    defineProcedure(Lit352, lambda$Fn477, lambda$Fn478);
-    defineProcedure(Lit353, lambda$Fn480, lambda$Fn481);
-    defineProcedure(Lit354, lambda$Fn483, lambda$Fn486);
+    defineProcedure(Lit341, lambda$Fn448, lambda$Fn449);
+    defineProcedure(Lit255, lambda$Fn451, lambda$Fn452);
+    defineProcedure(Lit344, lambda$Fn454, lambda$Fn455);
+    defineProcedure(Lit347, lambda$Fn457, lambda$Fn464);
+    defineProcedure(Lit327, lambda$Fn472, lambda$Fn474);
+    defineProcedure(Lit348, lambda$Fn477, lambda$Fn478);
+    defineProcedure(Lit350, lambda$Fn480, lambda$Fn481);
+    defineProcedure(Lit351, lambda$Fn483, lambda$Fn486);
     defineProcedure(Lit995, lambda$Fn490, lambda$Fn491);
     defineProcedure(Lit355, lambda$Fn493, lambda$Fn496);
     defineProcedure(Lit838, lambda$Fn500, lambda$Fn501);
-    defineProcedure(Lit356, lambda$Fn503, lambda$Fn508);
-    defineProcedure(Lit357, lambda$Fn514, lambda$Fn517);
-    defineProcedure(Lit360, lambda$Fn521, lambda$Fn522);
-    defineProcedure(Lit143, lambda$Fn524, lambda$Fn526);
-    defineProcedure(Lit366, lambda$Fn529, lambda$Fn530);
-    defineGlobal(Lit367, lambda$Fn532);
-    defineProcedure(Lit370, lambda$Fn533, lambda$Fn536);
-    defineProcedure(Lit372, lambda$Fn540, lambda$Fn542);
-    defineProcedure(Lit373, lambda$Fn545, lambda$Fn546);
-    defineProcedure(Lit371, lambda$Fn548, lambda$Fn549);
-    defineProcedure(Lit375, lambda$Fn551, lambda$Fn553);
-    defineGlobal(Lit376, lambda$Fn556);
-    defineProcedure(Lit382, lambda$Fn557, lambda$Fn558);
-    defineProcedure(Lit383, lambda$Fn560, lambda$Fn561);
-    defineProcedure(Lit387, lambda$Fn563, lambda$Fn564);
-    defineProcedure(Lit391, lambda$Fn566, lambda$Fn567);
-    defineProcedure(Lit392, lambda$Fn569, lambda$Fn570);
-    defineProcedure(Lit386, lambda$Fn572, lambda$Fn573);
-    defineProcedure(Lit394, lambda$Fn575, lambda$Fn576);
-    defineProcedure(Lit180, lambda$Fn578, lambda$Fn579);
-    defineProcedure(Lit396, lambda$Fn581, lambda$Fn582);
-    defineProcedure(Lit397, lambda$Fn584, lambda$Fn585);
-    defineProcedure(Lit399, lambda$Fn587, lambda$Fn588);
-    defineProcedure(Lit87, lambda$Fn590, lambda$Fn591);
-    defineProcedure(Lit402, lambda$Fn593, lambda$Fn594);
-    defineProcedure(Lit401, lambda$Fn596, lambda$Fn611);
-    defineProcedure(Lit403, lambda$Fn627, lambda$Fn628);
-    defineProcedure(Lit404, lambda$Fn630, lambda$Fn631);
-    defineProcedure(Lit408, lambda$Fn633, lambda$Fn636);
-    defineProcedure(Lit410, lambda$Fn640, lambda$Fn641);
-    defineProcedure(Lit412, lambda$Fn643, lambda$Fn644);
-    defineProcedure(Lit413, lambda$Fn646, lambda$Fn649);
-    defineProcedure(Lit407, lambda$Fn653, lambda$Fn654);
-    defineProcedure(Lit414, lambda$Fn656, lambda$Fn657);
-    defineProcedure(Lit350, lambda$Fn659, lambda$Fn660);
-    defineProcedure(Lit415, lambda$Fn662, lambda$Fn663);
-    defineProcedure(Lit416, lambda$Fn665, lambda$Fn666);
-    defineProcedure(Lit349, lambda$Fn668, lambda$Fn669);
-    defineProcedure(Lit313, lambda$Fn671, lambda$Fn675);
-    defineProcedure(Lit405, lambda$Fn680, lambda$Fn707);
-    defineProcedure(Lit409, lambda$Fn735, lambda$Fn736);
-    defineProcedure(Lit418, lambda$Fn738, lambda$Fn739);
-    defineProcedure(Lit419, lambda$Fn741, lambda$Fn742);
-    defineProcedure(Lit420, lambda$Fn744, lambda$Fn745);
-    defineProcedure(Lit421, lambda$Fn747, lambda$Fn748);
-    defineProcedure(Lit422, lambda$Fn750, lambda$Fn751);
-    defineProcedure(Lit424, lambda$Fn753, lambda$Fn754);
-    defineProcedure(Lit423, lambda$Fn756, lambda$Fn757);
-    defineProcedure(Lit426, lambda$Fn759, lambda$Fn760);
-    defineProcedure(Lit427, lambda$Fn762, lambda$Fn763);
-    defineProcedure(Lit406, lambda$Fn765, lambda$Fn766);
-    defineProcedure(Lit428, lambda$Fn768, lambda$Fn769);
-    defineGlobal(Lit335, lambda$Fn771);
-    defineEvent(Lit431, Lit669, Lit670, this.Screen1$BackPressed);
-    defineEvent(Lit431, Lit671, Lit672, this.Screen1$Initialize);
-    defineEvent(Lit431, Lit673, Lit674, this.Screen1$ErrorOccurred);
-    defineComponent(Lit431, Lit432, Lit433, Lit429, lambda$Fn773, lambda$Fn774);
-    defineComponent(Lit429, Lit434, Lit435, Lit10, lambda$Fn775, lambda$Fn776);
-    defineComponent(Lit429, Lit432, Lit433, Lit436, lambda$Fn777, lambda$Fn778);
-    defineComponent(Lit436, Lit439, Lit440, Lit12, lambda$Fn779, lambda$Fn780);
+    defineProcedure(Lit353, lambda$Fn503, lambda$Fn508);
+    defineProcedure(Lit356, lambda$Fn514, lambda$Fn517);
+    defineProcedure(Lit359, lambda$Fn521, lambda$Fn522);
+    defineProcedure(Lit144, lambda$Fn524, lambda$Fn526);
+    defineProcedure(Lit365, lambda$Fn529, lambda$Fn530);
+    defineGlobal(Lit366, lambda$Fn532);
+    defineProcedure(Lit369, lambda$Fn533, lambda$Fn536);
+    defineProcedure(Lit349, lambda$Fn540, lambda$Fn542);
+    defineProcedure(Lit155, lambda$Fn545, lambda$Fn546);
+    defineProcedure(Lit370, lambda$Fn548, lambda$Fn549);
+    defineProcedure(Lit379, lambda$Fn551, lambda$Fn553);
+    defineGlobal(Lit380, lambda$Fn556);
+    defineProcedure(Lit386, lambda$Fn557, lambda$Fn558);
+    defineProcedure(Lit387, lambda$Fn560, lambda$Fn561);
+    defineProcedure(Lit391, lambda$Fn563, lambda$Fn564);
+    defineProcedure(Lit395, lambda$Fn566, lambda$Fn567);
+    defineProcedure(Lit396, lambda$Fn569, lambda$Fn570);
+    defineProcedure(Lit390, lambda$Fn572, lambda$Fn573);
+    defineProcedure(Lit398, lambda$Fn575, lambda$Fn576);
+    defineProcedure(Lit173, lambda$Fn578, lambda$Fn579);
+    defineProcedure(Lit400, lambda$Fn581, lambda$Fn582);
+    defineProcedure(Lit401, lambda$Fn584, lambda$Fn585);
+    defineProcedure(Lit403, lambda$Fn587, lambda$Fn588);
+    defineProcedure(Lit88, lambda$Fn590, lambda$Fn591);
+    defineProcedure(Lit406, lambda$Fn593, lambda$Fn594);
+    defineProcedure(Lit405, lambda$Fn596, lambda$Fn611);
+    defineProcedure(Lit407, lambda$Fn627, lambda$Fn628);
+    defineProcedure(Lit408, lambda$Fn630, lambda$Fn631);
+    defineProcedure(Lit412, lambda$Fn633, lambda$Fn636);
+    defineProcedure(Lit414, lambda$Fn640, lambda$Fn641);
+    defineProcedure(Lit416, lambda$Fn643, lambda$Fn644);
+    defineProcedure(Lit417, lambda$Fn646, lambda$Fn649);
+    defineProcedure(Lit411, lambda$Fn653, lambda$Fn654);
+    defineProcedure(Lit418, lambda$Fn656, lambda$Fn657);
+    defineProcedure(Lit346, lambda$Fn659, lambda$Fn660);
+    defineProcedure(Lit419, lambda$Fn662, lambda$Fn663);
+    defineProcedure(Lit137, lambda$Fn665, lambda$Fn666);
+    defineProcedure(Lit345, lambda$Fn668, lambda$Fn669);
+    defineProcedure(Lit311, lambda$Fn671, lambda$Fn675);
+    defineProcedure(Lit409, lambda$Fn680, lambda$Fn707);
+    defineProcedure(Lit413, lambda$Fn735, lambda$Fn736);
+    defineProcedure(Lit422, lambda$Fn738, lambda$Fn739);
+    defineProcedure(Lit423, lambda$Fn741, lambda$Fn742);
+    defineProcedure(Lit424, lambda$Fn744, lambda$Fn745);
+    defineProcedure(Lit354, lambda$Fn747, lambda$Fn748);
+    defineProcedure(Lit425, lambda$Fn750, lambda$Fn751);
+    defineProcedure(Lit427, lambda$Fn753, lambda$Fn754);
+    defineProcedure(Lit426, lambda$Fn756, lambda$Fn757);
+    defineProcedure(Lit429, lambda$Fn759, lambda$Fn760);
+    defineProcedure(Lit153, lambda$Fn762, lambda$Fn763);
+    defineProcedure(Lit410, lambda$Fn765, lambda$Fn766);
+    defineProcedure(Lit320, lambda$Fn768, lambda$Fn769);
+    defineGlobal(Lit331, lambda$Fn771);
+    defineEvent(Lit432, Lit669, Lit670, this.Screen1$BackPressed);
+    defineEvent(Lit432, Lit671, Lit672, this.Screen1$Initialize);
+    defineEvent(Lit432, Lit673, Lit674, this.Screen1$ErrorOccurred);
+    defineComponent(Lit432, Lit433, Lit434, Lit430, lambda$Fn773, lambda$Fn774);
+    defineComponent(Lit430, Lit435, Lit436, Lit10, lambda$Fn775, lambda$Fn776);
+    defineComponent(Lit430, Lit433, Lit434, Lit437, lambda$Fn777, lambda$Fn778);
+    defineComponent(Lit437, Lit440, Lit441, Lit12, lambda$Fn779, lambda$Fn780);
     defineEvent(Lit12, Lit676, Lit677, this.BluetoothIcon$BeforePicking);
     defineEvent(Lit12, Lit678, Lit679, this.BluetoothIcon$AfterPicking);
-    defineComponent(Lit436, Lit432, Lit433, Lit441, lambda$Fn781, lambda$Fn782);
-    defineComponent(Lit441, Lit442, Lit443, Lit286, lambda$Fn783, lambda$Fn784);
-    defineEvent(Lit286, Lit680, Lit681, this.SpeakerIcon$Click);
-    defineComponent(Lit436, Lit432, Lit433, Lit444, lambda$Fn785, lambda$Fn786);
-    defineComponent(Lit444, Lit442, Lit443, Lit293, lambda$Fn787, lambda$Fn788);
-    defineEvent(Lit293, Lit680, Lit682, this.AlwaysOnIcon$Click);
-    defineComponent(Lit436, Lit432, Lit433, Lit445, lambda$Fn789, lambda$Fn790);
-    defineComponent(Lit445, Lit442, Lit443, Lit14, lambda$Fn791, lambda$Fn792);
+    defineComponent(Lit437, Lit433, Lit434, Lit442, lambda$Fn781, lambda$Fn782);
+    defineComponent(Lit442, Lit443, Lit444, Lit274, lambda$Fn783, lambda$Fn784);
+    defineEvent(Lit274, Lit680, Lit681, this.SpeakerIcon$Click);
+    defineComponent(Lit437, Lit433, Lit434, Lit445, lambda$Fn785, lambda$Fn786);
+    defineComponent(Lit445, Lit443, Lit444, Lit287, lambda$Fn787, lambda$Fn788);
+    defineEvent(Lit287, Lit680, Lit682, this.AlwaysOnIcon$Click);
+    defineComponent(Lit437, Lit433, Lit434, Lit446, lambda$Fn789, lambda$Fn790);
+    defineComponent(Lit446, Lit443, Lit444, Lit14, lambda$Fn791, lambda$Fn792);
     defineEvent(Lit14, Lit680, Lit683, this.WiFiIcon$Click);
-    defineComponent(Lit436, Lit432, Lit433, Lit446, lambda$Fn793, lambda$Fn794);
-    defineComponent(Lit446, Lit442, Lit443, Lit15, lambda$Fn795, lambda$Fn796);
+    defineComponent(Lit437, Lit433, Lit434, Lit447, lambda$Fn793, lambda$Fn794);
+    defineComponent(Lit447, Lit443, Lit444, Lit15, lambda$Fn795, lambda$Fn796);
     defineEvent(Lit15, Lit680, Lit684, this.MQTTicon$Click);
-    defineComponent(Lit436, Lit432, Lit433, Lit447, lambda$Fn797, lambda$Fn798);
-    defineComponent(Lit447, Lit439, Lit440, Lit448, lambda$Fn799, lambda$Fn800);
-    defineEvent(Lit448, Lit678, Lit685, this.MenuPicker$AfterPicking);
-    defineComponent(Lit431, Lit450, Lit451, Lit56, lambda$Fn801, lambda$Fn802);
-    defineComponent(Lit56, Lit454, Lit455, Lit1184, lambda$Fn803, lambda$Fn804);
-    defineComponent(Lit56, Lit434, Lit435, Lit136, lambda$Fn805, lambda$Fn806);
-    defineComponent(Lit56, Lit434, Lit435, Lit84, lambda$Fn807, lambda$Fn808);
-    defineComponent(Lit56, Lit432, Lit433, Lit457, lambda$Fn809, lambda$Fn810);
-    defineComponent(Lit457, Lit434, Lit435, Lit63, lambda$Fn811, lambda$Fn812);
-    defineComponent(Lit457, Lit434, Lit435, Lit66, lambda$Fn813, lambda$Fn814);
-    defineComponent(Lit457, Lit434, Lit435, Lit67, lambda$Fn815, lambda$Fn816);
-    defineComponent(Lit457, Lit434, Lit435, Lit139, lambda$Fn817, lambda$Fn818);
-    defineComponent(Lit56, Lit432, Lit433, Lit458, lambda$Fn819, lambda$Fn820);
-    defineComponent(Lit458, Lit442, Lit443, Lit85, lambda$Fn821, lambda$Fn822);
-    defineEvent(Lit85, Lit680, Lit686, this.OnOffButton$Click);
-    defineComponent(Lit56, Lit432, Lit433, Lit460, lambda$Fn823, lambda$Fn824);
-    defineComponent(Lit460, Lit434, Lit435, Lit461, lambda$Fn825, lambda$Fn826);
-    defineComponent(Lit460, Lit434, Lit435, Lit140, lambda$Fn827, lambda$Fn828);
-    defineComponent(Lit460, Lit434, Lit435, Lit252, lambda$Fn829, lambda$Fn830);
-    defineComponent(Lit56, Lit432, Lit433, Lit463, lambda$Fn831, lambda$Fn832);
-    defineComponent(Lit463, Lit464, Lit465, Lit244, lambda$Fn833, lambda$Fn834);
-    defineComponent(Lit463, Lit434, Lit435, Lit246, lambda$Fn835, lambda$Fn836);
-    defineComponent(Lit56, Lit434, Lit435, Lit273, lambda$Fn837, lambda$Fn838);
-    defineComponent(Lit56, Lit434, Lit435, Lit176, lambda$Fn839, lambda$Fn840);
-    defineComponent(Lit56, Lit434, Lit435, Lit466, lambda$Fn841, lambda$Fn842);
-    defineComponent(Lit56, Lit434, Lit435, Lit210, lambda$Fn843, lambda$Fn844);
-    defineComponent(Lit56, Lit432, Lit433, Lit467, lambda$Fn845, lambda$Fn846);
-    defineComponent(Lit467, Lit434, Lit435, Lit468, lambda$Fn847, lambda$Fn848);
-    defineComponent(Lit467, Lit442, Lit443, Lit469, lambda$Fn849, lambda$Fn850);
-    defineEvent(Lit469, Lit680, Lit688, this.TempMinus$Click);
-    defineComponent(Lit467, Lit442, Lit443, Lit470, lambda$Fn851, lambda$Fn852);
-    defineEvent(Lit470, Lit680, Lit689, this.TempPlus$Click);
-    defineComponent(Lit56, Lit432, Lit433, Lit471, lambda$Fn853, lambda$Fn854);
-    defineComponent(Lit471, Lit434, Lit435, Lit472, lambda$Fn855, lambda$Fn856);
-    defineComponent(Lit471, Lit434, Lit435, Lit251, lambda$Fn857, lambda$Fn858);
-    defineComponent(Lit471, Lit434, Lit435, Lit473, lambda$Fn859, lambda$Fn860);
-    defineComponent(Lit471, Lit442, Lit443, Lit474, lambda$Fn861, lambda$Fn862);
-    defineEvent(Lit474, Lit680, Lit690, this.OperatingMode$Click);
-    defineComponent(Lit431, Lit450, Lit451, Lit42, lambda$Fn863, lambda$Fn864);
-    defineComponent(Lit42, Lit434, Lit435, Lit475, lambda$Fn865, lambda$Fn866);
-    defineComponent(Lit42, Lit432, Lit433, Lit477, lambda$Fn867, lambda$Fn868);
-    defineComponent(Lit477, Lit434, Lit435, Lit478, lambda$Fn869, lambda$Fn870);
-    defineComponent(Lit477, Lit480, Lit481, Lit93, lambda$Fn871, lambda$Fn872);
-    defineComponent(Lit42, Lit432, Lit433, Lit482, lambda$Fn873, lambda$Fn874);
-    defineComponent(Lit482, Lit434, Lit435, Lit483, lambda$Fn875, lambda$Fn876);
-    defineComponent(Lit482, Lit480, Lit481, Lit94, lambda$Fn877, lambda$Fn878);
-    defineComponent(Lit42, Lit432, Lit433, Lit484, lambda$Fn879, lambda$Fn880);
-    defineComponent(Lit484, Lit434, Lit435, Lit485, lambda$Fn881, lambda$Fn882);
-    defineComponent(Lit484, Lit480, Lit481, Lit95, lambda$Fn883, lambda$Fn884);
-    defineComponent(Lit42, Lit432, Lit433, Lit486, lambda$Fn885, lambda$Fn886);
-    defineComponent(Lit486, Lit434, Lit435, Lit487, lambda$Fn887, lambda$Fn888);
-    defineComponent(Lit486, Lit480, Lit481, Lit96, lambda$Fn889, lambda$Fn890);
-    defineComponent(Lit42, Lit432, Lit433, Lit488, lambda$Fn891, lambda$Fn892);
-    defineComponent(Lit488, Lit434, Lit435, Lit489, lambda$Fn893, lambda$Fn894);
-    defineComponent(Lit488, Lit480, Lit481, Lit97, lambda$Fn895, lambda$Fn896);
-    defineComponent(Lit42, Lit432, Lit433, Lit490, lambda$Fn897, lambda$Fn898);
-    defineComponent(Lit490, Lit434, Lit435, Lit491, lambda$Fn899, lambda$Fn900);
-    defineComponent(Lit490, Lit480, Lit481, Lit98, lambda$Fn901, lambda$Fn902);
-    defineComponent(Lit42, Lit432, Lit433, Lit492, lambda$Fn903, lambda$Fn904);
-    defineComponent(Lit492, Lit434, Lit435, Lit493, lambda$Fn905, lambda$Fn906);
-    defineComponent(Lit492, Lit480, Lit481, Lit99, lambda$Fn907, lambda$Fn908);
-    defineComponent(Lit42, Lit432, Lit433, Lit494, lambda$Fn909, lambda$Fn910);
-    defineComponent(Lit494, Lit434, Lit435, Lit495, lambda$Fn911, lambda$Fn912);
-    defineComponent(Lit494, Lit480, Lit481, Lit100, lambda$Fn913, lambda$Fn914);
-    defineComponent(Lit42, Lit432, Lit433, Lit496, lambda$Fn915, lambda$Fn916);
-    defineComponent(Lit496, Lit434, Lit435, Lit497, lambda$Fn917, lambda$Fn918);
-    defineComponent(Lit496, Lit480, Lit481, Lit101, lambda$Fn919, lambda$Fn920);
-    defineComponent(Lit42, Lit432, Lit433, Lit498, lambda$Fn921, lambda$Fn922);
-    defineComponent(Lit498, Lit434, Lit435, Lit499, lambda$Fn923, lambda$Fn924);
-    defineComponent(Lit498, Lit480, Lit481, Lit102, lambda$Fn925, lambda$Fn926);
-    defineComponent(Lit42, Lit432, Lit433, Lit500, lambda$Fn927, lambda$Fn928);
-    defineComponent(Lit500, Lit434, Lit435, Lit513, lambda$Fn929, lambda$Fn930);
-    defineComponent(Lit500, Lit434, Lit435, Lit68, lambda$Fn931, lambda$Fn932);
-    defineComponent(Lit500, Lit434, Lit435, Lit514, lambda$Fn933, lambda$Fn934);
-    defineComponent(Lit500, Lit434, Lit435, Lit69, lambda$Fn935, lambda$Fn936);
-    defineComponent(Lit42, Lit432, Lit433, Lit527, lambda$Fn937, lambda$Fn938);
-    defineComponent(Lit527, Lit434, Lit435, Lit528, lambda$Fn939, lambda$Fn940);
-    defineComponent(Lit527, Lit434, Lit435, Lit70, lambda$Fn941, lambda$Fn942);
-    defineComponent(Lit42, Lit432, Lit433, Lit529, lambda$Fn943, lambda$Fn944);
-    defineComponent(Lit529, Lit434, Lit435, Lit530, lambda$Fn945, lambda$Fn946);
-    defineComponent(Lit529, Lit480, Lit481, Lit531, lambda$Fn947, lambda$Fn948);
-    defineComponent(Lit42, Lit432, Lit433, Lit533, lambda$Fn949, lambda$Fn950);
-    defineComponent(Lit533, Lit434, Lit435, Lit534, lambda$Fn951, lambda$Fn952);
-    defineComponent(Lit533, Lit434, Lit435, Lit535, lambda$Fn953, lambda$Fn954);
-    defineComponent(Lit42, Lit432, Lit433, Lit537, lambda$Fn955, lambda$Fn956);
-    defineComponent(Lit537, Lit434, Lit435, Lit538, lambda$Fn957, lambda$Fn958);
-    defineComponent(Lit42, Lit432, Lit433, Lit539, lambda$Fn959, lambda$Fn960);
-    defineComponent(Lit539, Lit434, Lit435, Lit540, lambda$Fn961, lambda$Fn962);
-    defineComponent(Lit539, Lit434, Lit435, Lit390, lambda$Fn963, lambda$Fn964);
-    defineComponent(Lit42, Lit434, Lit435, Lit541, lambda$Fn965, lambda$Fn966);
-    defineComponent(Lit42, Lit432, Lit433, Lit542, lambda$Fn967, lambda$Fn968);
-    defineComponent(Lit539, Lit543, Lit544, Lit389, lambda$Fn969, lambda$Fn970);
-    defineEvent(Lit389, Lit691, Lit692, this.CheckBox12$Changed);
-    defineComponent(Lit539, Lit543, Lit544, Lit388, lambda$Fn971, lambda$Fn972);
-    defineEvent(Lit388, Lit691, Lit693, this.CheckBox24$Changed);
-    defineComponent(Lit537, Lit543, Lit544, Lit400, lambda$Fn973, lambda$Fn974);
-    defineEvent(Lit400, Lit691, Lit694, this.CheckBoxSN1$Changed);
-    defineComponent(Lit537, Lit543, Lit544, Lit274, lambda$Fn975, lambda$Fn976);
-    defineEvent(Lit274, Lit691, Lit695, this.CheckBoxSN2$Changed);
-    defineComponent(Lit542, Lit434, Lit435, Lit545, lambda$Fn977, lambda$Fn978);
-    defineComponent(Lit542, Lit434, Lit435, Lit550, lambda$Fn979, lambda$Fn980);
-    defineComponent(Lit542, Lit543, Lit544, Lit73, lambda$Fn981, lambda$Fn982);
-    defineEvent(Lit73, Lit691, Lit696, this.EditCheckBox$Changed);
-    defineComponent(Lit542, Lit442, Lit443, Lit340, lambda$Fn983, lambda$Fn984);
-    defineEvent(Lit340, Lit680, Lit697, this.ApplyButton$Click);
-    defineComponent(Lit42, Lit432, Lit433, Lit551, lambda$Fn985, lambda$Fn986);
-    defineComponent(Lit551, Lit434, Lit435, Lit552, lambda$Fn987, lambda$Fn988);
-    defineComponent(Lit42, Lit434, Lit435, Lit553, lambda$Fn989, lambda$Fn990);
-    defineComponent(Lit42, Lit432, Lit433, Lit554, lambda$Fn991, lambda$Fn992);
-    defineComponent(Lit554, Lit434, Lit435, Lit555, lambda$Fn993, lambda$Fn994);
-    defineComponent(Lit42, Lit434, Lit435, Lit556, lambda$Fn995, lambda$Fn996);
-    defineComponent(Lit551, Lit434, Lit435, Lit557, lambda$Fn997, lambda$Fn998);
-    defineComponent(Lit551, Lit434, Lit435, Lit558, lambda$Fn999, lambda$Fn1000);
-    defineComponent(Lit551, Lit434, Lit435, Lit559, lambda$Fn1001, lambda$Fn1002);
-    defineComponent(Lit551, Lit434, Lit435, Lit560, lambda$Fn1003, lambda$Fn1004);
-    defineComponent(Lit551, Lit442, Lit443, Lit561, lambda$Fn1005, lambda$Fn1006);
+    defineComponent(Lit437, Lit433, Lit434, Lit448, lambda$Fn797, lambda$Fn798);
+    defineComponent(Lit448, Lit440, Lit441, Lit449, lambda$Fn799, lambda$Fn800);
+    defineEvent(Lit449, Lit678, Lit685, this.MenuPicker$AfterPicking);
+    defineComponent(Lit432, Lit451, Lit452, Lit57, lambda$Fn801, lambda$Fn802);
+    defineComponent(Lit57, Lit455, Lit456, Lit1184, lambda$Fn803, lambda$Fn804);
+    defineComponent(Lit57, Lit435, Lit436, Lit420, lambda$Fn805, lambda$Fn806);
+    defineComponent(Lit57, Lit435, Lit436, Lit85, lambda$Fn807, lambda$Fn808);
+    defineComponent(Lit57, Lit433, Lit434, Lit458, lambda$Fn809, lambda$Fn810);
+    defineComponent(Lit458, Lit435, Lit436, Lit64, lambda$Fn811, lambda$Fn812);
+    defineComponent(Lit458, Lit435, Lit436, Lit67, lambda$Fn813, lambda$Fn814);
+    defineComponent(Lit458, Lit435, Lit436, Lit68, lambda$Fn815, lambda$Fn816);
+    defineComponent(Lit458, Lit435, Lit436, Lit139, lambda$Fn817, lambda$Fn818);
+    defineComponent(Lit57, Lit433, Lit434, Lit460, lambda$Fn819, lambda$Fn820);
+    defineComponent(Lit460, Lit443, Lit444, Lit86, lambda$Fn821, lambda$Fn822);
+    defineEvent(Lit86, Lit680, Lit686, this.OnOffButton$Click);
+    defineComponent(Lit57, Lit433, Lit434, Lit461, lambda$Fn823, lambda$Fn824);
+    defineComponent(Lit461, Lit435, Lit436, Lit462, lambda$Fn825, lambda$Fn826);
+    defineComponent(Lit461, Lit435, Lit436, Lit141, lambda$Fn827, lambda$Fn828);
+    defineComponent(Lit461, Lit435, Lit436, Lit249, lambda$Fn829, lambda$Fn830);
+    defineComponent(Lit57, Lit433, Lit434, Lit464, lambda$Fn831, lambda$Fn832);
+    defineComponent(Lit464, Lit465, Lit466, Lit241, lambda$Fn833, lambda$Fn834);
+    defineComponent(Lit464, Lit435, Lit436, Lit243, lambda$Fn835, lambda$Fn836);
+    defineComponent(Lit57, Lit435, Lit436, Lit271, lambda$Fn837, lambda$Fn838);
+    defineComponent(Lit57, Lit435, Lit436, Lit169, lambda$Fn839, lambda$Fn840);
+    defineComponent(Lit57, Lit435, Lit436, Lit467, lambda$Fn841, lambda$Fn842);
+    defineComponent(Lit57, Lit435, Lit436, Lit206, lambda$Fn843, lambda$Fn844);
+    defineComponent(Lit57, Lit433, Lit434, Lit468, lambda$Fn845, lambda$Fn846);
+    defineComponent(Lit468, Lit435, Lit436, Lit469, lambda$Fn847, lambda$Fn848);
+    defineComponent(Lit468, Lit443, Lit444, Lit470, lambda$Fn849, lambda$Fn850);
+    defineEvent(Lit470, Lit680, Lit688, this.TempMinus$Click);
+    defineComponent(Lit468, Lit443, Lit444, Lit471, lambda$Fn851, lambda$Fn852);
+    defineEvent(Lit471, Lit680, Lit689, this.TempPlus$Click);
+    defineComponent(Lit57, Lit433, Lit434, Lit472, lambda$Fn853, lambda$Fn854);
+    defineComponent(Lit472, Lit435, Lit436, Lit473, lambda$Fn855, lambda$Fn856);
+    defineComponent(Lit472, Lit435, Lit436, Lit248, lambda$Fn857, lambda$Fn858);
+    defineComponent(Lit472, Lit435, Lit436, Lit474, lambda$Fn859, lambda$Fn860);
+    defineComponent(Lit472, Lit443, Lit444, Lit475, lambda$Fn861, lambda$Fn862);
+    defineEvent(Lit475, Lit680, Lit690, this.OperatingMode$Click);
+    defineComponent(Lit432, Lit451, Lit452, Lit43, lambda$Fn863, lambda$Fn864);
+    defineComponent(Lit43, Lit435, Lit436, Lit476, lambda$Fn865, lambda$Fn866);
+    defineComponent(Lit43, Lit433, Lit434, Lit478, lambda$Fn867, lambda$Fn868);
+    defineComponent(Lit478, Lit435, Lit436, Lit479, lambda$Fn869, lambda$Fn870);
+    defineComponent(Lit478, Lit481, Lit482, Lit94, lambda$Fn871, lambda$Fn872);
+    defineComponent(Lit43, Lit433, Lit434, Lit483, lambda$Fn873, lambda$Fn874);
+    defineComponent(Lit483, Lit435, Lit436, Lit484, lambda$Fn875, lambda$Fn876);
+    defineComponent(Lit483, Lit481, Lit482, Lit95, lambda$Fn877, lambda$Fn878);
+    defineComponent(Lit43, Lit433, Lit434, Lit485, lambda$Fn879, lambda$Fn880);
+    defineComponent(Lit485, Lit435, Lit436, Lit486, lambda$Fn881, lambda$Fn882);
+    defineComponent(Lit485, Lit481, Lit482, Lit96, lambda$Fn883, lambda$Fn884);
+    defineComponent(Lit43, Lit433, Lit434, Lit487, lambda$Fn885, lambda$Fn886);
+    defineComponent(Lit487, Lit435, Lit436, Lit488, lambda$Fn887, lambda$Fn888);
+    defineComponent(Lit487, Lit481, Lit482, Lit97, lambda$Fn889, lambda$Fn890);
+    defineComponent(Lit43, Lit433, Lit434, Lit489, lambda$Fn891, lambda$Fn892);
+    defineComponent(Lit489, Lit435, Lit436, Lit490, lambda$Fn893, lambda$Fn894);
+    defineComponent(Lit489, Lit481, Lit482, Lit98, lambda$Fn895, lambda$Fn896);
+    defineComponent(Lit43, Lit433, Lit434, Lit491, lambda$Fn897, lambda$Fn898);
+    defineComponent(Lit491, Lit435, Lit436, Lit492, lambda$Fn899, lambda$Fn900);
+    defineComponent(Lit491, Lit481, Lit482, Lit99, lambda$Fn901, lambda$Fn902);
+    defineComponent(Lit43, Lit433, Lit434, Lit493, lambda$Fn903, lambda$Fn904);
+    defineComponent(Lit493, Lit435, Lit436, Lit494, lambda$Fn905, lambda$Fn906);
+    defineComponent(Lit493, Lit481, Lit482, Lit100, lambda$Fn907, lambda$Fn908);
+    defineComponent(Lit43, Lit433, Lit434, Lit495, lambda$Fn909, lambda$Fn910);
+    defineComponent(Lit495, Lit435, Lit436, Lit496, lambda$Fn911, lambda$Fn912);
+    defineComponent(Lit495, Lit481, Lit482, Lit101, lambda$Fn913, lambda$Fn914);
+    defineComponent(Lit43, Lit433, Lit434, Lit497, lambda$Fn915, lambda$Fn916);
+    defineComponent(Lit497, Lit435, Lit436, Lit498, lambda$Fn917, lambda$Fn918);
+    defineComponent(Lit497, Lit481, Lit482, Lit102, lambda$Fn919, lambda$Fn920);
+    defineComponent(Lit43, Lit433, Lit434, Lit499, lambda$Fn921, lambda$Fn922);
+    defineComponent(Lit499, Lit435, Lit436, Lit500, lambda$Fn923, lambda$Fn924);
+    defineComponent(Lit499, Lit481, Lit482, Lit103, lambda$Fn925, lambda$Fn926);
+    defineComponent(Lit43, Lit433, Lit434, Lit513, lambda$Fn927, lambda$Fn928);
+    defineComponent(Lit513, Lit435, Lit436, Lit514, lambda$Fn929, lambda$Fn930);
+    defineComponent(Lit513, Lit435, Lit436, Lit69, lambda$Fn931, lambda$Fn932);
+    defineComponent(Lit513, Lit435, Lit436, Lit527, lambda$Fn933, lambda$Fn934);
+    defineComponent(Lit513, Lit435, Lit436, Lit70, lambda$Fn935, lambda$Fn936);
+    defineComponent(Lit43, Lit433, Lit434, Lit528, lambda$Fn937, lambda$Fn938);
+    defineComponent(Lit528, Lit435, Lit436, Lit529, lambda$Fn939, lambda$Fn940);
+    defineComponent(Lit528, Lit435, Lit436, Lit71, lambda$Fn941, lambda$Fn942);
+    defineComponent(Lit43, Lit433, Lit434, Lit530, lambda$Fn943, lambda$Fn944);
+    defineComponent(Lit530, Lit435, Lit436, Lit531, lambda$Fn945, lambda$Fn946);
+    defineComponent(Lit530, Lit481, Lit482, Lit532, lambda$Fn947, lambda$Fn948);
+    defineComponent(Lit43, Lit433, Lit434, Lit534, lambda$Fn949, lambda$Fn950);
+    defineComponent(Lit534, Lit435, Lit436, Lit535, lambda$Fn951, lambda$Fn952);
+    defineComponent(Lit534, Lit435, Lit436, Lit537, lambda$Fn953, lambda$Fn954);
+    defineComponent(Lit43, Lit433, Lit434, Lit538, lambda$Fn955, lambda$Fn956);
+    defineComponent(Lit538, Lit435, Lit436, Lit539, lambda$Fn957, lambda$Fn958);
+    defineComponent(Lit43, Lit433, Lit434, Lit540, lambda$Fn959, lambda$Fn960);
+    defineComponent(Lit540, Lit435, Lit436, Lit541, lambda$Fn961, lambda$Fn962);
+    defineComponent(Lit540, Lit435, Lit436, Lit394, lambda$Fn963, lambda$Fn964);
+    defineComponent(Lit43, Lit435, Lit436, Lit542, lambda$Fn965, lambda$Fn966);
+    defineComponent(Lit43, Lit433, Lit434, Lit543, lambda$Fn967, lambda$Fn968);
+    defineComponent(Lit540, Lit544, Lit545, Lit393, lambda$Fn969, lambda$Fn970);
+    defineEvent(Lit393, Lit691, Lit692, this.CheckBox12$Changed);
+    defineComponent(Lit540, Lit544, Lit545, Lit392, lambda$Fn971, lambda$Fn972);
+    defineEvent(Lit392, Lit691, Lit693, this.CheckBox24$Changed);
+    defineComponent(Lit538, Lit544, Lit545, Lit404, lambda$Fn973, lambda$Fn974);
+    defineEvent(Lit404, Lit691, Lit694, this.CheckBoxSN1$Changed);
+    defineComponent(Lit538, Lit544, Lit545, Lit272, lambda$Fn975, lambda$Fn976);
+    defineEvent(Lit272, Lit691, Lit695, this.CheckBoxSN2$Changed);
+    defineComponent(Lit543, Lit435, Lit436, Lit550, lambda$Fn977, lambda$Fn978);
+    defineComponent(Lit543, Lit435, Lit436, Lit551, lambda$Fn979, lambda$Fn980);
+    defineComponent(Lit543, Lit544, Lit545, Lit74, lambda$Fn981, lambda$Fn982);
+    defineEvent(Lit74, Lit691, Lit696, this.EditCheckBox$Changed);
+    defineComponent(Lit543, Lit443, Lit444, Lit336, lambda$Fn983, lambda$Fn984);
+    defineEvent(Lit336, Lit680, Lit697, this.ApplyButton$Click);
+    defineComponent(Lit43, Lit433, Lit434, Lit552, lambda$Fn985, lambda$Fn986);
+    defineComponent(Lit552, Lit435, Lit436, Lit553, lambda$Fn987, lambda$Fn988);
+    defineComponent(Lit43, Lit435, Lit436, Lit554, lambda$Fn989, lambda$Fn990);
+    defineComponent(Lit43, Lit433, Lit434, Lit555, lambda$Fn991, lambda$Fn992);
+    defineComponent(Lit555, Lit435, Lit436, Lit556, lambda$Fn993, lambda$Fn994);
+    defineComponent(Lit43, Lit435, Lit436, Lit352, lambda$Fn995, lambda$Fn996);
+    defineComponent(Lit552, Lit435, Lit436, Lit557, lambda$Fn997, lambda$Fn998);
+    defineComponent(Lit552, Lit435, Lit436, Lit558, lambda$Fn999, lambda$Fn1000);
+    defineComponent(Lit552, Lit435, Lit436, Lit559, lambda$Fn1001, lambda$Fn1002);
+    defineComponent(Lit552, Lit435, Lit436, Lit560, lambda$Fn1003, lambda$Fn1004);
+    defineComponent(Lit552, Lit443, Lit444, Lit561, lambda$Fn1005, lambda$Fn1006);
     defineEvent(Lit561, Lit680, Lit699, this.MinDemandButton$Click);
-    defineComponent(Lit551, Lit442, Lit443, Lit562, lambda$Fn1007, lambda$Fn1008);
+    defineComponent(Lit552, Lit443, Lit444, Lit562, lambda$Fn1007, lambda$Fn1008);
     defineEvent(Lit562, Lit680, Lit700, this.MaxDemandButton$Click);
-    defineComponent(Lit431, Lit450, Lit451, Lit44, lambda$Fn1009, lambda$Fn1010);
-    defineComponent(Lit44, Lit434, Lit435, Lit563, lambda$Fn1011, lambda$Fn1012);
-    defineComponent(Lit44, Lit565, Lit566, Lit358, lambda$Fn1013, lambda$Fn1014);
-    defineEvent(Lit358, Lit701, Lit702, this.TimerSpinner$AfterSelecting);
-    defineComponent(Lit44, Lit432, Lit433, Lit567, lambda$Fn1015, lambda$Fn1016);
-    defineComponent(Lit567, Lit434, Lit435, Lit568, lambda$Fn1017, lambda$Fn1018);
-    defineComponent(Lit567, Lit434, Lit435, Lit149, lambda$Fn1019, lambda$Fn1020);
-    defineComponent(Lit567, Lit434, Lit435, Lit569, lambda$Fn1021, lambda$Fn1022);
+    defineComponent(Lit432, Lit451, Lit452, Lit45, lambda$Fn1009, lambda$Fn1010);
+    defineComponent(Lit45, Lit435, Lit436, Lit563, lambda$Fn1011, lambda$Fn1012);
+    defineComponent(Lit45, Lit565, Lit566, Lit357, lambda$Fn1013, lambda$Fn1014);
+    defineEvent(Lit357, Lit701, Lit702, this.TimerSpinner$AfterSelecting);
+    defineComponent(Lit45, Lit433, Lit434, Lit567, lambda$Fn1015, lambda$Fn1016);
+    defineComponent(Lit567, Lit435, Lit436, Lit568, lambda$Fn1017, lambda$Fn1018);
+    defineComponent(Lit567, Lit435, Lit436, Lit149, lambda$Fn1019, lambda$Fn1020);
+    defineComponent(Lit567, Lit435, Lit436, Lit569, lambda$Fn1021, lambda$Fn1022);
     defineComponent(Lit567, Lit571, Lit572, Lit570, lambda$Fn1023, lambda$Fn1024);
     defineEvent(Lit570, Lit705, Lit706, this.NewTimerStop$AfterTimeSet);
     defineComponent(Lit567, Lit571, Lit572, Lit573, lambda$Fn1025, lambda$Fn1026);
     defineEvent(Lit573, Lit705, Lit707, this.NewTimerStart$AfterTimeSet);
-    defineComponent(Lit567, Lit434, Lit435, Lit151, lambda$Fn1027, lambda$Fn1028);
-    defineComponent(Lit44, Lit432, Lit433, Lit574, lambda$Fn1029, lambda$Fn1030);
-    defineComponent(Lit44, Lit434, Lit435, Lit575, lambda$Fn1031, lambda$Fn1032);
-    defineComponent(Lit44, Lit432, Lit433, Lit576, lambda$Fn1033, lambda$Fn1034);
-    defineComponent(Lit44, Lit434, Lit435, Lit577, lambda$Fn1035, lambda$Fn1036);
-    defineComponent(Lit44, Lit434, Lit435, Lit324, lambda$Fn1037, lambda$Fn1038);
-    defineComponent(Lit44, Lit434, Lit435, Lit578, lambda$Fn1039, lambda$Fn1040);
-    defineComponent(Lit44, Lit434, Lit435, Lit579, lambda$Fn1041, lambda$Fn1042);
-    defineComponent(Lit44, Lit434, Lit435, Lit177, lambda$Fn1043, lambda$Fn1044);
-    defineComponent(Lit574, Lit543, Lit544, Lit155, lambda$Fn1045, lambda$Fn1046);
-    defineEvent(Lit155, Lit691, Lit708, this.CheckBoxSun$Changed);
-    defineComponent(Lit574, Lit543, Lit544, Lit157, lambda$Fn1047, lambda$Fn1048);
-    defineEvent(Lit157, Lit691, Lit709, this.CheckBoxMon$Changed);
-    defineComponent(Lit574, Lit543, Lit544, Lit158, lambda$Fn1049, lambda$Fn1050);
-    defineEvent(Lit158, Lit691, Lit710, this.CheckBoxTue$Changed);
-    defineComponent(Lit574, Lit543, Lit544, Lit159, lambda$Fn1051, lambda$Fn1052);
-    defineEvent(Lit159, Lit691, Lit711, this.CheckBoxWed$Changed);
-    defineComponent(Lit574, Lit543, Lit544, Lit161, lambda$Fn1053, lambda$Fn1054);
-    defineEvent(Lit161, Lit691, Lit712, this.CheckBoxThu$Changed);
-    defineComponent(Lit574, Lit543, Lit544, Lit163, lambda$Fn1055, lambda$Fn1056);
-    defineEvent(Lit163, Lit691, Lit713, this.CheckBoxFri$Changed);
-    defineComponent(Lit574, Lit543, Lit544, Lit164, lambda$Fn1057, lambda$Fn1058);
-    defineEvent(Lit164, Lit691, Lit714, this.CheckBoxSat$Changed);
-    defineComponent(Lit574, Lit543, Lit544, Lit152, lambda$Fn1059, lambda$Fn1060);
+    defineComponent(Lit567, Lit435, Lit436, Lit151, lambda$Fn1027, lambda$Fn1028);
+    defineComponent(Lit45, Lit433, Lit434, Lit574, lambda$Fn1029, lambda$Fn1030);
+    defineComponent(Lit45, Lit435, Lit436, Lit575, lambda$Fn1031, lambda$Fn1032);
+    defineComponent(Lit45, Lit433, Lit434, Lit576, lambda$Fn1033, lambda$Fn1034);
+    defineComponent(Lit45, Lit435, Lit436, Lit577, lambda$Fn1035, lambda$Fn1036);
+    defineComponent(Lit45, Lit435, Lit436, Lit319, lambda$Fn1037, lambda$Fn1038);
+    defineComponent(Lit45, Lit435, Lit436, Lit578, lambda$Fn1039, lambda$Fn1040);
+    defineComponent(Lit45, Lit435, Lit436, Lit579, lambda$Fn1041, lambda$Fn1042);
+    defineComponent(Lit45, Lit435, Lit436, Lit170, lambda$Fn1043, lambda$Fn1044);
+    defineComponent(Lit574, Lit544, Lit545, Lit371, lambda$Fn1045, lambda$Fn1046);
+    defineEvent(Lit371, Lit691, Lit708, this.CheckBoxSun$Changed);
+    defineComponent(Lit574, Lit544, Lit545, Lit372, lambda$Fn1047, lambda$Fn1048);
+    defineEvent(Lit372, Lit691, Lit709, this.CheckBoxMon$Changed);
+    defineComponent(Lit574, Lit544, Lit545, Lit373, lambda$Fn1049, lambda$Fn1050);
+    defineEvent(Lit373, Lit691, Lit710, this.CheckBoxTue$Changed);
+    defineComponent(Lit574, Lit544, Lit545, Lit375, lambda$Fn1051, lambda$Fn1052);
+    defineEvent(Lit375, Lit691, Lit711, this.CheckBoxWed$Changed);
+    defineComponent(Lit574, Lit544, Lit545, Lit376, lambda$Fn1053, lambda$Fn1054);
+    defineEvent(Lit376, Lit691, Lit712, this.CheckBoxThu$Changed);
+    defineComponent(Lit574, Lit544, Lit545, Lit377, lambda$Fn1055, lambda$Fn1056);
+    defineEvent(Lit377, Lit691, Lit713, this.CheckBoxFri$Changed);
+    defineComponent(Lit574, Lit544, Lit545, Lit378, lambda$Fn1057, lambda$Fn1058);
+    defineEvent(Lit378, Lit691, Lit714, this.CheckBoxSat$Changed);
+    defineComponent(Lit574, Lit544, Lit545, Lit152, lambda$Fn1059, lambda$Fn1060);
     defineEvent(Lit152, Lit691, Lit715, this.CheckBoxNext$Changed);
-    defineComponent(Lit576, Lit434, Lit435, Lit580, lambda$Fn1061, lambda$Fn1062);
-    defineComponent(Lit576, Lit434, Lit435, Lit581, lambda$Fn1063, lambda$Fn1064);
-    defineComponent(Lit576, Lit434, Lit435, Lit582, lambda$Fn1065, lambda$Fn1066);
-    defineComponent(Lit576, Lit442, Lit443, Lit583, lambda$Fn1067, lambda$Fn1068);
+    defineComponent(Lit576, Lit435, Lit436, Lit580, lambda$Fn1061, lambda$Fn1062);
+    defineComponent(Lit576, Lit435, Lit436, Lit581, lambda$Fn1063, lambda$Fn1064);
+    defineComponent(Lit576, Lit435, Lit436, Lit582, lambda$Fn1065, lambda$Fn1066);
+    defineComponent(Lit576, Lit443, Lit444, Lit583, lambda$Fn1067, lambda$Fn1068);
     defineEvent(Lit583, Lit680, Lit716, this.TimerSetButton$Click);
-    defineComponent(Lit576, Lit434, Lit435, Lit584, lambda$Fn1069, lambda$Fn1070);
-    defineComponent(Lit576, Lit434, Lit435, Lit585, lambda$Fn1071, lambda$Fn1072);
-    defineComponent(Lit576, Lit442, Lit443, Lit586, lambda$Fn1073, lambda$Fn1074);
+    defineComponent(Lit576, Lit435, Lit436, Lit584, lambda$Fn1069, lambda$Fn1070);
+    defineComponent(Lit576, Lit435, Lit436, Lit585, lambda$Fn1071, lambda$Fn1072);
+    defineComponent(Lit576, Lit443, Lit444, Lit586, lambda$Fn1073, lambda$Fn1074);
     defineEvent(Lit586, Lit680, Lit717, this.SetDateTimeButton$Click);
-    defineComponent(Lit431, Lit450, Lit451, Lit46, lambda$Fn1075, lambda$Fn1076);
-    defineComponent(Lit46, Lit434, Lit435, Lit587, lambda$Fn1077, lambda$Fn1078);
-    defineComponent(Lit46, Lit434, Lit435, Lit365, lambda$Fn1079, lambda$Fn1080);
-    defineComponent(Lit46, Lit434, Lit435, Lit588, lambda$Fn1081, lambda$Fn1082);
-    defineComponent(Lit46, Lit432, Lit433, Lit589, lambda$Fn1083, lambda$Fn1084);
-    defineComponent(Lit46, Lit591, Lit592, Lit590, lambda$Fn1085, lambda$Fn1086);
+    defineComponent(Lit432, Lit451, Lit452, Lit55, lambda$Fn1075, lambda$Fn1076);
+    defineComponent(Lit55, Lit435, Lit436, Lit587, lambda$Fn1077, lambda$Fn1078);
+    defineComponent(Lit55, Lit435, Lit436, Lit364, lambda$Fn1079, lambda$Fn1080);
+    defineComponent(Lit55, Lit435, Lit436, Lit588, lambda$Fn1081, lambda$Fn1082);
+    defineComponent(Lit55, Lit433, Lit434, Lit589, lambda$Fn1083, lambda$Fn1084);
+    defineComponent(Lit55, Lit591, Lit592, Lit590, lambda$Fn1085, lambda$Fn1086);
     defineEvent(Lit590, Lit678, Lit718, this.MQTTotherClientsListview$AfterPicking);
-    defineComponent(Lit589, Lit591, Lit592, Lit393, lambda$Fn1087, lambda$Fn1088);
-    defineComponent(Lit589, Lit450, Lit451, Lit593, lambda$Fn1089, lambda$Fn1090);
-    defineComponent(Lit593, Lit442, Lit443, Lit594, lambda$Fn1091, lambda$Fn1092);
+    defineComponent(Lit589, Lit591, Lit592, Lit397, lambda$Fn1087, lambda$Fn1088);
+    defineComponent(Lit589, Lit451, Lit452, Lit593, lambda$Fn1089, lambda$Fn1090);
+    defineComponent(Lit593, Lit443, Lit444, Lit594, lambda$Fn1091, lambda$Fn1092);
     defineEvent(Lit594, Lit680, Lit720, this.MQTTSelectButton$Click);
-    defineComponent(Lit593, Lit434, Lit435, Lit595, lambda$Fn1093, lambda$Fn1094);
-    defineComponent(Lit593, Lit442, Lit443, Lit596, lambda$Fn1095, lambda$Fn1096);
+    defineComponent(Lit593, Lit435, Lit436, Lit595, lambda$Fn1093, lambda$Fn1094);
+    defineComponent(Lit593, Lit443, Lit444, Lit596, lambda$Fn1095, lambda$Fn1096);
     defineEvent(Lit596, Lit680, Lit721, this.MQTTDeleteButton$Click);
-    defineComponent(Lit46, Lit432, Lit433, Lit597, lambda$Fn1097, lambda$Fn1098);
-    defineComponent(Lit597, Lit434, Lit435, Lit598, lambda$Fn1099, lambda$Fn1100);
-    defineComponent(Lit46, Lit432, Lit433, Lit599, lambda$Fn1101, lambda$Fn1102);
-    defineComponent(Lit599, Lit434, Lit435, Lit600, lambda$Fn1103, lambda$Fn1104);
-    defineComponent(Lit46, Lit432, Lit433, Lit601, lambda$Fn1105, lambda$Fn1106);
-    defineComponent(Lit601, Lit434, Lit435, Lit602, lambda$Fn1107, lambda$Fn1108);
-    defineComponent(Lit46, Lit432, Lit433, Lit603, lambda$Fn1109, lambda$Fn1110);
-    defineComponent(Lit603, Lit434, Lit435, Lit604, lambda$Fn1111, lambda$Fn1112);
-    defineComponent(Lit46, Lit432, Lit433, Lit605, lambda$Fn1113, lambda$Fn1114);
-    defineComponent(Lit605, Lit434, Lit435, Lit606, lambda$Fn1115, lambda$Fn1116);
-    defineComponent(Lit597, Lit480, Lit481, Lit183, lambda$Fn1117, lambda$Fn1118);
-    defineEvent(Lit183, Lit722, Lit723, this.MQTTbroker_TextBox$LostFocus);
-    defineComponent(Lit599, Lit480, Lit481, Lit184, lambda$Fn1119, lambda$Fn1120);
-    defineEvent(Lit184, Lit722, Lit724, this.MQTTport_TextBox$LostFocus);
-    defineComponent(Lit601, Lit480, Lit481, Lit185, lambda$Fn1121, lambda$Fn1122);
-    defineEvent(Lit185, Lit722, Lit725, this.MQTTusername_TextBox$LostFocus);
-    defineComponent(Lit603, Lit607, Lit608, Lit186, lambda$Fn1123, lambda$Fn1124);
-    defineEvent(Lit186, Lit722, Lit726, this.MQTTpassword_TextBox$LostFocus);
-    defineComponent(Lit605, Lit480, Lit481, Lit187, lambda$Fn1125, lambda$Fn1126);
-    defineEvent(Lit187, Lit722, Lit727, this.MQTTtopic_TextBox$LostFocus);
-    defineComponent(Lit46, Lit432, Lit433, Lit609, lambda$Fn1127, lambda$Fn1128);
-    defineComponent(Lit609, Lit442, Lit443, Lit610, lambda$Fn1129, lambda$Fn1130);
+    defineComponent(Lit55, Lit433, Lit434, Lit597, lambda$Fn1097, lambda$Fn1098);
+    defineComponent(Lit597, Lit435, Lit436, Lit598, lambda$Fn1099, lambda$Fn1100);
+    defineComponent(Lit55, Lit433, Lit434, Lit599, lambda$Fn1101, lambda$Fn1102);
+    defineComponent(Lit599, Lit435, Lit436, Lit600, lambda$Fn1103, lambda$Fn1104);
+    defineComponent(Lit55, Lit433, Lit434, Lit601, lambda$Fn1105, lambda$Fn1106);
+    defineComponent(Lit601, Lit435, Lit436, Lit602, lambda$Fn1107, lambda$Fn1108);
+    defineComponent(Lit55, Lit433, Lit434, Lit603, lambda$Fn1109, lambda$Fn1110);
+    defineComponent(Lit603, Lit435, Lit436, Lit604, lambda$Fn1111, lambda$Fn1112);
+    defineComponent(Lit55, Lit433, Lit434, Lit605, lambda$Fn1113, lambda$Fn1114);
+    defineComponent(Lit605, Lit435, Lit436, Lit606, lambda$Fn1115, lambda$Fn1116);
+    defineComponent(Lit597, Lit481, Lit482, Lit176, lambda$Fn1117, lambda$Fn1118);
+    defineEvent(Lit176, Lit722, Lit723, this.MQTTbroker_TextBox$LostFocus);
+    defineComponent(Lit599, Lit481, Lit482, Lit177, lambda$Fn1119, lambda$Fn1120);
+    defineEvent(Lit177, Lit722, Lit724, this.MQTTport_TextBox$LostFocus);
+    defineComponent(Lit601, Lit481, Lit482, Lit179, lambda$Fn1121, lambda$Fn1122);
+    defineEvent(Lit179, Lit722, Lit725, this.MQTTusername_TextBox$LostFocus);
+    defineComponent(Lit603, Lit607, Lit608, Lit180, lambda$Fn1123, lambda$Fn1124);
+    defineEvent(Lit180, Lit722, Lit726, this.MQTTpassword_TextBox$LostFocus);
+    defineComponent(Lit605, Lit481, Lit482, Lit181, lambda$Fn1125, lambda$Fn1126);
+    defineEvent(Lit181, Lit722, Lit727, this.MQTTtopic_TextBox$LostFocus);
+    defineComponent(Lit55, Lit433, Lit434, Lit609, lambda$Fn1127, lambda$Fn1128);
+    defineComponent(Lit609, Lit443, Lit444, Lit610, lambda$Fn1129, lambda$Fn1130);
     defineEvent(Lit610, Lit680, Lit728, this.MQTT_OKbutton$Click);
-    defineComponent(Lit46, Lit432, Lit433, Lit611, lambda$Fn1131, lambda$Fn1132);
-    defineComponent(Lit611, Lit434, Lit435, Lit612, lambda$Fn1133, lambda$Fn1134);
-    defineComponent(Lit611, Lit480, Lit481, Lit188, lambda$Fn1135, lambda$Fn1136);
-    defineComponent(Lit609, Lit442, Lit443, Lit613, lambda$Fn1137, lambda$Fn1138);
+    defineComponent(Lit55, Lit433, Lit434, Lit611, lambda$Fn1131, lambda$Fn1132);
+    defineComponent(Lit611, Lit435, Lit436, Lit612, lambda$Fn1133, lambda$Fn1134);
+    defineComponent(Lit611, Lit481, Lit482, Lit182, lambda$Fn1135, lambda$Fn1136);
+    defineComponent(Lit609, Lit443, Lit444, Lit613, lambda$Fn1137, lambda$Fn1138);
     defineEvent(Lit613, Lit680, Lit729, this.MQTTpickButton$Click);
-    defineComponent(Lit609, Lit434, Lit435, Lit614, lambda$Fn1139, lambda$Fn1140);
-    defineComponent(Lit46, Lit434, Lit435, Lit615, lambda$Fn1141, lambda$Fn1142);
-    defineComponent(Lit46, Lit434, Lit435, Lit616, lambda$Fn1143, lambda$Fn1144);
-    defineComponent(Lit609, Lit442, Lit443, Lit617, lambda$Fn1145, lambda$Fn1146);
+    defineComponent(Lit609, Lit435, Lit436, Lit614, lambda$Fn1139, lambda$Fn1140);
+    defineComponent(Lit55, Lit435, Lit436, Lit615, lambda$Fn1141, lambda$Fn1142);
+    defineComponent(Lit55, Lit435, Lit436, Lit616, lambda$Fn1143, lambda$Fn1144);
+    defineComponent(Lit609, Lit443, Lit444, Lit617, lambda$Fn1145, lambda$Fn1146);
     defineEvent(Lit617, Lit680, Lit730, this.MQTTtimeButton$Click);
-    defineComponent(Lit431, Lit450, Lit451, Lit45, lambda$Fn1147, lambda$Fn1148);
-    defineComponent(Lit45, Lit434, Lit435, Lit618, lambda$Fn1149, lambda$Fn1150);
-    defineComponent(Lit45, Lit434, Lit435, Lit201, lambda$Fn1151, lambda$Fn1152);
-    defineComponent(Lit45, Lit432, Lit433, Lit619, lambda$Fn1153, lambda$Fn1154);
-    defineComponent(Lit619, Lit591, Lit592, Lit384, lambda$Fn1155, lambda$Fn1156);
-    defineComponent(Lit619, Lit450, Lit451, Lit620, lambda$Fn1157, lambda$Fn1158);
-    defineComponent(Lit620, Lit434, Lit435, Lit621, lambda$Fn1159, lambda$Fn1160);
-    defineComponent(Lit620, Lit442, Lit443, Lit622, lambda$Fn1161, lambda$Fn1162);
+    defineComponent(Lit432, Lit451, Lit452, Lit46, lambda$Fn1147, lambda$Fn1148);
+    defineComponent(Lit46, Lit435, Lit436, Lit618, lambda$Fn1149, lambda$Fn1150);
+    defineComponent(Lit46, Lit435, Lit436, Lit197, lambda$Fn1151, lambda$Fn1152);
+    defineComponent(Lit46, Lit433, Lit434, Lit619, lambda$Fn1153, lambda$Fn1154);
+    defineComponent(Lit619, Lit591, Lit592, Lit388, lambda$Fn1155, lambda$Fn1156);
+    defineComponent(Lit619, Lit451, Lit452, Lit620, lambda$Fn1157, lambda$Fn1158);
+    defineComponent(Lit620, Lit435, Lit436, Lit621, lambda$Fn1159, lambda$Fn1160);
+    defineComponent(Lit620, Lit443, Lit444, Lit622, lambda$Fn1161, lambda$Fn1162);
     defineEvent(Lit622, Lit680, Lit731, this.IPSelectButton$Click);
-    defineComponent(Lit620, Lit434, Lit435, Lit623, lambda$Fn1163, lambda$Fn1164);
-    defineComponent(Lit620, Lit442, Lit443, Lit624, lambda$Fn1165, lambda$Fn1166);
+    defineComponent(Lit620, Lit435, Lit436, Lit623, lambda$Fn1163, lambda$Fn1164);
+    defineComponent(Lit620, Lit443, Lit444, Lit624, lambda$Fn1165, lambda$Fn1166);
     defineEvent(Lit624, Lit680, Lit732, this.IPDeleteButton$Click);
-    defineComponent(Lit45, Lit432, Lit433, Lit625, lambda$Fn1167, lambda$Fn1168);
-    defineComponent(Lit625, Lit434, Lit435, Lit626, lambda$Fn1169, lambda$Fn1170);
-    defineComponent(Lit45, Lit432, Lit433, Lit627, lambda$Fn1171, lambda$Fn1172);
-    defineComponent(Lit627, Lit434, Lit435, Lit628, lambda$Fn1173, lambda$Fn1174);
-    defineComponent(Lit625, Lit480, Lit481, Lit197, lambda$Fn1175, lambda$Fn1176);
-    defineEvent(Lit197, Lit722, Lit733, this.IPaddressTextBox$LostFocus);
-    defineComponent(Lit45, Lit432, Lit433, Lit629, lambda$Fn1177, lambda$Fn1178);
-    defineComponent(Lit629, Lit442, Lit443, Lit630, lambda$Fn1179, lambda$Fn1180);
+    defineComponent(Lit46, Lit433, Lit434, Lit625, lambda$Fn1167, lambda$Fn1168);
+    defineComponent(Lit625, Lit435, Lit436, Lit626, lambda$Fn1169, lambda$Fn1170);
+    defineComponent(Lit46, Lit433, Lit434, Lit627, lambda$Fn1171, lambda$Fn1172);
+    defineComponent(Lit627, Lit435, Lit436, Lit628, lambda$Fn1173, lambda$Fn1174);
+    defineComponent(Lit625, Lit481, Lit482, Lit190, lambda$Fn1175, lambda$Fn1176);
+    defineEvent(Lit190, Lit722, Lit733, this.IPaddressTextBox$LostFocus);
+    defineComponent(Lit46, Lit433, Lit434, Lit629, lambda$Fn1177, lambda$Fn1178);
+    defineComponent(Lit629, Lit443, Lit444, Lit630, lambda$Fn1179, lambda$Fn1180);
     defineEvent(Lit630, Lit680, Lit735, this.WebsocketConnectButton$Click);
-    defineComponent(Lit627, Lit480, Lit481, Lit198, lambda$Fn1181, lambda$Fn1182);
-    defineComponent(Lit629, Lit434, Lit435, Lit631, lambda$Fn1183, lambda$Fn1184);
-    defineComponent(Lit629, Lit434, Lit435, Lit632, lambda$Fn1185, lambda$Fn1186);
-    defineComponent(Lit629, Lit442, Lit443, Lit633, lambda$Fn1187, lambda$Fn1188);
+    defineComponent(Lit627, Lit481, Lit482, Lit193, lambda$Fn1181, lambda$Fn1182);
+    defineComponent(Lit629, Lit435, Lit436, Lit631, lambda$Fn1183, lambda$Fn1184);
+    defineComponent(Lit629, Lit435, Lit436, Lit632, lambda$Fn1185, lambda$Fn1186);
+    defineComponent(Lit629, Lit443, Lit444, Lit633, lambda$Fn1187, lambda$Fn1188);
     defineEvent(Lit633, Lit680, Lit736, this.IPpickButton$Click);
-    defineComponent(Lit431, Lit450, Lit451, Lit55, lambda$Fn1190, lambda$Fn1191);
-    defineComponent(Lit55, Lit434, Lit435, Lit634, lambda$Fn1192, lambda$Fn1193);
-    defineComponent(Lit55, Lit434, Lit435, Lit635, lambda$Fn1194, lambda$Fn1195);
-    defineComponent(Lit55, Lit432, Lit433, Lit636, lambda$Fn1196, lambda$Fn1197);
-    defineComponent(Lit636, Lit434, Lit435, Lit637, lambda$Fn1198, lambda$Fn1199);
-    defineComponent(Lit636, Lit442, Lit443, Lit638, lambda$Fn1200, lambda$Fn1201);
+    defineComponent(Lit432, Lit451, Lit452, Lit56, lambda$Fn1190, lambda$Fn1191);
+    defineComponent(Lit56, Lit435, Lit436, Lit634, lambda$Fn1192, lambda$Fn1193);
+    defineComponent(Lit56, Lit435, Lit436, Lit635, lambda$Fn1194, lambda$Fn1195);
+    defineComponent(Lit56, Lit433, Lit434, Lit636, lambda$Fn1196, lambda$Fn1197);
+    defineComponent(Lit636, Lit435, Lit436, Lit637, lambda$Fn1198, lambda$Fn1199);
+    defineComponent(Lit636, Lit443, Lit444, Lit638, lambda$Fn1200, lambda$Fn1201);
     defineEvent(Lit638, Lit680, Lit739, this.ResetDBbutton$Click);
-    defineComponent(Lit431, Lit640, Lit641, Lit20, lambda$Fn1202, lambda$Fn1203);
-    defineComponent(Lit431, Lit643, Lit644, Lit108, lambda$Fn1204, lambda$Fn1205);
-    defineComponent(Lit431, Lit646, Lit647, Lit120, lambda$Fn1206, lambda$Fn1207);
-    defineComponent(Lit431, Lit649, Lit650, Lit133, lambda$Fn1208, lambda$Fn1209);
-    defineEvent(Lit133, Lit741, Lit742, this.Clk_Heartbeat$Timer);
-    defineComponent(Lit431, Lit653, Lit654, Lit297, lambda$Fn1210, lambda$Fn1211);
-    defineComponent(Lit431, Lit655, Lit656, Lit657, Boolean.FALSE, Boolean.FALSE);
-    defineEvent(Lit297, Lit745, Lit746, this.Notifier1$AfterChoosing);
+    defineComponent(Lit432, Lit640, Lit641, Lit20, lambda$Fn1202, lambda$Fn1203);
+    defineComponent(Lit432, Lit643, Lit644, Lit109, lambda$Fn1204, lambda$Fn1205);
+    defineComponent(Lit432, Lit646, Lit647, Lit121, lambda$Fn1206, lambda$Fn1207);
+    defineComponent(Lit432, Lit649, Lit650, Lit134, lambda$Fn1208, lambda$Fn1209);
+    defineEvent(Lit134, Lit741, Lit742, this.Clk_Heartbeat$Timer);
+    defineComponent(Lit432, Lit653, Lit654, Lit295, lambda$Fn1210, lambda$Fn1211);
+    defineComponent(Lit432, Lit655, Lit656, Lit657, Boolean.FALSE, Boolean.FALSE);
+    defineEvent(Lit295, Lit745, Lit746, this.Notifier1$AfterChoosing);
     defineEvent(Lit657, Lit747, Lit748, this.Dialogs1$AfterTextInput);
-    defineComponent(Lit431, Lit660, Lit661, Lit658, lambda$Fn1212, lambda$Fn1213);
+    defineComponent(Lit432, Lit660, Lit661, Lit658, lambda$Fn1212, lambda$Fn1213);
     defineEvent(Lit658, Lit749, Lit750, this.SliderTools1$PositionChanged);
     defineEvent(Lit658, Lit751, Lit752, this.SliderTools1$TouchUp);
-    defineComponent(Lit431, Lit649, Lit650, Lit230, lambda$Fn1214, lambda$Fn1215);
-    defineEvent(Lit230, Lit741, Lit753, this.Clk_Holdoff$Timer);
-    defineComponent(Lit431, Lit649, Lit650, Lit888, lambda$Fn1216, lambda$Fn1217);
+    defineComponent(Lit432, Lit649, Lit650, Lit226, lambda$Fn1214, lambda$Fn1215);
+    defineEvent(Lit226, Lit741, Lit753, this.Clk_Holdoff$Timer);
+    defineComponent(Lit432, Lit649, Lit650, Lit888, lambda$Fn1216, lambda$Fn1217);
     defineEvent(Lit888, Lit741, Lit754, this.Clk_PtrAnimationSteps$Timer);
-    defineComponent(Lit431, Lit649, Lit650, Lit232, lambda$Fn1218, lambda$Fn1219);
-    defineEvent(Lit232, Lit741, Lit756, this.Clk_PointerValChg$Timer);
-    defineComponent(Lit431, Lit649, Lit650, Lit664, lambda$Fn1220, lambda$Fn1221);
-    defineComponent(Lit431, Lit665, Lit666, Lit58, Boolean.FALSE, Boolean.FALSE);
-    defineComponent(Lit431, Lit667, Lit668, Lit110, Boolean.FALSE, Boolean.FALSE);
+    defineComponent(Lit432, Lit649, Lit650, Lit228, lambda$Fn1218, lambda$Fn1219);
+    defineEvent(Lit228, Lit741, Lit756, this.Clk_PointerValChg$Timer);
+    defineComponent(Lit432, Lit649, Lit650, Lit664, lambda$Fn1220, lambda$Fn1221);
+    defineComponent(Lit432, Lit665, Lit666, Lit58, Boolean.FALSE, Boolean.FALSE);
+    defineComponent(Lit432, Lit667, Lit668, Lit116, Boolean.FALSE, Boolean.FALSE);
     defineEvent(Lit664, Lit741, Lit758, this.Clk_WaitForCanvasSizeChg$Timer);
     defineEvent(Lit58, Lit673, Lit759, this.UrsPahoMqttClient1$ErrorOccurred);
     defineEvent(Lit58, Lit760, Lit761, this.UrsPahoMqttClient1$ConnectionStateChanged);
     defineEvent(Lit58, Lit763, Lit764, this.UrsPahoMqttClient1$MessageReceived);
-    defineEvent(Lit110, Lit765, Lit766, this.WebSocketConnector1$Connected);
-    defineEvent(Lit110, Lit767, Lit768, this.WebSocketConnector1$Disconnected);
-    defineEvent(Lit110, Lit673, Lit769, this.WebSocketConnector1$ErrorOccurred);
-    defineEvent(Lit110, Lit763, Lit770, this.WebSocketConnector1$MessageReceived);
+    defineEvent(Lit116, Lit765, Lit766, this.WebSocketConnector1$Connected);
+    defineEvent(Lit116, Lit767, Lit768, this.WebSocketConnector1$Disconnected);
+    defineEvent(Lit116, Lit673, Lit769, this.WebSocketConnector1$ErrorOccurred);
+    defineEvent(Lit116, Lit763, Lit770, this.WebSocketConnector1$MessageReceived);
     } catch (Throwable e) {
       androidLogForm(e.getMessage());
       processException(e);
@@ -3392,7 +3392,10 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda28() throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Values.empty;
   }
 
   static Object lambda27() throws Throwable {
@@ -3404,12 +3407,12 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit43, Boolean.FALSE, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit43, Boolean.FALSE, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit43, Boolean.FALSE, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit43, Boolean.FALSE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit43, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit44, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit44, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit44, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit44, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit44, Boolean.TRUE, Lit5);
   }
 
   static Object lambda30() throws Throwable {
@@ -3430,19 +3433,19 @@ public class Screen1 extends Form implements Runnable
 
   // Puts each value the heater reported where the screen shows it.
   static Object lambda36() throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "InputVoltage"), Lit32), " V   "), Lit2267, "join"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "PumpActual"), Lit32), " Hz   "), Lit2267, "join"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "FanRPM"), " RPM   "), Lit2267, "join"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "PumpMin"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "PumpMax"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "PumpFixed"), Lit4);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "ErrorState"));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit73, Lit74)), Lit2269, "not") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "InputVoltage"), Lit32), " V   "), Lit2267, "join"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "PumpActual"), Lit32), " Hz   "), Lit2267, "join"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "FanRPM"), " RPM   "), Lit2267, "join"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "PumpMin"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "PumpMax"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "PumpFixed"), Lit4);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "ErrorState"));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit74, Lit75)), Lit2269, "not") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -3468,7 +3471,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda41() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair("Settings", LList.list4("Timers", "WiFi", "MQTT", "Reset")), Lit81, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair("Settings", LList.list4("Timers", "WiFi", "MQTT", "Reset")), Lit82, "make a list");
   }
 
   static Object lambda42() throws Throwable {
@@ -3476,12 +3479,12 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda44() throws Throwable {
-    Object $running = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "RunState"), Lit30), Lit30), Lit3401, ">");
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit11, ($running != Boolean.FALSE ? "Running" : "Stopped"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit11, ($running != Boolean.FALSE ? "Stop" : "Start"), Lit4);
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "RunState"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3407, "=")), Lit2269, "not") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "RunState"), Lit30));
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit86, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "RunState"));
+    Object $running = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "RunState"), Lit30), Lit30), Lit3401, ">");
+    runtime.setAndCoerceProperty$Ex(Lit85, Lit11, ($running != Boolean.FALSE ? "Running" : "Stopped"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit11, ($running != Boolean.FALSE ? "Stop" : "Start"), Lit4);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "RunState"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3407, "=")), Lit2269, "not") != Boolean.FALSE) {
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "RunState"), Lit30));
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit87, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "RunState"));
     }
     return Values.empty;
   }
@@ -3491,11 +3494,11 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda45() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("CyclicOn", "CyclicOff", "CyclicTemp"), Lit88, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("CyclicOn", "CyclicOff", "CyclicTemp"), Lit90, "make a list");
   }
 
   static Object lambda46() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("TempDesired", "Thermostat", "ThermostatMethod", "ThermostatWindow"), Lit91, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("TempDesired", "Thermostat", "ThermostatMethod", "ThermostatWindow"), Lit92, "make a list");
   }
 
   static Object lambda47() throws Throwable {
@@ -3503,16 +3506,16 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "CyclicOn"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "CyclicOff"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "CyclicTemp"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "TempDesired"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "Thermostat"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "ThermostatMethod"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "ThermostatWindow"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "FrostOn"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "FrostRise"), Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "FrostEnable"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "CyclicOn"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "CyclicOff"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "CyclicTemp"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "TempDesired"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "Thermostat"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "ThermostatMethod"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit100, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "ThermostatWindow"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "FrostOn"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "FrostRise"), Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "FrostEnable"), Lit4);
   }
 
   static Object lambda49() throws Throwable {
@@ -3520,7 +3523,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda52() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("FrostOn", "FrostRise", "FrostEnable"), Lit88, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("FrostOn", "FrostRise", "FrostEnable"), Lit90, "make a list");
   }
 
   static Object lambda53() throws Throwable {
@@ -3528,7 +3531,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda54() throws Throwable {
-    return Lit105;
+    return Lit107;
   }
 
   static Object lambda55(Object $text) throws Throwable {
@@ -3538,13 +3541,13 @@ public class Screen1 extends Form implements Runnable
   // Sends one JSON command over the link in use.
   static Object lambda57(Object $text) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "BT"), Lit3407, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit108, Lit109, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($text, "\n"), Lit2267, "join")), Lit3402);
+      return runtime.callComponentMethod(Lit109, Lit110, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($text, "\n"), Lit2267, "join")), Lit3402);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "WiFi"), Lit3407, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit110, Lit116, LList.list1($text), Lit3402);
+      return runtime.callComponentMethod(Lit116, Lit117, LList.list1($text), Lit3402);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "MQTT"), Lit3407, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit58, Lit1080, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St), "/JSONin"), Lit2267, "join"), $text), Lit2267);
     } else {
-      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), "No link to the heater", Boolean.TRUE);
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "No link to the heater", Boolean.TRUE);
     }
   }
 
@@ -3565,7 +3568,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda62(Object $key, Object $value) throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit120, Lit121, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2($key, $value), Lit38, "make a pair")), Lit122, "make a dictionary")), Lit2291));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit121, Lit122, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2($key, $value), Lit38, "make a pair")), Lit123, "make a dictionary")), Lit2291));
   }
 
   static Object lambda61() throws Throwable {
@@ -3577,8 +3580,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda66() throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Lost the ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), " link"), Lit2290, "join"), Boolean.TRUE);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Lost the ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), " link"), Lit2290, "join"), Boolean.TRUE);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "");
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -3593,22 +3596,22 @@ public class Screen1 extends Form implements Runnable
 
   // Takes one JSON object from the heater into the state and shows it.
   static Object lambda71(Object $text) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit118, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3401, "+"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit119, $text);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit126, Lit30);
-    Object $data = runtime.callComponentMethod(Lit120, Lit127, LList.list1($text), Lit3402);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit119, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3401, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit120, $text);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit127, Lit30);
+    Object $data = runtime.callComponentMethod(Lit121, Lit128, LList.list1($text), Lit3402);
     if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Qu, LList.list1($data), Lit2291, "is a dictionary?") != Boolean.FALSE) {
       Object $timers = Boolean.FALSE;
-      for (Object $key : (YailList) runtime.coerceToType(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1($data), Lit129, "get keys"), Lit0)) {
-        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3($key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($key, $data, ""), Lit3399, "dictionary lookup")), Lit130, "set value for key in dictionary");
+      for (Object $key : (YailList) runtime.coerceToType(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1($data), Lit130, "get keys"), Lit0)) {
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3($key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($key, $data, ""), Lit3399, "dictionary lookup")), Lit131, "set value for key in dictionary");
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($key, "Timer"), Lit2267, "string contains") != Boolean.FALSE) {
           $timers = Boolean.TRUE;
         }
       }
       if ($timers != Boolean.FALSE) {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -3622,8 +3625,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda75() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit126, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit134, Boolean.TRUE, Lit5);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit127, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit134, Lit135, Boolean.TRUE, Lit5);
   }
 
   static Object lambda74() throws Throwable {
@@ -3635,7 +3638,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda78() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit134, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit134, Lit135, Boolean.FALSE, Lit5);
   }
 
   static Object lambda77() throws Throwable {
@@ -3659,11 +3662,11 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda84() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "TempCurrent"), Lit32), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2267, "join"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "TempBody"), Lit30), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2267, "join"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "TempDesired"), Lit4);
-    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "TempCurrent")), Lit2291, "is a number?") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "TempCurrent"));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "TempCurrent"));
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "TempBody"), Lit30), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2267, "join"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "TempDesired"), Lit4);
+    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "TempCurrent")), Lit2291, "is a number?") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "TempCurrent"));
     }
     return Values.empty;
   }
@@ -3678,13 +3681,13 @@ public class Screen1 extends Form implements Runnable
     frame.$timerID = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", $timerInfo, Lit30), Lit3399, "dictionary lookup");
     frame.$startTime = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("start", $timerInfo, Lit30), Lit3399, "dictionary lookup");
     frame.$stopTime = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("stop", $timerInfo, Lit30), Lit3399, "dictionary lookup");
-    return runtime.yailForEach(frame.lambda$Fn86, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.yailForEach(frame.lambda$Fn86, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda85() throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.yailForEach(lambda$Fn85, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St)));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(lambda$Fn85, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda93(Object $timerInfo) throws Throwable {
@@ -3693,14 +3696,14 @@ public class Screen1 extends Form implements Runnable
     frame.$timerID = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", $timerInfo, Lit30), Lit3399, "dictionary lookup");
     frame.$startTime = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("start", $timerInfo, Lit30), Lit3399, "dictionary lookup");
     frame.$stopTime = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("stop", $timerInfo, Lit30), Lit3399, "dictionary lookup");
-    return runtime.yailForEach(frame.lambda$Fn93, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.yailForEach(frame.lambda$Fn93, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // Marks, for each day a timer runs on, that timer's minutes in the day's minute list.
   static Object lambda92() throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.yailForEach(lambda$Fn92, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St)));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(lambda$Fn92, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda91() throws Throwable {
@@ -3712,14 +3715,13 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda100() throws Throwable {
-    Object $info = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Timer", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2267, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, Lit8, "make a dictionary")), Lit3399, "dictionary lookup");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit146, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("start", $info, Lit30), Lit3399, "dictionary lookup"), Lit30));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit147, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("stop", $info, Lit30), Lit3399, "dictionary lookup"), Lit30));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit148, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("days", $info, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list")), Lit3399, "dictionary lookup"));
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit74, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("next", $info, Lit30), Lit3399, "dictionary lookup"), Lit32), Lit3407, "="), Lit5);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object $info = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Timer", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2267, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, Lit8, "make a dictionary")), Lit3399, "dictionary lookup");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit147, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("start", $info, Lit30), Lit3399, "dictionary lookup"), Lit30));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit148, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("stop", $info, Lit30), Lit3399, "dictionary lookup"), Lit30));
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit75, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("next", $info, Lit30), Lit3399, "dictionary lookup"), Lit32), Lit3407, "="), Lit5);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("days", $info, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list")), Lit3399, "dictionary lookup")), Lit2295, "copy list"));
   }
 
   static Object lambda99() throws Throwable {
@@ -3739,13 +3741,10 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda106() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit74, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit74, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit74, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), Lit285), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit74, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), Lit160), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit74, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), Lit162), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit74, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), Lit105), Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit74, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), Lit744), Lit5);
+    for (Object $day : (YailList) runtime.coerceToType(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0)) {
+      runtime.setAndCoerceProperty$Ex(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), $day), Lit75, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), $day), Lit5);
+    }
+    return Values.empty;
   }
 
   static Object lambda105() throws Throwable {
@@ -3762,7 +3761,7 @@ public class Screen1 extends Form implements Runnable
 
   // Sends the picked timer: start and stop in minutes of the day, its days and the next-only flag.
   static Object lambda111() throws Throwable {
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Timer", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2267, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("id", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "make a pair"), LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("start", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("stop", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("days", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("next", (runtime.getProperty$1(Lit152, Lit74) != Boolean.FALSE ? Lit32 : Lit30)), Lit38, "make a pair"))), Lit166, "make a dictionary"));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Timer", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2267, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("id", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "make a pair"), LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("start", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("stop", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("days", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("next", (runtime.getProperty$1(Lit152, Lit75) != Boolean.FALSE ? Lit32 : Lit30)), Lit38, "make a pair"))), Lit160, "make a dictionary"));
   }
 
   static Object lambda110() throws Throwable {
@@ -3774,9 +3773,9 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda114(Object $minutes) throws Throwable {
-    Object $hour = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($minutes, Lit169), Lit3401, "yail-divide")), Lit2300, "floor");
-    Object $minute = runtime.callYailPrimitive(DivideOp.remainder, LList.list2($minutes, Lit169), Lit3401, "remainder");
-    return (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St), $hour), ":", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St), $minute)), Lit2290, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2($hour, Lit172), Lit3401, "remainder"), Lit30), Lit3407, "=") != Boolean.FALSE ? Lit172 : runtime.callYailPrimitive(DivideOp.remainder, LList.list2($hour, Lit172), Lit3401, "remainder")), ":", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St), $minute), (runtime.callYailPrimitive(Scheme.numLss, LList.list2($hour, Lit172), Lit3401, "<") != Boolean.FALSE ? " AM" : " PM")), Lit3405, "join"));
+    Object $hour = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($minutes, Lit162), Lit3401, "yail-divide")), Lit2300, "floor");
+    Object $minute = runtime.callYailPrimitive(DivideOp.remainder, LList.list2($minutes, Lit162), Lit3401, "remainder");
+    return (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, runtime.$Stthe$Mnnull$Mnvalue$St), $hour), ":", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, runtime.$Stthe$Mnnull$Mnvalue$St), $minute)), Lit2290, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2($hour, Lit164), Lit3401, "remainder"), Lit30), Lit3407, "=") != Boolean.FALSE ? Lit164 : runtime.callYailPrimitive(DivideOp.remainder, LList.list2($hour, Lit164), Lit3401, "remainder")), ":", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, runtime.$Stthe$Mnnull$Mnvalue$St), $minute), (runtime.callYailPrimitive(Scheme.numLss, LList.list2($hour, Lit164), Lit3401, "<") != Boolean.FALSE ? " AM" : " PM")), Lit3405, "join"));
   }
 
   static Object lambda113() throws Throwable {
@@ -3788,7 +3787,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda117(Object $hour, Object $minute) throws Throwable {
-    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($hour, Lit169), Lit3401, "*"), $minute), Lit3401, "+");
+    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($hour, Lit162), Lit3401, "*"), $minute), Lit3401, "+");
   }
 
   static Object lambda116() throws Throwable {
@@ -3796,8 +3795,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda119cont(Object $cont) throws Throwable {
-    for (Object $i = Lit32; Scheme.numLEq.apply2($i, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE; $i = AddOp.$Pl.apply2($i, Lit32)) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Timer", $i), Lit2267, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit174, "is key in a dictionary?")), Lit2269, "not") != Boolean.FALSE) {
+    for (Object $i = Lit32; Scheme.numLEq.apply2($i, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE; $i = AddOp.$Pl.apply2($i, Lit32)) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Timer", $i), Lit2267, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit166, "is key in a dictionary?")), Lit2269, "not") != Boolean.FALSE) {
         Scheme.applyToArgs.apply2($cont, $i);
       }
     }
@@ -3809,8 +3808,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda122cont(Object $cont) throws Throwable {
-    for (Object $i = Lit32; Scheme.numLEq.apply2($i, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE; $i = AddOp.$Pl.apply2($i, Lit32)) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Timer", $i), Lit2267, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit174, "is key in a dictionary?")), Lit2269, "not") != Boolean.FALSE) {
+    for (Object $i = Lit32; Scheme.numLEq.apply2($i, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE; $i = AddOp.$Pl.apply2($i, Lit32)) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Timer", $i), Lit2267, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit166, "is key in a dictionary?")), Lit2269, "not") != Boolean.FALSE) {
         Scheme.applyToArgs.apply2($cont, $i);
       }
     }
@@ -3831,9 +3830,9 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda125() throws Throwable {
-    Object $time = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "Time");
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "Date"), " ", $time), Lit2290, "join"), Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit11, runtime.getProperty$1(Lit176, Lit11), Lit4);
+    Object $time = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "Time");
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "Date"), " ", $time), Lit2290, "join"), Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit170, Lit11, runtime.getProperty$1(Lit169, Lit11), Lit4);
   }
 
   static Object lambda124() throws Throwable {
@@ -3841,24 +3840,24 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda127(Object $entry) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", $entry, ""), Lit3399, "dictionary lookup"), "  (", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("topic", $entry, ""), Lit3399, "dictionary lookup"), ")"), Lit3405, "join")), Lit3404, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", $entry, ""), Lit3399, "dictionary lookup"), "  (", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("topic", $entry, ""), Lit3399, "dictionary lookup"), ")"), Lit3405, "join")), Lit3404, "add items to list");
   }
 
   static Object lambda126() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit179, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list"));
-    runtime.yailForEach(lambda$Fn126, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit180, runtime.$Stthe$Mnnull$Mnvalue$St)));
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit172, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list"));
+    runtime.yailForEach(lambda$Fn126, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit172, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   static Object lambda130(Object $entry) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", $entry, ""), Lit3399, "dictionary lookup"), "  (", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("topic", $entry, ""), Lit3399, "dictionary lookup"), ")"), Lit3405, "join")), Lit3404, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", $entry, ""), Lit3399, "dictionary lookup"), "  (", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("topic", $entry, ""), Lit3399, "dictionary lookup"), ")"), Lit3405, "join")), Lit3404, "add items to list");
   }
 
   // The saved brokers as the list shows them, the last-used entry left out.
   static Object lambda129() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit179, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list"));
-    runtime.yailForEach(lambda$Fn129, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit180, runtime.$Stthe$Mnnull$Mnvalue$St)));
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit172, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list"));
+    runtime.yailForEach(lambda$Fn129, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit172, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   static Object lambda128() throws Throwable {
@@ -3886,12 +3885,12 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda137() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit182, Lit11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
   }
 
   static Object lambda136() throws Throwable {
@@ -3919,12 +3918,12 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda144() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit106, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit183, Lit11)), Lit3402, "trim"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit111, runtime.getProperty$1(Lit184, Lit11));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit112, runtime.getProperty$1(Lit185, Lit11));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit113, runtime.getProperty$1(Lit186, Lit11));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit114, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit187, Lit11)), Lit3402, "trim"));
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit115, runtime.getProperty$1(Lit188, Lit11));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit106, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit176, Lit11)), Lit3402, "trim"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit111, runtime.getProperty$1(Lit177, Lit11));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit112, runtime.getProperty$1(Lit179, Lit11));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit113, runtime.getProperty$1(Lit180, Lit11));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit114, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit181, Lit11)), Lit3402, "trim"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit115, runtime.getProperty$1(Lit182, Lit11));
   }
 
   static Object lambda143() throws Throwable {
@@ -3937,12 +3936,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda147(Object $entry) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit106, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("broker", $entry, ""), Lit3399, "dictionary lookup"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit111, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("port", $entry, Lit195), Lit3399, "dictionary lookup"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit111, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("port", $entry, Lit186), Lit3399, "dictionary lookup"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit112, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("username", $entry, ""), Lit3399, "dictionary lookup"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit113, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("password", $entry, ""), Lit3399, "dictionary lookup"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit114, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("topic", $entry, ""), Lit3399, "dictionary lookup"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit115, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", $entry, ""), Lit3399, "dictionary lookup"));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit183, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda146() throws Throwable {
@@ -3950,7 +3949,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda148() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Lit32, new Pair(Lit178, new Pair(Lit285, LList.list4(Lit160, Lit162, Lit105, Lit744)))), Lit196, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Lit32, new Pair(Lit178, new Pair(Lit285, LList.list4(Lit187, Lit188, Lit107, Lit744)))), Lit189, "make a list");
   }
 
   static Object lambda149(Object $entry) throws Throwable {
@@ -3960,8 +3959,8 @@ public class Screen1 extends Form implements Runnable
   static Object lambda151(Object $entry) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("IPaddress", $entry, ""), Lit3399, "dictionary lookup"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", $entry, ""), Lit3399, "dictionary lookup"));
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit193, Lit11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
   }
 
   static Object lambda150() throws Throwable {
@@ -3981,8 +3980,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda156() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Connecting to ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2267, "join"), Lit4);
-    return runtime.callComponentMethod(Lit110, Lit202, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ws://", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2267, "join")), Lit3402);
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Connecting to ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2267, "join"), Lit4);
+    return runtime.callComponentMethod(Lit116, Lit198, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ws://", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2267, "join")), Lit3402);
   }
 
   static Object lambda155() throws Throwable {
@@ -3990,7 +3989,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda157() throws Throwable {
-    return Lit195;
+    return Lit186;
   }
 
   static Object lambda158() throws Throwable {
@@ -4010,11 +4009,11 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda162() throws Throwable {
-    return Lit162;
+    return Lit188;
   }
 
   static Object lambda163() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("broker", ""), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("port", Lit195), Lit38, "make a pair"), LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("username", ""), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("password", ""), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("topic", ""), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("name", "last used"), Lit38, "make a pair")))), Lit525, "make a dictionary");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("broker", ""), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("port", Lit186), Lit38, "make a pair"), LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("username", ""), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("password", ""), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("topic", ""), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("name", "last used"), Lit38, "make a pair")))), Lit525, "make a dictionary");
   }
 
   static Object lambda164() throws Throwable {
@@ -4024,8 +4023,8 @@ public class Screen1 extends Form implements Runnable
     frame.$skip1st = Boolean.TRUE;
     runtime.yailForEach(frame.proc$Fn164, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (frame.$found == Boolean.FALSE)
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit3404, "add items to list");
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit182, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit3404, "add items to list");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // Replaces the saved broker whose topic is the current one (the last-used entry skipped), or adds one.
@@ -4036,8 +4035,8 @@ public class Screen1 extends Form implements Runnable
     frame.$skip1st = Boolean.TRUE;
     runtime.yailForEach(frame.proc$Fn169, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (frame.$found == Boolean.FALSE)
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit3404, "add items to list");
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit182, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit3404, "add items to list");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda168() throws Throwable {
@@ -4061,8 +4060,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda178(Object $text, Object $isError) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit11, $text, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit210, Lit211, ($isError != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit11, $text, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit206, Lit207, ($isError != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1);
   }
 
   static Object lambda177() throws Throwable {
@@ -4070,18 +4069,18 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda179() throws Throwable {
-    return Lit214;
+    return Lit210;
   }
 
   static Object lambda180() throws Throwable {
-    return Lit215;
+    return Lit211;
   }
 
   static Object lambda181() throws Throwable {
     Screen1$frame24 frame = new Screen1$frame24();
-    frame.$changedCyclic = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St));
-    frame.$changedSetpoint = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St));
-    frame.$changedFrost = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St));
+    frame.$changedCyclic = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
+    frame.$changedSetpoint = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St));
+    frame.$changedFrost = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn182, lambda$Fn181 });
     runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn184, lambda$Fn183 });
     runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn186, lambda$Fn185 });
@@ -4098,9 +4097,9 @@ public class Screen1 extends Form implements Runnable
   // Sends, key by key, the setting groups whose edited values differ from what the heater reported.
   static Object lambda206() throws Throwable {
     Screen1$frame25 frame = new Screen1$frame25();
-    frame.$changedCyclic = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St));
-    frame.$changedSetpoint = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St));
-    frame.$changedFrost = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St));
+    frame.$changedCyclic = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
+    frame.$changedSetpoint = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St));
+    frame.$changedFrost = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn207, lambda$Fn206 });
     runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn209, lambda$Fn208 });
     runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn211, lambda$Fn210 });
@@ -4156,7 +4155,7 @@ public class Screen1 extends Form implements Runnable
 
   // The angle of a value on the dial: start angle at the minimum, end angle at maxValue.
   static Object lambda240(Object $value, Object $maxValue) throws Throwable {
-    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($value, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($maxValue, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-")), Lit3401, "yail-divide")), Lit3401, "*")), Lit3401, "+");
+    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($value, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($maxValue, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-")), Lit3401, "yail-divide")), Lit3401, "*")), Lit3401, "+");
   }
 
   static Object lambda239() throws Throwable {
@@ -4168,7 +4167,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda243(Object $angle, Object $color) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit1184, Lit227, $color, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit1184, Lit223, $color, Lit1);
     runtime.setAndCoerceProperty$Ex(Lit1184, Lit1734, Lit285, Lit1);
     return runtime.callComponentMethod(Lit1184, Lit2170, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit872, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit872, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit872, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit946, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-"), runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1($angle), Lit2300, "cos")), Lit3401, "*")), Lit3401, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit872, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit946, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-"), runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1($angle), Lit2300, "sin")), Lit3401, "*")), Lit3401, "+")), Lit2209);
   }
@@ -4178,7 +4177,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda244() throws Throwable {
-    return Lit214;
+    return Lit210;
   }
 
   static Object lambda245(Object $value) throws Throwable {
@@ -4187,11 +4186,11 @@ public class Screen1 extends Form implements Runnable
 
   // A new value for the pointer: taken at once, unless the hold-off after the last one still runs.
   static Object lambda247(Object $value) throws Throwable {
-    if (runtime.getProperty$1(Lit230, Lit134) != Boolean.FALSE) {
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit231, $value);
+    if (runtime.getProperty$1(Lit226, Lit135) != Boolean.FALSE) {
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit227, $value);
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit734, $value);
-      return runtime.setAndCoerceProperty$Ex(Lit232, Lit134, Boolean.TRUE, Lit5);
+      return runtime.setAndCoerceProperty$Ex(Lit228, Lit135, Boolean.TRUE, Lit5);
     }
   }
 
@@ -4200,7 +4199,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda248() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit233, Lit234, Lit214), Lit88, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit229, Lit230, Lit210), Lit90, "make a list");
   }
 
   static Object lambda249() throws Throwable {
@@ -4221,7 +4220,10 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda254(Object $value) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit536, $value);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Values.empty;
   }
 
   static Object lambda253() throws Throwable {
@@ -4233,7 +4235,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda256() throws Throwable {
-    return Lit239;
+    return Lit236;
   }
 
   static Object lambda257() throws Throwable {
@@ -4250,10 +4252,10 @@ public class Screen1 extends Form implements Runnable
 
   // Starts the animation steps that carry the pointer from where it is to the angle of value.
   static Object lambda261(Object $value) throws Throwable {
-    Object $degrees = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), $value, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit536, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit3401, "-");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit224, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($degrees, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "yail-divide"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit459, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit888, Lit902)), Lit3401, "*"));
-    return runtime.setAndCoerceProperty$Ex(Lit888, Lit134, Boolean.TRUE, Lit5);
+    Object $degrees = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), $value, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit536, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit3401, "-");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit220, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($degrees, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "yail-divide"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit459, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit888, Lit902)), Lit3401, "*"));
+    return runtime.setAndCoerceProperty$Ex(Lit888, Lit135, Boolean.TRUE, Lit5);
   }
 
   static Object lambda260() throws Throwable {
@@ -4273,9 +4275,9 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda266(Object $value) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2269, "not") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit244, Lit245, $value, Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit246, Lit11, $value, Lit4);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2269, "not") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit241, Lit242, $value, Lit1);
+      return runtime.setAndCoerceProperty$Ex(Lit243, Lit11, $value, Lit4);
     }
     return Values.empty;
   }
@@ -4289,7 +4291,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda269(Object $key, Object $default) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), $default), Lit3399, "dictionary lookup");
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), $default), Lit3399, "dictionary lookup");
   }
 
   static Object lambda268() throws Throwable {
@@ -4297,11 +4299,11 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda270() throws Throwable {
-    return Lit249;
+    return Lit246;
   }
 
   static Object lambda271() throws Throwable {
-    return Lit250;
+    return Lit247;
   }
 
   static Object lambda272() throws Throwable {
@@ -4310,12 +4312,12 @@ public class Screen1 extends Form implements Runnable
 
   // Thermostat mode sets a temperature, fixed mode the pump's rate (in tenths of Hz).
   static Object lambda274() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit1092, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "Thermostat"), Lit30), Lit3407, "=") != Boolean.FALSE ? Lit178 : Lit32));
-    runtime.setAndCoerceProperty$Ex(Lit251, Lit11, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3407, "=") != Boolean.FALSE ? "Thermostat" : "Fixed Hz"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit11, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3407, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St) : " x0.1 Hz"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit244, Lit253, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3407, "=") != Boolean.FALSE ? Lit254 : Lit1165), Lit1);
-    runtime.setAndCoerceProperty$Ex(Lit244, Lit255, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3407, "=") != Boolean.FALSE ? Lit256 : Lit1813), Lit1);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1092, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "Thermostat"), Lit30), Lit3407, "=") != Boolean.FALSE ? Lit178 : Lit32));
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit11, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3407, "=") != Boolean.FALSE ? "Thermostat" : "Fixed Hz"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit249, Lit11, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3407, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit250, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit251, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3407, "=") != Boolean.FALSE ? Lit252 : Lit1165), Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit253, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3407, "=") != Boolean.FALSE ? Lit254 : Lit1813), Lit1);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit244, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit255, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
   static Object lambda273() throws Throwable {
@@ -4327,7 +4329,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda277() throws Throwable {
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St), "Thermostat", (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "Thermostat"), Lit30), Lit3407, "=") != Boolean.FALSE ? Lit32 : Lit30));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St), "Thermostat", (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "Thermostat"), Lit30), Lit3407, "=") != Boolean.FALSE ? Lit32 : Lit30));
   }
 
   static Object lambda276() throws Throwable {
@@ -4335,15 +4337,15 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda279() throws Throwable {
-    return (runtime.getProperty$1(Lit42, Lit43) != Boolean.FALSE ? Boolean.TRUE : runtime.getProperty$1(Lit44, Lit43));
+    return (runtime.getProperty$1(Lit43, Lit44) != Boolean.FALSE ? Boolean.TRUE : runtime.getProperty$1(Lit45, Lit44));
   }
 
   static Object lambda280() throws Throwable {
-    return (runtime.getProperty$1(Lit45, Lit43) != Boolean.FALSE ? Boolean.TRUE : runtime.getProperty$1(Lit46, Lit43));
+    return (runtime.getProperty$1(Lit46, Lit44) != Boolean.FALSE ? Boolean.TRUE : runtime.getProperty$1(Lit55, Lit44));
   }
 
   static Object lambda281() throws Throwable {
-    return runtime.getProperty$1(Lit55, Lit43);
+    return runtime.getProperty$1(Lit56, Lit44);
   }
 
   static Object lambda278() throws Throwable {
@@ -4351,15 +4353,15 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda284() throws Throwable {
-    return (runtime.getProperty$1(Lit42, Lit43) != Boolean.FALSE ? Boolean.TRUE : runtime.getProperty$1(Lit44, Lit43));
+    return (runtime.getProperty$1(Lit43, Lit44) != Boolean.FALSE ? Boolean.TRUE : runtime.getProperty$1(Lit45, Lit44));
   }
 
   static Object lambda285() throws Throwable {
-    return (runtime.getProperty$1(Lit45, Lit43) != Boolean.FALSE ? Boolean.TRUE : runtime.getProperty$1(Lit46, Lit43));
+    return (runtime.getProperty$1(Lit46, Lit44) != Boolean.FALSE ? Boolean.TRUE : runtime.getProperty$1(Lit55, Lit44));
   }
 
   static Object lambda286() throws Throwable {
-    return runtime.getProperty$1(Lit55, Lit43);
+    return runtime.getProperty$1(Lit56, Lit44);
   }
 
   static Object lambda283() throws Throwable {
@@ -4375,7 +4377,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda289(Object $day) throws Throwable {
-    return (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2295, "is list empty?") != Boolean.FALSE ? Boolean.FALSE : runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($day, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit260, "index in list"), Lit30), Lit3407, "=")), Lit2269, "not"));
+    return (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2295, "is list empty?") != Boolean.FALSE ? Boolean.FALSE : runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($day, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit258, "index in list"), Lit30), Lit3407, "=")), Lit2269, "not"));
   }
 
   static Object lambda288() throws Throwable {
@@ -4383,7 +4385,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda290() throws Throwable {
-    return Lit162;
+    return Lit188;
   }
 
   static Object lambda291() throws Throwable {
@@ -4399,7 +4401,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda295(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Mnappend, new Pair("Error ", new Pair($errorNumber, LList.list4(" in ", $functionName, ": ", $message))), Lit265, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, new Pair("Error ", new Pair($errorNumber, LList.list4(" in ", $functionName, ": ", $message))), Lit262, "join");
   }
 
   static Object lambda294() throws Throwable {
@@ -4415,7 +4417,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda298() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair("Low voltage", new Pair("High voltage", new Pair("Glow plug", new Pair("Pump", new Pair("Overheat", LList.list4("Motor", "Comms", "Flame out", "Sensor")))))), Lit269, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair("Low voltage", new Pair("High voltage", new Pair("Glow plug", new Pair("Pump", new Pair("Overheat", LList.list4("Motor", "Comms", "Flame out", "Sensor")))))), Lit267, "make a list");
   }
 
   static Object lambda299() throws Throwable {
@@ -4427,7 +4429,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda302(Object $code) throws Throwable {
-    return ((runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($code), Lit2291, "is a number?") != Boolean.FALSE ? (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($code, Lit32), Lit3401, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numLEq, LList.list2($code, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2295, "length of list")), Lit3401, "<=") : Boolean.FALSE) : Boolean.FALSE) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), $code), Lit291, "select list item") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Code ", $code), Lit2267, "join"));
+    return ((runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($code), Lit2291, "is a number?") != Boolean.FALSE ? (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($code, Lit32), Lit3401, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numLEq, LList.list2($code, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit268, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2295, "length of list")), Lit3401, "<=") : Boolean.FALSE) : Boolean.FALSE) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit268, runtime.$Stthe$Mnnull$Mnvalue$St), $code), Lit291, "select list item") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Code ", $code), Lit2267, "join"));
   }
 
   static Object lambda301() throws Throwable {
@@ -4440,11 +4442,11 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda305(Object $code) throws Throwable {
     if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($code, ""), Lit3407, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($code, Lit30), Lit3407, "=")) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit273, Lit11, "", Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit271, Lit11, "", Lit4);
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit273, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St), $code), Lit4);
-      if (runtime.getProperty$1(Lit274, Lit74) != Boolean.FALSE) {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit276, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St), $code));
+      runtime.setAndCoerceProperty$Ex(Lit271, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), $code), Lit4);
+      if (runtime.getProperty$1(Lit272, Lit75) != Boolean.FALSE) {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), $code));
       }
       return Values.empty;
     }
@@ -4459,8 +4461,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda308(Object $flag) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit78, $flag);
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit13, ($flag != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit79, $flag);
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit13, ($flag != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit276, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4);
     return runtime.callComponentMethod(Lit20, Lit21, LList.list2("SoundOn", $flag), Lit22);
   }
 
@@ -4473,8 +4475,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda311(Object $flag) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit79, $flag);
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit13, ($flag != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit80, $flag);
+    runtime.setAndCoerceProperty$Ex(Lit287, Lit13, ($flag != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit293, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4);
     return runtime.callComponentMethod(Lit20, Lit21, LList.list2("AlwaysOn", $flag), Lit22);
   }
 
@@ -4499,8 +4501,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda317(Object $text) throws Throwable {
-    if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit297, Lit298, LList.list1($text), Lit3402);
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit295, Lit296, LList.list1($text), Lit3402);
     }
     return Values.empty;
   }
@@ -4514,7 +4516,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda319() throws Throwable {
-    return Lit299;
+    return Lit297;
   }
 
   static Object lambda320(Object $degrees2Bmoved) throws Throwable {
@@ -4559,15 +4561,15 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda333() throws Throwable {
-    return Lit303;
+    return Lit301;
   }
 
   static Object lambda334() throws Throwable {
-    return Lit304;
+    return Lit302;
   }
 
   static Object lambda335() throws Throwable {
-    return Lit305;
+    return Lit303;
   }
 
   static Object lambda336(Object $index) throws Throwable {
@@ -4576,15 +4578,15 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda339(Object $index) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($index, Lit32), Lit3407, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit5);
+      return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit5);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($index, Lit178), Lit3407, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit43, Boolean.TRUE, Lit5);
+      return runtime.setAndCoerceProperty$Ex(Lit45, Lit44, Boolean.TRUE, Lit5);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($index, Lit285), Lit3407, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit43, Boolean.TRUE, Lit5);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($index, Lit160), Lit3407, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit43, Boolean.TRUE, Lit5);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($index, Lit162), Lit3407, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit43, Boolean.TRUE, Lit5);
+      return runtime.setAndCoerceProperty$Ex(Lit46, Lit44, Boolean.TRUE, Lit5);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($index, Lit187), Lit3407, "=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit55, Lit44, Boolean.TRUE, Lit5);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($index, Lit188), Lit3407, "=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit56, Lit44, Boolean.TRUE, Lit5);
     }
     return Values.empty;
   }
@@ -4598,7 +4600,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda342() throws Throwable {
-    return Lit162;
+    return Lit188;
   }
 
   static Object lambda343() throws Throwable {
@@ -4606,7 +4608,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda345() throws Throwable {
-    return runtime.callComponentMethod(Lit1184, Lit307, LList.Empty, Lit8);
+    return runtime.callComponentMethod(Lit1184, Lit305, LList.Empty, Lit8);
   }
 
   static Object lambda344() throws Throwable {
@@ -4614,7 +4616,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda346() throws Throwable {
-    return Lit162;
+    return Lit188;
   }
 
   static Object lambda347() throws Throwable {
@@ -4627,8 +4629,8 @@ public class Screen1 extends Form implements Runnable
       Object $limits = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1036, runtime.$Stthe$Mnnull$Mnvalue$St), "|"), Lit2267, "split");
       Object $i = Lit32;
       for (Object $limit : (YailList) runtime.coerceToType($limits, Lit0)) {
-        runtime.setAndCoerceProperty$Ex(Lit1184, Lit227, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit291, "select list item"), Lit1);
-        runtime.callComponentMethod(Lit1184, Lit309, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit872, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), Lit160), Lit3401, "+"), runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), $limit, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit2300, "cos")), Lit3401, "*")), Lit3401, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit872, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), Lit160), Lit3401, "+"), runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), $limit, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit2300, "sin")), Lit3401, "*")), Lit3401, "+"), Lit285, Boolean.TRUE), Lit310);
+        runtime.setAndCoerceProperty$Ex(Lit1184, Lit223, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit291, "select list item"), Lit1);
+        runtime.callComponentMethod(Lit1184, Lit307, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit872, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), Lit187), Lit3401, "+"), runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), $limit, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit2300, "cos")), Lit3401, "*")), Lit3401, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit872, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), Lit187), Lit3401, "+"), runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), $limit, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit2300, "sin")), Lit3401, "*")), Lit3401, "+"), Lit285, Boolean.TRUE), Lit308);
         $i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit32), Lit3401, "+");
       }
       return Values.empty;
@@ -4645,13 +4647,13 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda352() throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(Lit1184, Lit227, Lit312, Lit1);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit313, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit306, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit1184, Lit223, Lit310, Lit1);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit311, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit225, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit536, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St)));
-    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit222, Boolean.TRUE);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit309, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit221, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit536, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit218, Boolean.TRUE);
   }
 
   static Object lambda351() throws Throwable {
@@ -4671,7 +4673,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda357() throws Throwable {
-    return (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit3401, ">") : Boolean.FALSE);
+    return (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit3401, ">") : Boolean.FALSE);
   }
 
   static Object lambda356() throws Throwable {
@@ -4687,7 +4689,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda361() throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit734, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit734, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda360() throws Throwable {
@@ -4707,7 +4709,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda366() throws Throwable {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit317, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   static Object lambda364() throws Throwable {
@@ -4719,7 +4721,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda370() throws Throwable {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit317, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   static Object lambda368() throws Throwable {
@@ -4736,11 +4738,11 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda379(Object $kind) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, $kind);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit317, Boolean.TRUE);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit314, Boolean.TRUE);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Connected over ", $kind), Lit2267, "join"), Boolean.FALSE);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Connected over ", $kind), Lit2267, "join"), Boolean.FALSE);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda378() throws Throwable {
@@ -4752,8 +4754,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda388() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit317, Boolean.FALSE);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit314, Boolean.FALSE);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda387() throws Throwable {
@@ -4765,7 +4767,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda390() throws Throwable {
-    return "";
+    return " x0.1 Hz";
   }
 
   static Object lambda391(Object $key) throws Throwable {
@@ -4773,7 +4775,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda395(Object $key) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3399, "dictionary lookup");
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3399, "dictionary lookup");
   }
 
   static Object lambda394() throws Throwable {
@@ -4791,13 +4793,14 @@ public class Screen1 extends Form implements Runnable
   // Shows how many minutes of today's list a timer holds.
   static Object lambda401() throws Throwable {
     Object $count = Lit30;
-    Object $today = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit323, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit291, "select list item");
+    Object $today = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit318, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit291, "select list item");
     for (Object $mark : (YailList) runtime.coerceToType($today, Lit0)) {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($mark, Lit30), Lit3407, "=")), Lit2269, "not") != Boolean.FALSE) {
         $count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($count, Lit32), Lit3401, "+");
       }
     }
-    return runtime.setAndCoerceProperty$Ex(Lit324, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Timed minutes today: ", $count), Lit2267, "join"), Lit4);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit260, $count);
+    return runtime.setAndCoerceProperty$Ex(Lit319, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Timed minutes on ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit320, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit318, runtime.$Stthe$Mnnull$Mnvalue$St)), ": ", $count), Lit3405, "join"), Lit4);
   }
 
   static Object lambda400() throws Throwable {
@@ -4814,9 +4817,9 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda405() throws Throwable {
     Object $timers = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list");
-    for (Object $i = Lit32; Scheme.numLEq.apply2($i, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE; $i = AddOp.$Pl.apply2($i, Lit32)) {
-      if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Timer", $i), Lit2267, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit174, "is key in a dictionary?") != Boolean.FALSE) {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($timers, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Timer", $i), Lit2267, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3399, "dictionary lookup")), Lit3404, "add items to list");
+    for (Object $i = Lit32; Scheme.numLEq.apply2($i, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE; $i = AddOp.$Pl.apply2($i, Lit32)) {
+      if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Timer", $i), Lit2267, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit166, "is key in a dictionary?") != Boolean.FALSE) {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($timers, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Timer", $i), Lit2267, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3399, "dictionary lookup")), Lit3404, "add items to list");
       }
     }
     return $timers;
@@ -4843,11 +4846,11 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda410() throws Throwable {
-    return "";
+    return "Minimum demand";
   }
 
   static Object lambda411() throws Throwable {
-    return "";
+    return "Maximum demand";
   }
 
   static Object lambda412() throws Throwable {
@@ -4860,14 +4863,14 @@ public class Screen1 extends Form implements Runnable
 
   // Takes every complete line the heater has sent over Bluetooth; an unfinished one waits for its rest.
   static Object lambda415() throws Throwable {
-    while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit108, Lit329, LList.Empty, Lit8), Lit30), Lit3401, ">") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit328, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit328, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit108, Lit330, LList.list1(runtime.callComponentMethod(Lit108, Lit329, LList.Empty, Lit8)), Lit2300)), Lit2267, "join"));
+    while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit109, Lit325, LList.Empty, Lit8), Lit30), Lit3401, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit324, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit109, Lit326, LList.list1(runtime.callComponentMethod(Lit109, Lit325, LList.Empty, Lit8)), Lit2300)), Lit2267, "join"));
     }
-    Object $lines = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit328, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), Lit2267, "split");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit328, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lines, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($lines), Lit2295, "length of list")), Lit291, "select list item"));
+    Object $lines = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), Lit2267, "split");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit324, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lines, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($lines), Lit2295, "length of list")), Lit291, "select list item"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2($lines, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($lines), Lit2295, "length of list")), Lit291, "remove list item");
     for (Object $line : (YailList) runtime.coerceToType($lines, Lit0)) {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St), $line);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit327, runtime.$Stthe$Mnnull$Mnvalue$St), $line);
     }
     return Values.empty;
   }
@@ -4901,7 +4904,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda422() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair("CyclicOn", new Pair("CyclicOff", new Pair("CyclicTemp", new Pair("TempDesired", new Pair("Thermostat", new Pair("ThermostatMethod", LList.list4("ThermostatWindow", "FrostOn", "FrostRise", "FrostEnable"))))))), Lit336, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair("CyclicOn", new Pair("CyclicOff", new Pair("CyclicTemp", new Pair("TempDesired", new Pair("Thermostat", new Pair("ThermostatMethod", LList.list4("ThermostatWindow", "FrostOn", "FrostRise", "FrostEnable"))))))), Lit332, "make a list");
   }
 
   static Object lambda423() throws Throwable {
@@ -4926,7 +4929,7 @@ public class Screen1 extends Form implements Runnable
 
   // Whether a timer runs on a day (1 Sunday to 7 Saturday).
   static Object lambda429(Object $timerInfo, Object $day) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($day, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("days", $timerInfo, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list")), Lit3399, "dictionary lookup")), Lit260, "index in list"), Lit30), Lit3407, "=")), Lit2269, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($day, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("days", $timerInfo, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list")), Lit3399, "dictionary lookup")), Lit258, "index in list"), Lit30), Lit3407, "=")), Lit2269, "not");
   }
 
   static Object lambda428() throws Throwable {
@@ -4941,7 +4944,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda432(Object $keys) throws Throwable {
     Object $changed = Boolean.FALSE;
     for (Object $key : (YailList) runtime.coerceToType($keys, Lit0)) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3399, "dictionary lookup"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), $key)), Lit3407, "=")), Lit2269, "not") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3399, "dictionary lookup"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), $key)), Lit3407, "=")), Lit2269, "not") != Boolean.FALSE) {
         $changed = Boolean.TRUE;
       }
     }
@@ -4957,17 +4960,17 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda435(Object $flag) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit339, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit339, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit339, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit339, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit339, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit339, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit339, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit339, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit339, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit339, $flag, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit340, Lit339, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit335, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit335, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit335, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit335, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit335, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit335, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit100, Lit335, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit335, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit335, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit335, $flag, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit336, Lit335, $flag, Lit5);
   }
 
   static Object lambda434() throws Throwable {
@@ -4979,7 +4982,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda438() throws Throwable {
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit77, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("CyclicOn", runtime.getProperty$1(Lit93, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("CyclicOff", runtime.getProperty$1(Lit94, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("CyclicTemp", runtime.getProperty$1(Lit95, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("TempDesired", runtime.getProperty$1(Lit96, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Thermostat", runtime.getProperty$1(Lit97, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("ThermostatMethod", runtime.getProperty$1(Lit98, Lit11)), Lit38, "make a pair"), LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("ThermostatWindow", runtime.getProperty$1(Lit99, Lit11)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("FrostOn", runtime.getProperty$1(Lit100, Lit11)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("FrostRise", runtime.getProperty$1(Lit101, Lit11)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("FrostEnable", runtime.getProperty$1(Lit102, Lit11)), Lit38, "make a pair")))))))), Lit342, "make a dictionary"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit78, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("CyclicOn", runtime.getProperty$1(Lit94, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("CyclicOff", runtime.getProperty$1(Lit95, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("CyclicTemp", runtime.getProperty$1(Lit96, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("TempDesired", runtime.getProperty$1(Lit97, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Thermostat", runtime.getProperty$1(Lit98, Lit11)), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("ThermostatMethod", runtime.getProperty$1(Lit99, Lit11)), Lit38, "make a pair"), LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("ThermostatWindow", runtime.getProperty$1(Lit100, Lit11)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("FrostOn", runtime.getProperty$1(Lit101, Lit11)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("FrostRise", runtime.getProperty$1(Lit102, Lit11)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("FrostEnable", runtime.getProperty$1(Lit103, Lit11)), Lit38, "make a pair")))))))), Lit338, "make a dictionary"));
   }
 
   static Object lambda437() throws Throwable {
@@ -4991,7 +4994,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda443(Object $key, Object $value) throws Throwable {
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St), $key, (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($value), Lit2291, "is a number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2($value, Lit30), Lit3401, "+") : runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($value), Lit3402, "trim")));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St), $key, (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($value), Lit2291, "is a number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2($value, Lit30), Lit3401, "+") : runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($value), Lit3402, "trim")));
   }
 
   static Object lambda442() throws Throwable {
@@ -5003,7 +5006,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda448(Object $key) throws Throwable {
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit344, runtime.$Stthe$Mnnull$Mnvalue$St), $key, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3399, "dictionary lookup"));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit340, runtime.$Stthe$Mnnull$Mnvalue$St), $key, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3399, "dictionary lookup"));
   }
 
   static Object lambda447() throws Throwable {
@@ -5015,8 +5018,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda451() throws Throwable {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit20, Lit23, LList.list2("SoundOn", Boolean.TRUE), Lit22), Boolean.FALSE), Lit3407, "=")), Lit2269, "not"));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit20, Lit23, LList.list2("AlwaysOn", Boolean.FALSE), Lit22), Boolean.TRUE), Lit3407, "="));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit20, Lit23, LList.list2("SoundOn", Boolean.TRUE), Lit22), Boolean.FALSE), Lit3407, "=")), Lit2269, "not"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit20, Lit23, LList.list2("AlwaysOn", Boolean.FALSE), Lit22), Boolean.TRUE), Lit3407, "="));
   }
 
   static Object lambda450() throws Throwable {
@@ -5028,7 +5031,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda454() throws Throwable {
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3407, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "TempDesired"), Lit346) : runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit374, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "PumpFixed"), Lit347)), Lit3401, "*")), Lit2300, "round"));
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3407, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "TempDesired"), Lit342) : runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit374, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "PumpFixed"), Lit343)), Lit3401, "*")), Lit2300, "round"));
   }
 
   static Object lambda453() throws Throwable {
@@ -5041,7 +5044,7 @@ public class Screen1 extends Form implements Runnable
 
   // Sends a new demand in the units of the mode: the set point, or the pump rate from tenths of Hz.
   static Object lambda457(Object $value) throws Throwable {
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3407, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St), "TempDesired", $value) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St), "PumpFixed", runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($value, Lit374), Lit3401, "yail-divide")));
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3407, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St), "TempDesired", $value) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St), "PumpFixed", runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($value, Lit374), Lit3401, "yail-divide")));
   }
 
   static Object lambda456() throws Throwable {
@@ -5052,13 +5055,13 @@ public class Screen1 extends Form implements Runnable
     Screen1$frame36 frame = new Screen1$frame36();
     frame.$gaugeParametersList = $gaugeParametersList;
     if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn458, frame.lambda$Fn459 }) != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit240, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "TempMax"), Lit239));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit237, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "TempMax"), Lit236));
     else
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit240, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($gaugeParametersList, Lit32), Lit291, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit237, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($gaugeParametersList, Lit32), Lit291, "select list item"));
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn460, lambda$Fn461 }) != Boolean.FALSE
         || runtime.processAndDelayed$V(new Object[] { lambda$Fn463, lambda$Fn462 }) != Boolean.FALSE)
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit350, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit345, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit346, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // One animation step: the scale's maximum from the parameter list, then the pointer onto the value when within a step, else a step on.
@@ -5066,13 +5069,13 @@ public class Screen1 extends Form implements Runnable
     Screen1$frame37 frame = new Screen1$frame37();
     frame.$gaugeParametersList = $gaugeParametersList;
     if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn466, frame.lambda$Fn467 }) != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit240, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "TempMax"), Lit239));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit237, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "TempMax"), Lit236));
     else
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit240, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($gaugeParametersList, Lit32), Lit291, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit237, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($gaugeParametersList, Lit32), Lit291, "select list item"));
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn468, lambda$Fn469 }) != Boolean.FALSE
         || runtime.processAndDelayed$V(new Object[] { lambda$Fn471, lambda$Fn470 }) != Boolean.FALSE)
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit350, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit345, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit346, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda465() throws Throwable {
@@ -5081,7 +5084,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda474proc(Object $line) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($line), Lit3402, "trim")), Lit3402, "is text empty?")), Lit2269, "not") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($line), Lit3402, "trim"));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($line), Lit3402, "trim"));
     }
     return Values.empty;
   }
@@ -5092,7 +5095,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda477proc(Object $line) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($line), Lit3402, "trim")), Lit3402, "is text empty?")), Lit2269, "not") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($line), Lit3402, "trim"));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($line), Lit3402, "trim"));
     }
     return Values.empty;
   }
@@ -5111,9 +5114,9 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda480(Object $timer, Object $start, Object $stop) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit104, $timer);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit146, $start);
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit147, $stop);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit105, $timer);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit147, $start);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit148, $stop);
   }
 
   static Object lambda479() throws Throwable {
@@ -5125,10 +5128,10 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda483() throws Throwable {
-    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit352, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30, Lit30);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit148, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list"));
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit74, Boolean.FALSE, Lit5);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30, Lit30);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit159, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list"));
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit75, Boolean.FALSE, Lit5);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda482() throws Throwable {
@@ -5158,12 +5161,17 @@ public class Screen1 extends Form implements Runnable
 
   // Shows one panel in place of the main one: by its number, or by its name in the menu.
   static Object lambda493(Object $which) throws Throwable {
-    Object $index = (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($which), Lit2291, "is a number?") != Boolean.FALSE ? $which : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($which, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit260, "index in list"));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if ((runtime.callYailPrimitive(Scheme.numGEq, LList.list2($index, Lit32), Lit3401, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numLEq, LList.list2($index, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit262, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "<=") : Boolean.FALSE) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit43, Boolean.FALSE, Lit5);
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit306, runtime.$Stthe$Mnnull$Mnvalue$St), $index);
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit200, $index);
+    Object $index = (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($which), Lit2291, "is a number?") != Boolean.FALSE ? $which : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($which, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit258, "index in list"));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if ((runtime.callYailPrimitive(Scheme.numGEq, LList.list2($index, Lit32), Lit3401, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numLEq, LList.list2($index, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "<=") : Boolean.FALSE) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit57, Lit44, Boolean.FALSE, Lit5);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), $index);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit196, $index);
+      runtime.setAndCoerceProperty$Ex(Lit352, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit353, runtime.$Stthe$Mnnull$Mnvalue$St), $index), Lit4);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($index, Lit178), Lit3407, "=") != Boolean.FALSE) {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit354, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.max, LList.list2(Lit32, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit168, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit3401, "max"));
+      }
+      return Values.empty;
     }
     return Values.empty;
   }
@@ -5177,8 +5185,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda498(Object $unused) throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit200, Lit30);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit196, Lit30);
   }
 
   static Object lambda497() throws Throwable {
@@ -5191,8 +5199,8 @@ public class Screen1 extends Form implements Runnable
 
   // True unless settings are being edited: then it asks to apply or untick Edit first.
   static Object lambda503() throws Throwable {
-    if (runtime.getProperty$1(Lit73, Lit74) != Boolean.FALSE) {
-      Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), "Apply or untick Edit first", Boolean.TRUE);
+    if (runtime.getProperty$1(Lit74, Lit75) != Boolean.FALSE) {
+      Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "Apply or untick Edit first", Boolean.TRUE);
       return Boolean.FALSE;
     } else {
       return Boolean.TRUE;
@@ -5208,7 +5216,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda510(Object $index) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), $index), Lit291, "select list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), $index), Lit291, "select list item");
   }
 
   static Object lambda509() throws Throwable {
@@ -5216,7 +5224,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda515(Object $enable) throws Throwable {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit341, runtime.$Stthe$Mnnull$Mnvalue$St), $enable);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), $enable);
     Screen1$frame44 frame = new Screen1$frame44();
     frame.$enable = $enable;
     return runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn515, lambda$Fn516 });
@@ -5224,7 +5232,7 @@ public class Screen1 extends Form implements Runnable
 
   // Editing unlocks the setting boxes and Apply, and shows the settings panel.
   static Object lambda519(Object $enable) throws Throwable {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit341, runtime.$Stthe$Mnnull$Mnvalue$St), $enable);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), $enable);
     Screen1$frame45 frame = new Screen1$frame45();
     frame.$enable = $enable;
     return runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn519, lambda$Fn520 });
@@ -5239,7 +5247,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda524(Object $n) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit358, Lit359, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit335, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit291, "select list item"), Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit357, Lit358, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit291, "select list item"), Lit4);
   }
 
   static Object lambda523() throws Throwable {
@@ -5255,7 +5263,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda525() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit167, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list"));
-    return runtime.yailForEach(proc$Fn525, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.yailForEach(proc$Fn525, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda529proc(Object $day) throws Throwable {
@@ -5268,7 +5276,7 @@ public class Screen1 extends Form implements Runnable
   // One list of 1440 unmarked minutes for each day of the week.
   static Object lambda528() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit167, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list"));
-    return runtime.yailForEach(proc$Fn528, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.yailForEach(proc$Fn528, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda527() throws Throwable {
@@ -5280,12 +5288,12 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda532() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit361, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit362, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit363, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit364, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Connecting to ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2267, "join"), Lit4);
-    return runtime.callComponentMethod(Lit58, Lit202, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3402);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit360, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit361, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit362, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit363, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit364, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Connecting to ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2267, "join"), Lit4);
+    return runtime.callComponentMethod(Lit58, Lit198, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3402);
   }
 
   static Object lambda531() throws Throwable {
@@ -5301,8 +5309,10 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda538(Object $topic) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit209, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($topic, "/JSONout"), Lit2267, "join"));
-    return runtime.callComponentMethod(Lit58, Lit368, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit369);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit205, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($topic, "/JSONout"), Lit2267, "join"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit330, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St), "/JSONout"), Lit2267, "join"));
+    runtime.callComponentMethod(Lit58, Lit367, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit368);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit366, Boolean.TRUE);
   }
 
   static Object lambda537() throws Throwable {
@@ -5310,21 +5320,21 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda542(Object $box) throws Throwable {
-    runtime.setAndCoerceProperty$Ex($box, Lit74, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex($box, Lit75, Boolean.FALSE, Lit5);
     return Values.empty;
   }
 
   static Object lambda541() throws Throwable {
-    return runtime.yailForEach(lambda$Fn541, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit371, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.yailForEach(lambda$Fn541, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit370, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
   static Object lambda545(Object $box) throws Throwable {
-    runtime.setAndCoerceProperty$Ex($box, Lit74, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex($box, Lit75, Boolean.FALSE, Lit5);
     return Values.empty;
   }
 
   static Object lambda544() throws Throwable {
-    return runtime.yailForEach(lambda$Fn544, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit371, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.yailForEach(lambda$Fn544, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit370, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
   static Object lambda543() throws Throwable {
@@ -5336,7 +5346,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda548(Object $day) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit371, runtime.$Stthe$Mnnull$Mnvalue$St)), $day), Lit291, "select list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit370, runtime.$Stthe$Mnnull$Mnvalue$St)), $day), Lit291, "select list item");
   }
 
   static Object lambda547() throws Throwable {
@@ -5348,7 +5358,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda551() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Lit155), new Pair(runtime.lookupInCurrentFormEnvironment(Lit157), new Pair(runtime.lookupInCurrentFormEnvironment(Lit158), LList.list4(runtime.lookupInCurrentFormEnvironment(Lit159), runtime.lookupInCurrentFormEnvironment(Lit161), runtime.lookupInCurrentFormEnvironment(Lit163), runtime.lookupInCurrentFormEnvironment(Lit164))))), Lit196, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Lit371), new Pair(runtime.lookupInCurrentFormEnvironment(Lit372), new Pair(runtime.lookupInCurrentFormEnvironment(Lit373), LList.list4(runtime.lookupInCurrentFormEnvironment(Lit375), runtime.lookupInCurrentFormEnvironment(Lit376), runtime.lookupInCurrentFormEnvironment(Lit377), runtime.lookupInCurrentFormEnvironment(Lit378))))), Lit189, "make a list");
   }
 
   static Object lambda550() throws Throwable {
@@ -5361,7 +5371,7 @@ public class Screen1 extends Form implements Runnable
 
   // Adds a day to the picked timer's days, or takes it out.
   static Object lambda555(Object $day) throws Throwable {
-    return (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), $day) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($day, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit260, "index in list")), Lit291, "remove list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), $day), Lit3404, "add items to list"));
+    return (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), $day) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($day, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit258, "index in list")), Lit291, "remove list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, runtime.$Stthe$Mnnull$Mnvalue$St), $day), Lit3404, "add items to list"));
   }
 
   static Object lambda554() throws Throwable {
@@ -5378,8 +5388,8 @@ public class Screen1 extends Form implements Runnable
 
   // The phone's time and date as the heater's JSON command.
   static Object lambda560(Object $unused) throws Throwable {
-    Object $now = runtime.callComponentMethod(Lit133, Lit377, LList.Empty, Lit8);
-    return runtime.callComponentMethod(Lit120, Lit121, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Time", runtime.callComponentMethod(Lit133, Lit378, LList.list2($now, "HH:mm"), Lit380)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Date", runtime.callComponentMethod(Lit133, Lit381, LList.list2($now, "dd/MM/yyyy"), Lit380)), Lit38, "make a pair")), Lit40, "make a dictionary")), Lit2291);
+    Object $now = runtime.callComponentMethod(Lit134, Lit381, LList.Empty, Lit8);
+    return runtime.callComponentMethod(Lit121, Lit122, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Time", runtime.callComponentMethod(Lit134, Lit382, LList.list2($now, "HH:mm"), Lit384)), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Date", runtime.callComponentMethod(Lit134, Lit385, LList.list2($now, "dd/MM/yyyy"), Lit384)), Lit38, "make a pair")), Lit40, "make a dictionary")), Lit2291);
   }
 
   static Object lambda559() throws Throwable {
@@ -5391,8 +5401,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda563() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit376, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit382, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit376, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit380, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit386, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit380, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda562() throws Throwable {
@@ -5404,7 +5414,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda566() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit384, Lit385, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit386, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit0);
+    return runtime.setAndCoerceProperty$Ex(Lit388, Lit389, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit0);
   }
 
   static Object lambda565() throws Throwable {
@@ -5416,10 +5426,10 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda569(Object $flag) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit165, $flag);
-    runtime.setAndCoerceProperty$Ex(Lit388, Lit74, $flag, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit389, Lit74, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($flag), Lit2269, "not"), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit11, ($flag != Boolean.FALSE ? "24 h" : "12 h"), Lit4);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit158, $flag);
+    runtime.setAndCoerceProperty$Ex(Lit392, Lit75, $flag, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit393, Lit75, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($flag), Lit2269, "not"), Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit394, Lit11, ($flag != Boolean.FALSE ? "24 h" : "12 h"), Lit4);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -5464,7 +5474,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda578() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit393, Lit385, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit0);
+    return runtime.setAndCoerceProperty$Ex(Lit397, Lit389, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit0);
   }
 
   static Object lambda577() throws Throwable {
@@ -5492,12 +5502,12 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda584() throws Throwable {
-    runtime.callComponentMethod(Lit20, Lit395, LList.Empty, Lit8);
+    runtime.callComponentMethod(Lit20, Lit399, LList.Empty, Lit8);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2291, "make a list"));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit387, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit394, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), "Saved lists cleared", Boolean.FALSE);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit391, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "Saved lists cleared", Boolean.FALSE);
   }
 
   static Object lambda583() throws Throwable {
@@ -5509,8 +5519,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda587() throws Throwable {
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit292, "replace list item");
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit182, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit292, "replace list item");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda586() throws Throwable {
@@ -5522,16 +5532,16 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda590() throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "BT"), Lit3407, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit108, Lit398, LList.Empty, Lit8);
+      runtime.callComponentMethod(Lit109, Lit402, LList.Empty, Lit8);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "WiFi"), Lit3407, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit110, Lit398, LList.Empty, Lit8);
+      runtime.callComponentMethod(Lit116, Lit402, LList.Empty, Lit8);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "MQTT"), Lit3407, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit58, Lit398, LList.Empty, Lit8);
+      runtime.callComponentMethod(Lit58, Lit402, LList.Empty, Lit8);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit317, Boolean.FALSE);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit314, Boolean.FALSE);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -5544,8 +5554,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda593(Object $newState) throws Throwable {
-    if (runtime.getProperty$1(Lit400, Lit74) != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit276, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newState, Lit30), Lit3401, ">") != Boolean.FALSE ? "Heater started" : "Heater stopped"));
+    if (runtime.getProperty$1(Lit404, Lit75) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newState, Lit30), Lit3401, ">") != Boolean.FALSE ? "Heater started" : "Heater stopped"));
     }
     return Values.empty;
   }
@@ -5560,8 +5570,8 @@ public class Screen1 extends Form implements Runnable
 
   // Steps the demand by one unit up or down, held back when the new value is out of range.
   static Object lambda596(Object $step) throws Throwable {
-    Object $newValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St)), $step), Lit3401, "+");
-    return (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit401, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($newValue, " is out of range"), Lit2267, "join"), Boolean.TRUE));
+    Object $newValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit255, runtime.$Stthe$Mnnull$Mnvalue$St)), $step), Lit3401, "+");
+    return (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit344, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($newValue, " is out of range"), Lit2267, "join"), Boolean.TRUE));
   }
 
   static Object lambda595() throws Throwable {
@@ -5606,7 +5616,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda630() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit230, Lit134, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit226, Lit135, Boolean.TRUE, Lit5);
   }
 
   static Object lambda629() throws Throwable {
@@ -5618,10 +5628,10 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda633() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit134, Boolean.FALSE, Lit5);
-    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2291, "is a number?") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit231, "");
+    runtime.setAndCoerceProperty$Ex(Lit226, Lit135, Boolean.FALSE, Lit5);
+    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2291, "is a number?") != Boolean.FALSE) {
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit227, "");
     }
     return Values.empty;
   }
@@ -5637,14 +5647,14 @@ public class Screen1 extends Form implements Runnable
   // Takes the gauge parameters max,start,end,units per minor tick,bands,minor ticks per major; refused ones are not used.
   static Object lambda638(Object $text) throws Throwable {
     Object $items = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($text, ","), Lit2267, "split");
-    if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($items), Lit2295, "length of list"), Lit105), Lit3407, "=") != Boolean.FALSE ? ((runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit32), Lit291, "select list item")), Lit3402, "downcase"), "max"), Lit2267, "text=") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit32), Lit291, "select list item")), Lit2291, "is a number?")) != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit178), Lit291, "select list item")), Lit2291, "is a number?") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit285), Lit291, "select list item")), Lit2291, "is a number?") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit160), Lit291, "select list item")), Lit2291, "is a number?") != Boolean.FALSE ? ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit105), Lit291, "select list item")), Lit3402, "is text empty?") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit105), Lit291, "select list item")), Lit2291, "is a number?")) != Boolean.FALSE ? (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), $items) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St)) : Boolean.FALSE) : Boolean.FALSE) : Boolean.FALSE) : Boolean.FALSE) : Boolean.FALSE) : Boolean.FALSE) : Boolean.FALSE) != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit218, $text);
-      Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), "GaugeParams", $text);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($items), Lit2295, "length of list"), Lit107), Lit3407, "=") != Boolean.FALSE ? ((runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit32), Lit291, "select list item")), Lit3402, "downcase"), "max"), Lit2267, "text=") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit32), Lit291, "select list item")), Lit2291, "is a number?")) != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit178), Lit291, "select list item")), Lit2291, "is a number?") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit285), Lit291, "select list item")), Lit2291, "is a number?") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit187), Lit291, "select list item")), Lit2291, "is a number?") != Boolean.FALSE ? ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit107), Lit291, "select list item")), Lit3402, "is text empty?") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit107), Lit291, "select list item")), Lit2291, "is a number?")) != Boolean.FALSE ? (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit410, runtime.$Stthe$Mnnull$Mnvalue$St), $items) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit409, runtime.$Stthe$Mnnull$Mnvalue$St)) : Boolean.FALSE) : Boolean.FALSE) : Boolean.FALSE) : Boolean.FALSE) : Boolean.FALSE) : Boolean.FALSE) : Boolean.FALSE) != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit214, $text);
+      Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit299, runtime.$Stthe$Mnnull$Mnvalue$St), "GaugeParams", $text);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit411, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Boolean.TRUE;
     } else {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit2267, "split"));
-      Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Gauge parameters refused: ", $text), Lit2267, "join"), Boolean.TRUE);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit410, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit2267, "split"));
+      Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Gauge parameters refused: ", $text), Lit2267, "join"), Boolean.TRUE);
       return Boolean.FALSE;
     }
   }
@@ -5658,10 +5668,10 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda643() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit240, (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit983, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2291, "is a number?") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit983, runtime.$Stthe$Mnnull$Mnvalue$St) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "TempMax"), Lit239)));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit220, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-")), Lit3401, "yail-divide"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit221, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit409, runtime.$Stthe$Mnnull$Mnvalue$St)));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit755, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit990, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit237, (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit983, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2291, "is a number?") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit983, runtime.$Stthe$Mnnull$Mnvalue$St) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit245, runtime.$Stthe$Mnnull$Mnvalue$St), "TempMax", Lit236), Lit236)));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit216, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-")), Lit3401, "yail-divide"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit217, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit413, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit755, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit990, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30));
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit743, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -5674,7 +5684,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda646() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit1184, Lit411), Lit30), Lit3401, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit1184, Lit415), Lit30), Lit3401, ">");
   }
 
   static Object lambda645() throws Throwable {
@@ -5699,9 +5709,9 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda656() throws Throwable {
-    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit410, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit409, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit414, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -5715,7 +5725,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda659(Object $value) throws Throwable {
-    return runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), $value, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-");
+    return runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), $value, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-");
   }
 
   static Object lambda658() throws Throwable {
@@ -5728,11 +5738,11 @@ public class Screen1 extends Form implements Runnable
 
   // One animation step of the pointer; the last one lands exactly on the gauge value.
   static Object lambda662() throws Throwable {
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit300, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit414, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit734, runtime.$Stthe$Mnnull$Mnvalue$St))) != Boolean.FALSE) {
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit298, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit418, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit734, runtime.$Stthe$Mnnull$Mnvalue$St))) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit536, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit536, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit734, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit536, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "-"), runtime.callYailPrimitive(numbers.max, LList.list2(Lit32, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit888, Lit902)), Lit3401, "yail-divide")), Lit3401, "max")), Lit3401, "yail-divide")), Lit3401, "+"));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit345, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
   }
 
@@ -5745,10 +5755,10 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda665() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit134, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit228, Lit135, Boolean.FALSE, Lit5);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit734, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit536, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3407, "=")), Lit2269, "not") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit241, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit734, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit734, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -5762,7 +5772,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda668(Object $value) throws Throwable {
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit236, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), $value, Lit32));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit232, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), $value, Lit32));
+    return runtime.setAndCoerceProperty$Ex(Lit420, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2267, "join"), Lit4);
   }
 
   static Object lambda667() throws Throwable {
@@ -5774,8 +5785,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda671() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit888, Lit134, Boolean.FALSE, Lit5);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit734, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit888, Lit135, Boolean.FALSE, Lit5);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit312, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda670() throws Throwable {
@@ -5784,21 +5795,21 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda672() throws Throwable {
     Screen1$frame56 frame = new Screen1$frame56();
-    frame.$tickValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St);
+    frame.$tickValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St);
     frame.$tickCount = Lit30;
     frame.$tmpRadius = Lit30;
     frame.$innerTickRadius = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit946, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178), Lit3401, "yail-divide")), Lit3401, "-");
-    return runtime.yailForRange(frame.placeTickMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), Lit417), Lit3401, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "*"));
+    return runtime.yailForRange(frame.placeTickMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), Lit421), Lit3401, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "*"));
   }
 
   // Draws a tick at each minor step from the start angle to the end angle; every major one longer.
   static Object lambda677() throws Throwable {
     Screen1$frame57 frame = new Screen1$frame57();
-    frame.$tickValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St);
+    frame.$tickValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St);
     frame.$tickCount = Lit30;
     frame.$tmpRadius = Lit30;
     frame.$innerTickRadius = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit946, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178), Lit3401, "yail-divide")), Lit3401, "-");
-    return runtime.yailForRange(frame.placeTick1Method, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), Lit417), Lit3401, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "*"));
+    return runtime.yailForRange(frame.placeTick1Method, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), Lit421), Lit3401, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "*"));
   }
 
   static Object lambda676() throws Throwable {
@@ -5807,7 +5818,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda681() throws Throwable {
     Screen1$frame58 frame = new Screen1$frame58();
-    frame.$totNoOfMinorTicks$Qu = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit409, runtime.$Stthe$Mnnull$Mnvalue$St));
+    frame.$totNoOfMinorTicks$Qu = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit413, runtime.$Stthe$Mnnull$Mnvalue$St));
     boolean ok = runtime.processOrDelayed$V(new Object[] { lambda$Fn681, lambda$Fn682 }) != Boolean.FALSE
       && runtime.processAndDelayed$V(new Object[] { lambda$Fn689, lambda$Fn690 }) != Boolean.FALSE
       && runtime.processAndDelayed$V(new Object[] { lambda$Fn693, lambda$Fn694 }) != Boolean.FALSE
@@ -5821,7 +5832,7 @@ public class Screen1 extends Form implements Runnable
   // Checks the gauge parameters: max is "max" or an even number in range; the angles, ticks, bands and minor ticks make sense.
   static Object lambda709() throws Throwable {
     Screen1$frame59 frame = new Screen1$frame59();
-    frame.$totNoOfMinorTicks$Qu = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit409, runtime.$Stthe$Mnnull$Mnvalue$St));
+    frame.$totNoOfMinorTicks$Qu = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit413, runtime.$Stthe$Mnnull$Mnvalue$St));
     boolean ok = runtime.processOrDelayed$V(new Object[] { lambda$Fn709, lambda$Fn710 }) != Boolean.FALSE
       && runtime.processAndDelayed$V(new Object[] { lambda$Fn717, lambda$Fn718 }) != Boolean.FALSE
       && runtime.processAndDelayed$V(new Object[] { lambda$Fn721, lambda$Fn722 }) != Boolean.FALSE
@@ -5842,8 +5853,8 @@ public class Screen1 extends Form implements Runnable
 
   // How many minor ticks the scale has; 0 while the units per tick make no sense.
   static Object lambda738() throws Throwable {
-    Object $units = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
-    return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($units, Lit30), Lit3401, ">") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit983, runtime.$Stthe$Mnnull$Mnvalue$St), Lit239), $units), Lit3401, "yail-divide") : Lit30);
+    Object $units = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
+    return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($units, Lit30), Lit3401, ">") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit983, runtime.$Stthe$Mnnull$Mnvalue$St), Lit236), $units), Lit3401, "yail-divide") : Lit30);
   }
 
   static Object lambda737() throws Throwable {
@@ -5855,9 +5866,9 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda741(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit267, Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit266, runtime.$Stthe$Mnnull$Mnvalue$St), $component, $functionName, $errorNumber, $message }));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit268, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit268, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3401, "+"));
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit265, Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St), $component, $functionName, $errorNumber, $message }));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit266, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit266, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3401, "+"));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit265, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
   }
 
   static Object lambda740() throws Throwable {
@@ -5869,7 +5880,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda744(Object $message) throws Throwable {
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), $message, Boolean.TRUE);
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), $message, Boolean.TRUE);
   }
 
   static Object lambda743() throws Throwable {
@@ -5881,7 +5892,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda747(Object $selection) throws Throwable {
-    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($selection, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit335, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit260, "index in list"), Lit30), Lit3401, "+");
+    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($selection, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit258, "index in list"), Lit30), Lit3401, "+");
   }
 
   static Object lambda746() throws Throwable {
@@ -5893,7 +5904,9 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda750(Object $n) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit104, $n);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit105, $n);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit359, runtime.$Stthe$Mnnull$Mnvalue$St), $n);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit350, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -5906,7 +5919,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda753(Object $minutes) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit146, $minutes);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit147, $minutes);
     return runtime.setAndCoerceProperty$Ex(Lit149, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), $minutes), Lit4);
   }
 
@@ -5919,7 +5932,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda756() throws Throwable {
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit323, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit318, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit426, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
 
   static Object lambda755() throws Throwable {
@@ -5931,7 +5944,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda759() throws Throwable {
-    return runtime.callComponentMethod(Lit133, Lit425, LList.list1(runtime.callComponentMethod(Lit133, Lit377, LList.Empty, Lit8)), Lit2291);
+    return runtime.callComponentMethod(Lit134, Lit428, LList.list1(runtime.callComponentMethod(Lit134, Lit381, LList.Empty, Lit8)), Lit2291);
   }
 
   static Object lambda758() throws Throwable {
@@ -5943,7 +5956,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda762(Object $minutes) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit147, $minutes);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit148, $minutes);
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), $minutes), Lit4);
   }
 
@@ -5956,8 +5969,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda765(Object $days) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit148, $days);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit159, $days);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda764() throws Throwable {
@@ -5972,9 +5985,9 @@ public class Screen1 extends Form implements Runnable
     runtime.addGlobalVarToCurrentFormEnvironment(Lit983, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit32), Lit291, "select list item"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit762, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit178), Lit291, "select list item"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit986, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit285), Lit291, "select list item"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit989, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit160), Lit291, "select list item"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit1036, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit162), Lit291, "select list item"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit990, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit105), Lit291, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit989, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit187), Lit291, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1036, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit188), Lit291, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit990, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit107), Lit291, "select list item"));
     return Boolean.TRUE;
   }
 
@@ -5987,7 +6000,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda771(Object $day) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair("Sunday", new Pair("Monday", new Pair("Tuesday", LList.list4("Wednesday", "Thursday", "Friday", "Saturday")))), Lit196, "make a list"), $day), Lit291, "select list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair("Sunday", new Pair("Monday", new Pair("Tuesday", LList.list4("Wednesday", "Thursday", "Friday", "Saturday")))), Lit189, "make a list"), $day), Lit291, "select list item");
   }
 
   static Object lambda770() throws Throwable {
@@ -5998,7 +6011,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda772() throws Throwable {
     Screen1$frame60 frame = new Screen1$frame60();
     frame.$TimerNames = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list");
-    runtime.yailForRange(frame.lambda$Fn772, Lit32, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
+    runtime.yailForRange(frame.lambda$Fn772, Lit32, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
     return frame.$TimerNames;
   }
 
@@ -6007,7 +6020,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda775() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit429, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit430, Lit415, Lit431, Lit1);
   }
 
   static Object lambda776() throws Throwable {
@@ -6023,7 +6036,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda779() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit436, Lit437, Lit285, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit437, Lit438, Lit285, Lit1);
   }
 
   static Object lambda780() throws Throwable {
@@ -6032,7 +6045,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda781() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "bt_off.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit438, "Paired heaters", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit439, "Paired heaters", Lit4);
   }
 
   static Object lambda782() throws Throwable {
@@ -6040,7 +6053,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda783() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit441, Lit43, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit442, Lit44, Boolean.TRUE, Lit5);
   }
 
   static Object lambda784() throws Throwable {
@@ -6048,7 +6061,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda785() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit286, Lit13, "speaker_on.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit274, Lit13, "speaker_on.png", Lit4);
   }
 
   static Object lambda786() throws Throwable {
@@ -6056,7 +6069,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda787() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit444, Lit43, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit445, Lit44, Boolean.TRUE, Lit5);
   }
 
   static Object lambda788() throws Throwable {
@@ -6064,7 +6077,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda789() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit293, Lit13, "awake_off.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit287, Lit13, "awake_off.png", Lit4);
   }
 
   static Object lambda790() throws Throwable {
@@ -6072,7 +6085,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda791() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit445, Lit43, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit446, Lit44, Boolean.TRUE, Lit5);
   }
 
   static Object lambda792() throws Throwable {
@@ -6088,7 +6101,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda795() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit446, Lit43, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit447, Lit44, Boolean.TRUE, Lit5);
   }
 
   static Object lambda796() throws Throwable {
@@ -6104,7 +6117,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda799() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit447, Lit43, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit448, Lit44, Boolean.TRUE, Lit5);
   }
 
   static Object lambda800() throws Throwable {
@@ -6112,9 +6125,9 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda801() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit448, Lit13, "menu.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit448, Lit449, "Settings,Timers,WiFi,MQTT,Reset", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit448, Lit438, "Menu", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit13, "menu.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit450, "Settings,Timers,WiFi,MQTT,Reset", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit449, Lit439, "Menu", Lit4);
   }
 
   static Object lambda802() throws Throwable {
@@ -6122,8 +6135,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda803() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit411, Lit430, Lit1);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit437, Lit285, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit415, Lit431, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit438, Lit285, Lit1);
   }
 
   static Object lambda804() throws Throwable {
@@ -6131,8 +6144,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda805() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit1184, Lit411, Lit452, Lit1);
-    runtime.setAndCoerceProperty$Ex(Lit1184, Lit453, Lit452, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit1184, Lit415, Lit453, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit1184, Lit454, Lit453, Lit1);
     return runtime.setAndCoerceProperty$Ex(Lit1184, Lit1734, Lit178, Lit1);
   }
 
@@ -6141,8 +6154,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda807() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit11, "--", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit456, Lit922, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit420, Lit11, "--", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit420, Lit457, Lit922, Lit1);
   }
 
   static Object lambda808() throws Throwable {
@@ -6150,7 +6163,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda809() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit11, "Stopped", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit85, Lit11, "Stopped", Lit4);
   }
 
   static Object lambda810() throws Throwable {
@@ -6158,7 +6171,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda811() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit457, Lit437, Lit285, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit458, Lit438, Lit285, Lit1);
   }
 
   static Object lambda812() throws Throwable {
@@ -6166,7 +6179,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda813() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit11, "-- V", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit11, "-- V", Lit4);
   }
 
   static Object lambda814() throws Throwable {
@@ -6174,7 +6187,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda815() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit11, "-- Hz", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit11, "-- Hz", Lit4);
   }
 
   static Object lambda816() throws Throwable {
@@ -6182,7 +6195,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda817() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit11, "-- RPM", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit11, "-- RPM", Lit4);
   }
 
   static Object lambda818() throws Throwable {
@@ -6198,7 +6211,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda821() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit458, Lit437, Lit285, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit460, Lit438, Lit285, Lit1);
   }
 
   static Object lambda822() throws Throwable {
@@ -6206,7 +6219,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda823() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit11, "Start", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit11, "Start", Lit4);
   }
 
   static Object lambda824() throws Throwable {
@@ -6214,7 +6227,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda825() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit460, Lit437, Lit285, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit461, Lit438, Lit285, Lit1);
   }
 
   static Object lambda826() throws Throwable {
@@ -6222,7 +6235,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda827() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit461, Lit11, "Set point ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit462, Lit11, "Set point ", Lit4);
   }
 
   static Object lambda828() throws Throwable {
@@ -6230,8 +6243,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda829() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit11, "--", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit456, Lit462, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit11, "--", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit457, Lit463, Lit1);
   }
 
   static Object lambda830() throws Throwable {
@@ -6239,7 +6252,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda831() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit252, Lit11, " °C", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit249, Lit11, " °C", Lit4);
   }
 
   static Object lambda832() throws Throwable {
@@ -6247,7 +6260,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda833() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit463, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit464, Lit415, Lit431, Lit1);
   }
 
   static Object lambda834() throws Throwable {
@@ -6255,9 +6268,9 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda835() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit244, Lit253, Lit254, Lit1);
-    runtime.setAndCoerceProperty$Ex(Lit244, Lit255, Lit256, Lit1);
-    return runtime.setAndCoerceProperty$Ex(Lit244, Lit411, Lit430, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit251, Lit252, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit253, Lit254, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit241, Lit415, Lit431, Lit1);
   }
 
   static Object lambda836() throws Throwable {
@@ -6265,7 +6278,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda837() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit246, Lit11, "", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit243, Lit11, "", Lit4);
   }
 
   static Object lambda838() throws Throwable {
@@ -6273,8 +6286,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda839() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit11, "", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit273, Lit211, Lit214, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit11, "", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit271, Lit207, Lit210, Lit1);
   }
 
   static Object lambda840() throws Throwable {
@@ -6282,7 +6295,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda841() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit11, "--:--", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit11, "--:--", Lit4);
   }
 
   static Object lambda842() throws Throwable {
@@ -6290,7 +6303,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda843() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit466, Lit11, "", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit467, Lit11, "", Lit4);
   }
 
   static Object lambda844() throws Throwable {
@@ -6298,7 +6311,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda845() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit210, Lit11, "", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit206, Lit11, "", Lit4);
   }
 
   static Object lambda846() throws Throwable {
@@ -6306,7 +6319,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda847() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit467, Lit437, Lit285, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit468, Lit438, Lit285, Lit1);
   }
 
   static Object lambda848() throws Throwable {
@@ -6314,7 +6327,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda849() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit468, Lit11, "Step ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit469, Lit11, "Step ", Lit4);
   }
 
   static Object lambda850() throws Throwable {
@@ -6322,7 +6335,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda851() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit469, Lit11, "-", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit470, Lit11, "-", Lit4);
   }
 
   static Object lambda852() throws Throwable {
@@ -6330,7 +6343,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda853() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit470, Lit11, "+", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit471, Lit11, "+", Lit4);
   }
 
   static Object lambda854() throws Throwable {
@@ -6338,7 +6351,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda855() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit471, Lit437, Lit285, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit472, Lit438, Lit285, Lit1);
   }
 
   static Object lambda856() throws Throwable {
@@ -6346,7 +6359,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda857() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit472, Lit11, "Mode ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit473, Lit11, "Mode ", Lit4);
   }
 
   static Object lambda858() throws Throwable {
@@ -6354,7 +6367,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda859() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit251, Lit11, "Thermostat", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit248, Lit11, "Thermostat", Lit4);
   }
 
   static Object lambda860() throws Throwable {
@@ -6362,7 +6375,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda861() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit473, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit474, Lit11, " ", Lit4);
   }
 
   static Object lambda862() throws Throwable {
@@ -6370,7 +6383,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda863() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit474, Lit11, "Change", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit475, Lit11, "Change", Lit4);
   }
 
   static Object lambda864() throws Throwable {
@@ -6378,8 +6391,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda865() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit411, Lit430, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit415, Lit431, Lit1);
   }
 
   static Object lambda866() throws Throwable {
@@ -6387,8 +6400,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda867() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit475, Lit11, "Settings", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit475, Lit476, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit476, Lit11, "Settings", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit476, Lit477, Boolean.TRUE, Lit5);
   }
 
   static Object lambda868() throws Throwable {
@@ -6396,7 +6409,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda869() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit477, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit478, Lit415, Lit431, Lit1);
   }
 
   static Object lambda870() throws Throwable {
@@ -6404,7 +6417,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda871() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit478, Lit11, "Cyclic on", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit479, Lit11, "Cyclic on", Lit4);
   }
 
   static Object lambda872() throws Throwable {
@@ -6412,8 +6425,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda873() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit339, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit480, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit335, Boolean.FALSE, Lit5);
   }
 
   static Object lambda874() throws Throwable {
@@ -6421,7 +6434,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda875() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit482, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit483, Lit415, Lit431, Lit1);
   }
 
   static Object lambda876() throws Throwable {
@@ -6429,7 +6442,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda877() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit483, Lit11, "Cyclic off", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit484, Lit11, "Cyclic off", Lit4);
   }
 
   static Object lambda878() throws Throwable {
@@ -6437,8 +6450,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda879() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit339, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit480, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit335, Boolean.FALSE, Lit5);
   }
 
   static Object lambda880() throws Throwable {
@@ -6446,7 +6459,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda881() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit484, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit485, Lit415, Lit431, Lit1);
   }
 
   static Object lambda882() throws Throwable {
@@ -6454,7 +6467,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda883() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit485, Lit11, "Cyclic temp", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit486, Lit11, "Cyclic temp", Lit4);
   }
 
   static Object lambda884() throws Throwable {
@@ -6462,8 +6475,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda885() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit339, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit480, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit335, Boolean.FALSE, Lit5);
   }
 
   static Object lambda886() throws Throwable {
@@ -6471,7 +6484,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda887() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit486, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit487, Lit415, Lit431, Lit1);
   }
 
   static Object lambda888() throws Throwable {
@@ -6479,7 +6492,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda889() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit487, Lit11, "Set point", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit488, Lit11, "Set point", Lit4);
   }
 
   static Object lambda890() throws Throwable {
@@ -6487,8 +6500,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda891() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit339, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit480, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit335, Boolean.FALSE, Lit5);
   }
 
   static Object lambda892() throws Throwable {
@@ -6496,7 +6509,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda893() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit488, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit489, Lit415, Lit431, Lit1);
   }
 
   static Object lambda894() throws Throwable {
@@ -6504,7 +6517,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda895() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit489, Lit11, "Thermostat", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit490, Lit11, "Thermostat", Lit4);
   }
 
   static Object lambda896() throws Throwable {
@@ -6512,8 +6525,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda897() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit339, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit480, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit335, Boolean.FALSE, Lit5);
   }
 
   static Object lambda898() throws Throwable {
@@ -6521,7 +6534,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda899() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit490, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit491, Lit415, Lit431, Lit1);
   }
 
   static Object lambda900() throws Throwable {
@@ -6529,7 +6542,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda901() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit491, Lit11, "Thermostat method", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit492, Lit11, "Thermostat method", Lit4);
   }
 
   static Object lambda902() throws Throwable {
@@ -6537,8 +6550,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda903() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit339, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit480, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit335, Boolean.FALSE, Lit5);
   }
 
   static Object lambda904() throws Throwable {
@@ -6546,7 +6559,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda905() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit492, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit493, Lit415, Lit431, Lit1);
   }
 
   static Object lambda906() throws Throwable {
@@ -6554,7 +6567,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda907() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit493, Lit11, "Thermostat window", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit494, Lit11, "Thermostat window", Lit4);
   }
 
   static Object lambda908() throws Throwable {
@@ -6562,8 +6575,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda909() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit339, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit100, Lit480, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit100, Lit335, Boolean.FALSE, Lit5);
   }
 
   static Object lambda910() throws Throwable {
@@ -6571,7 +6584,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda911() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit494, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit495, Lit415, Lit431, Lit1);
   }
 
   static Object lambda912() throws Throwable {
@@ -6579,7 +6592,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda913() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit495, Lit11, "Frost on", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit496, Lit11, "Frost on", Lit4);
   }
 
   static Object lambda914() throws Throwable {
@@ -6587,8 +6600,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda915() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit339, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit480, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit335, Boolean.FALSE, Lit5);
   }
 
   static Object lambda916() throws Throwable {
@@ -6596,7 +6609,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda917() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit496, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit497, Lit415, Lit431, Lit1);
   }
 
   static Object lambda918() throws Throwable {
@@ -6604,7 +6617,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda919() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit497, Lit11, "Frost rise", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit498, Lit11, "Frost rise", Lit4);
   }
 
   static Object lambda920() throws Throwable {
@@ -6612,8 +6625,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda921() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit339, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit480, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit335, Boolean.FALSE, Lit5);
   }
 
   static Object lambda922() throws Throwable {
@@ -6621,7 +6634,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda923() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit498, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit499, Lit415, Lit431, Lit1);
   }
 
   static Object lambda924() throws Throwable {
@@ -6629,7 +6642,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda925() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit499, Lit11, "Frost enable", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit500, Lit11, "Frost enable", Lit4);
   }
 
   static Object lambda926() throws Throwable {
@@ -6637,8 +6650,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda927() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit479, Boolean.TRUE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit339, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit480, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit335, Boolean.FALSE, Lit5);
   }
 
   static Object lambda928() throws Throwable {
@@ -6646,7 +6659,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda929() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit500, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit513, Lit415, Lit431, Lit1);
   }
 
   static Object lambda930() throws Throwable {
@@ -6654,7 +6667,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda931() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit513, Lit11, "Min demand ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit514, Lit11, "Min demand ", Lit4);
   }
 
   static Object lambda932() throws Throwable {
@@ -6662,7 +6675,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda933() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit11, "--", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit11, "--", Lit4);
   }
 
   static Object lambda934() throws Throwable {
@@ -6670,7 +6683,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda935() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit514, Lit11, "  Max demand ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit527, Lit11, "  Max demand ", Lit4);
   }
 
   static Object lambda936() throws Throwable {
@@ -6678,7 +6691,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda937() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit11, "--", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit11, "--", Lit4);
   }
 
   static Object lambda938() throws Throwable {
@@ -6686,7 +6699,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda939() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit527, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit528, Lit415, Lit431, Lit1);
   }
 
   static Object lambda940() throws Throwable {
@@ -6694,7 +6707,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda941() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit528, Lit11, "Pump ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit529, Lit11, "Pump ", Lit4);
   }
 
   static Object lambda942() throws Throwable {
@@ -6702,7 +6715,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda943() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit11, "--", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit11, "--", Lit4);
   }
 
   static Object lambda944() throws Throwable {
@@ -6710,7 +6723,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda945() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit529, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit530, Lit415, Lit431, Lit1);
   }
 
   static Object lambda946() throws Throwable {
@@ -6718,7 +6731,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda947() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit530, Lit11, "Gauge ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit531, Lit11, "Gauge ", Lit4);
   }
 
   static Object lambda948() throws Throwable {
@@ -6726,7 +6739,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda949() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit531, Lit532, "max|start|end|ticks|bands|minor", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit532, Lit533, "max|start|end|ticks|bands|minor", Lit4);
   }
 
   static Object lambda950() throws Throwable {
@@ -6734,7 +6747,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda951() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit533, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit534, Lit415, Lit431, Lit1);
   }
 
   static Object lambda952() throws Throwable {
@@ -6742,7 +6755,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda953() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit534, Lit11, "Version ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit535, Lit11, "Version ", Lit4);
   }
 
   static Object lambda954() throws Throwable {
@@ -6750,7 +6763,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda955() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit535, Lit11, "--", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit537, Lit11, "--", Lit4);
   }
 
   static Object lambda956() throws Throwable {
@@ -6758,7 +6771,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda957() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit537, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit538, Lit415, Lit431, Lit1);
   }
 
   static Object lambda958() throws Throwable {
@@ -6766,7 +6779,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda959() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit538, Lit11, "Sound on ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit539, Lit11, "Sound on ", Lit4);
   }
 
   static Object lambda960() throws Throwable {
@@ -6774,7 +6787,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda961() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit539, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit540, Lit415, Lit431, Lit1);
   }
 
   static Object lambda962() throws Throwable {
@@ -6782,7 +6795,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda963() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit540, Lit11, "Clock ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit541, Lit11, "Clock ", Lit4);
   }
 
   static Object lambda964() throws Throwable {
@@ -6790,7 +6803,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda965() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit390, Lit11, "24 h", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit394, Lit11, "24 h", Lit4);
   }
 
   static Object lambda966() throws Throwable {
@@ -6798,7 +6811,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda967() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit541, Lit11, "Tick Edit to change, then Apply", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit542, Lit11, "Tick Edit to change, then Apply", Lit4);
   }
 
   static Object lambda968() throws Throwable {
@@ -6806,7 +6819,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda969() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit542, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit543, Lit415, Lit431, Lit1);
   }
 
   static Object lambda970() throws Throwable {
@@ -6814,7 +6827,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda971() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit389, Lit11, "12 h", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit393, Lit11, "12 h", Lit4);
   }
 
   static Object lambda972() throws Throwable {
@@ -6822,8 +6835,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda973() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit388, Lit11, "24 h", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit388, Lit74, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit392, Lit11, "24 h", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit392, Lit75, Boolean.TRUE, Lit5);
   }
 
   static Object lambda974() throws Throwable {
@@ -6831,8 +6844,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda975() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit400, Lit11, "start/stop", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit400, Lit74, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit404, Lit11, "start/stop", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit404, Lit75, Boolean.TRUE, Lit5);
   }
 
   static Object lambda976() throws Throwable {
@@ -6840,8 +6853,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda977() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit274, Lit11, "errors", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit274, Lit74, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit11, "errors", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit272, Lit75, Boolean.TRUE, Lit5);
   }
 
   static Object lambda978() throws Throwable {
@@ -6849,7 +6862,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda979() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit545, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit550, Lit11, " ", Lit4);
   }
 
   static Object lambda980() throws Throwable {
@@ -6857,7 +6870,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda981() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit550, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit551, Lit11, " ", Lit4);
   }
 
   static Object lambda982() throws Throwable {
@@ -6865,7 +6878,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda983() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit11, "Edit", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit11, "Edit", Lit4);
   }
 
   static Object lambda984() throws Throwable {
@@ -6873,8 +6886,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda985() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit11, "Apply", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit340, Lit339, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit336, Lit11, "Apply", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit336, Lit335, Boolean.FALSE, Lit5);
   }
 
   static Object lambda986() throws Throwable {
@@ -6882,7 +6895,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda987() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit551, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit552, Lit415, Lit431, Lit1);
   }
 
   static Object lambda988() throws Throwable {
@@ -6890,7 +6903,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda989() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit552, Lit11, "Demand ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit553, Lit11, "Demand ", Lit4);
   }
 
   static Object lambda990() throws Throwable {
@@ -6898,7 +6911,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda991() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit553, Lit11, "", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit554, Lit11, "", Lit4);
   }
 
   static Object lambda992() throws Throwable {
@@ -6906,7 +6919,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda993() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit554, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit555, Lit415, Lit431, Lit1);
   }
 
   static Object lambda994() throws Throwable {
@@ -6914,7 +6927,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda995() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit555, Lit11, " ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit556, Lit11, " ", Lit4);
   }
 
   static Object lambda996() throws Throwable {
@@ -6922,7 +6935,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda997() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit556, Lit11, "", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit352, Lit11, "", Lit4);
   }
 
   static Object lambda998() throws Throwable {
@@ -6978,8 +6991,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1011() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit43, Boolean.FALSE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit411, Lit430, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit44, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1012() throws Throwable {
@@ -6988,7 +7001,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda1013() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit563, Lit11, "Timers", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit563, Lit476, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit563, Lit477, Boolean.TRUE, Lit5);
   }
 
   static Object lambda1014() throws Throwable {
@@ -6996,7 +7009,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1015() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit358, Lit564, "Timer", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit357, Lit564, "Timer", Lit4);
   }
 
   static Object lambda1016() throws Throwable {
@@ -7004,7 +7017,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1017() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit567, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit567, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1018() throws Throwable {
@@ -7060,7 +7073,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1031() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit574, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit574, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1032() throws Throwable {
@@ -7076,7 +7089,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1035() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit576, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit576, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1036() throws Throwable {
@@ -7092,7 +7105,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1039() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit324, Lit11, "", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit319, Lit11, "", Lit4);
   }
 
   static Object lambda1040() throws Throwable {
@@ -7116,7 +7129,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1045() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit11, "--", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit170, Lit11, "--", Lit4);
   }
 
   static Object lambda1046() throws Throwable {
@@ -7124,7 +7137,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1047() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit11, "Su", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit371, Lit11, "Su", Lit4);
   }
 
   static Object lambda1048() throws Throwable {
@@ -7132,7 +7145,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1049() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit11, "Mo", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit372, Lit11, "Mo", Lit4);
   }
 
   static Object lambda1050() throws Throwable {
@@ -7140,7 +7153,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1051() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit11, "Tu", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit373, Lit11, "Tu", Lit4);
   }
 
   static Object lambda1052() throws Throwable {
@@ -7148,7 +7161,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1053() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit11, "We", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit375, Lit11, "We", Lit4);
   }
 
   static Object lambda1054() throws Throwable {
@@ -7156,7 +7169,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1055() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit11, "Th", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit376, Lit11, "Th", Lit4);
   }
 
   static Object lambda1056() throws Throwable {
@@ -7164,7 +7177,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1057() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit11, "Fr", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit377, Lit11, "Fr", Lit4);
   }
 
   static Object lambda1058() throws Throwable {
@@ -7172,7 +7185,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1059() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit11, "Sa", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit378, Lit11, "Sa", Lit4);
   }
 
   static Object lambda1060() throws Throwable {
@@ -7244,8 +7257,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1077() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit43, Boolean.FALSE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit411, Lit430, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit44, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1078() throws Throwable {
@@ -7254,7 +7267,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda1079() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit587, Lit11, "MQTT", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit587, Lit476, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit587, Lit477, Boolean.TRUE, Lit5);
   }
 
   static Object lambda1080() throws Throwable {
@@ -7262,7 +7275,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1081() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit365, Lit11, "Not connected", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit364, Lit11, "Not connected", Lit4);
   }
 
   static Object lambda1082() throws Throwable {
@@ -7278,7 +7291,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1085() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit589, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit589, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1086() throws Throwable {
@@ -7286,7 +7299,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1087() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit590, Lit453, Lit169, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit590, Lit454, Lit162, Lit1);
   }
 
   static Object lambda1088() throws Throwable {
@@ -7294,8 +7307,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1089() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit393, Lit453, Lit303, Lit1);
-    return runtime.setAndCoerceProperty$Ex(Lit393, Lit411, Lit430, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit397, Lit454, Lit301, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit397, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1090() throws Throwable {
@@ -7303,7 +7316,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1091() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit593, Lit43, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit593, Lit44, Boolean.TRUE, Lit5);
   }
 
   static Object lambda1092() throws Throwable {
@@ -7335,7 +7348,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1099() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit597, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit597, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1100() throws Throwable {
@@ -7351,7 +7364,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1103() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit599, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit599, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1104() throws Throwable {
@@ -7367,7 +7380,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1107() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit601, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit601, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1108() throws Throwable {
@@ -7383,7 +7396,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1111() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit603, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit603, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1112() throws Throwable {
@@ -7399,7 +7412,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1115() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit605, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit605, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1116() throws Throwable {
@@ -7415,8 +7428,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1119() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit532, "broker address", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit411, Lit430, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit533, "broker address", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit176, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1120() throws Throwable {
@@ -7424,8 +7437,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1121() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit11, "1883", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit479, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit11, "1883", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit480, Boolean.TRUE, Lit5);
   }
 
   static Object lambda1122() throws Throwable {
@@ -7433,7 +7446,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1123() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit532, "user", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit179, Lit533, "user", Lit4);
   }
 
   static Object lambda1124() throws Throwable {
@@ -7441,7 +7454,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1125() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit532, "password", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit180, Lit533, "password", Lit4);
   }
 
   static Object lambda1126() throws Throwable {
@@ -7449,8 +7462,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1127() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit532, "topic", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit187, Lit411, Lit430, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit533, "topic", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit181, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1128() throws Throwable {
@@ -7458,7 +7471,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1129() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit609, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit609, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1130() throws Throwable {
@@ -7474,7 +7487,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1133() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit611, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit611, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1134() throws Throwable {
@@ -7490,7 +7503,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1137() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit532, "name in the list", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit182, Lit533, "name in the list", Lit4);
   }
 
   static Object lambda1138() throws Throwable {
@@ -7538,8 +7551,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1149() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit43, Boolean.FALSE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit411, Lit430, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit44, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1150() throws Throwable {
@@ -7548,7 +7561,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda1151() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit618, Lit11, "WiFi", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit618, Lit476, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit618, Lit477, Boolean.TRUE, Lit5);
   }
 
   static Object lambda1152() throws Throwable {
@@ -7556,7 +7569,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1153() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit11, "Not connected", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit197, Lit11, "Not connected", Lit4);
   }
 
   static Object lambda1154() throws Throwable {
@@ -7564,7 +7577,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1155() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit619, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit619, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1156() throws Throwable {
@@ -7572,8 +7585,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1157() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit384, Lit453, Lit303, Lit1);
-    return runtime.setAndCoerceProperty$Ex(Lit384, Lit411, Lit430, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit388, Lit454, Lit301, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit388, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1158() throws Throwable {
@@ -7581,7 +7594,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1159() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit620, Lit43, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit620, Lit44, Boolean.TRUE, Lit5);
   }
 
   static Object lambda1160() throws Throwable {
@@ -7621,7 +7634,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1169() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit625, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit625, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1170() throws Throwable {
@@ -7637,7 +7650,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1173() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit627, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit627, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1174() throws Throwable {
@@ -7653,8 +7666,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1177() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit532, "192.168.4.1", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit411, Lit430, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit533, "192.168.4.1", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit190, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1178() throws Throwable {
@@ -7662,7 +7675,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1179() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit629, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit629, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1180() throws Throwable {
@@ -7678,8 +7691,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1183() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit532, "name in the list", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit411, Lit430, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit533, "name in the list", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit193, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1184() throws Throwable {
@@ -7711,8 +7724,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1192() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit43, Boolean.FALSE, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit411, Lit430, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit44, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1193() throws Throwable {
@@ -7721,7 +7734,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda1194() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit634, Lit11, "Reset", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit634, Lit476, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit634, Lit477, Boolean.TRUE, Lit5);
   }
 
   static Object lambda1195() throws Throwable {
@@ -7737,7 +7750,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1198() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit636, Lit411, Lit430, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit636, Lit415, Lit431, Lit1);
   }
 
   static Object lambda1199() throws Throwable {
@@ -7769,7 +7782,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1206() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit642, Lit374, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit642, Lit374, Lit1);
   }
 
   static Object lambda1207() throws Throwable {
@@ -7777,7 +7790,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1208() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit645, "", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit645, "", Lit4);
   }
 
   static Object lambda1209() throws Throwable {
@@ -7785,8 +7798,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1210() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit902, Lit648, Lit1);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit134, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit134, Lit902, Lit648, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit134, Lit135, Boolean.FALSE, Lit5);
   }
 
   static Object lambda1211() throws Throwable {
@@ -7794,7 +7807,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1212() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit297, Lit651, Lit652, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit295, Lit651, Lit652, Lit1);
   }
 
   static Object lambda1213() throws Throwable {
@@ -7802,7 +7815,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1214() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit658, Lit464, runtime.lookupInCurrentFormEnvironment(Lit244), Lit659);
+    return runtime.setAndCoerceProperty$Ex(Lit658, Lit465, runtime.lookupInCurrentFormEnvironment(Lit241), Lit659);
   }
 
   static Object lambda1215() throws Throwable {
@@ -7810,8 +7823,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1216() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit902, Lit662, Lit1);
-    return runtime.setAndCoerceProperty$Ex(Lit230, Lit134, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit226, Lit902, Lit662, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit226, Lit135, Boolean.FALSE, Lit5);
   }
 
   static Object lambda1217() throws Throwable {
@@ -7819,8 +7832,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1218() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit888, Lit902, Lit239, Lit1);
-    return runtime.setAndCoerceProperty$Ex(Lit888, Lit134, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit888, Lit902, Lit236, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit888, Lit135, Boolean.FALSE, Lit5);
   }
 
   static Object lambda1219() throws Throwable {
@@ -7828,8 +7841,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1220() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit902, Lit663, Lit1);
-    return runtime.setAndCoerceProperty$Ex(Lit232, Lit134, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit228, Lit902, Lit663, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit228, Lit135, Boolean.FALSE, Lit5);
   }
 
   static Object lambda1221() throws Throwable {
@@ -7837,13 +7850,13 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1222() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit664, Lit902, Lit303, Lit1);
-    return runtime.setAndCoerceProperty$Ex(Lit664, Lit134, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit664, Lit902, Lit301, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit664, Lit135, Boolean.TRUE, Lit5);
   }
 
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit355, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
     } else {
       finish();
@@ -7854,49 +7867,51 @@ public class Screen1 extends Form implements Runnable
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit345, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit391, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit20, Lit23, LList.list2("Clock24", Boolean.TRUE), Lit22), Boolean.TRUE), Lit3407, "="));
-    runtime.setAndCoerceProperty$Ex(Lit358, Lit385, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit335, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit218, runtime.callComponentMethod(Lit20, Lit23, LList.list2("GaugeParams", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit22));
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit2267, "split"));
-    runtime.setAndCoerceProperty$Ex(Lit531, Lit11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit424, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit341, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit404, Lit75, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit300, runtime.$Stthe$Mnnull$Mnvalue$St), "NotifyRun"), Boolean.FALSE), Lit3407, "=")), Lit2269, "not"), Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit75, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit300, runtime.$Stthe$Mnnull$Mnvalue$St), "NotifyError"), Boolean.FALSE), Lit3407, "=")), Lit2269, "not"), Lit5);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit20, Lit23, LList.list2("Clock24", Boolean.TRUE), Lit22), Boolean.TRUE), Lit3407, "="));
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit389, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit214, runtime.callComponentMethod(Lit20, Lit23, LList.list2("GaugeParams", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit22));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit410, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit2267, "split"));
+    runtime.setAndCoerceProperty$Ex(Lit532, Lit11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit427, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit387, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit394, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit391, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit418, runtime.$Stthe$Mnnull$Mnvalue$St), $component, $functionName, $errorNumber, $message });
+    return Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit422, runtime.$Stthe$Mnnull$Mnvalue$St), $component, $functionName, $errorNumber, $message });
   }
 
   public Object BluetoothIcon$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit385, runtime.getProperty$1(Lit108, Lit675), Lit0);
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit389, runtime.getProperty$1(Lit109, Lit675), Lit0);
   }
 
   public Object BluetoothIcon$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit399, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if (runtime.callComponentMethod(Lit108, Lit202, LList.list1(runtime.getProperty$1(Lit12, Lit359)), Lit3402) != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit333, runtime.getProperty$1(Lit12, Lit359));
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St), "BT");
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callComponentMethod(Lit109, Lit198, LList.list1(runtime.getProperty$1(Lit12, Lit358)), Lit3402) != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit329, runtime.getProperty$1(Lit12, Lit358));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit315, runtime.$Stthe$Mnnull$Mnvalue$St), "BT");
     } else {
-      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), "Bluetooth: could not connect", Boolean.TRUE);
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "Bluetooth: could not connect", Boolean.TRUE);
     }
   }
 
   public Object SpeakerIcon$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2269, "not"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2269, "not"));
   }
 
   public Object AlwaysOnIcon$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2269, "not"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2269, "not"));
   }
 
   public Object WiFiIcon$Click() throws Throwable {
@@ -7906,262 +7921,272 @@ public class Screen1 extends Form implements Runnable
 
   public Object MQTTicon$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit995, runtime.$Stthe$Mnnull$Mnvalue$St), Lit160);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit995, runtime.$Stthe$Mnnull$Mnvalue$St), Lit187);
   }
 
   public Object MenuPicker$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit354, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit448, Lit359));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit351, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit449, Lit358));
   }
 
   public Object OnOffButton$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St), "Run", (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "RunState"), Lit30), Lit30), Lit3401, ">") != Boolean.FALSE ? Lit30 : Lit32));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St), "Run", (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "RunState"), Lit30), Lit30), Lit3401, ">") != Boolean.FALSE ? Lit30 : Lit32));
   }
 
   public Object TempMinus$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit402, runtime.$Stthe$Mnnull$Mnvalue$St), Lit687);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), Lit687);
   }
 
   public Object TempPlus$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit402, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
   }
 
   public Object OperatingMode$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit256, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object CheckBox12$Changed() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit391, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit389, Lit74)), Lit2269, "not"));
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), "Clock24", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit393, Lit75)), Lit2269, "not"));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit299, runtime.$Stthe$Mnnull$Mnvalue$St), "Clock24", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object CheckBox24$Changed() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit391, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit388, Lit74));
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), "Clock24", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit395, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit392, Lit75));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit299, runtime.$Stthe$Mnnull$Mnvalue$St), "Clock24", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object CheckBoxSN1$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), "NotifyRun", runtime.getProperty$1(Lit400, Lit74));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit299, runtime.$Stthe$Mnnull$Mnvalue$St), "NotifyRun", runtime.getProperty$1(Lit404, Lit75));
   }
 
   public Object CheckBoxSN2$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), "NotifyError", runtime.getProperty$1(Lit274, Lit74));
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit299, runtime.$Stthe$Mnnull$Mnvalue$St), "NotifyError", runtime.getProperty$1(Lit272, Lit75));
   }
 
   public Object EditCheckBox$Changed() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit73, Lit74));
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit73, Lit74)), Lit2269, "not") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit356, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit74, Lit75));
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit74, Lit75)), Lit2269, "not") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
 
   public Object ApplyButton$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit531, Lit11)), Lit3402, "is text empty?")), Lit2269, "not") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit531, Lit11));
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit532, Lit11)), Lit3402, "is text empty?")), Lit2269, "not") != Boolean.FALSE) {
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit412, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit532, Lit11));
     }
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit343, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Boolean.FALSE, Lit5);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? "Settings sent" : "No setting changed"), Boolean.FALSE);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object $refused = "";
+    for (Object $key : (YailList) runtime.coerceToType(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit333, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0)) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3399, "dictionary lookup")), Lit2291, "is a number?")), Lit2269, "not") != Boolean.FALSE) {
+        $refused = $key;
+      }
+    }
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($refused), Lit3402, "is text empty?") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Boolean.FALSE, Lit5);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit356, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? "Settings sent" : "No setting changed"), Boolean.FALSE);
+    } else {
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($refused, " must be a number"), Lit2267, "join"), Boolean.TRUE);
+    }
   }
 
   public Object MinDemandButton$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit80, "PumpMin");
-    return runtime.callComponentMethod(Lit657, Lit698, LList.list3("Minimum demand", "Pump rate, Hz", runtime.getProperty$1(Lit68, Lit11)), Lit88);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit81, "PumpMin");
+    return runtime.callComponentMethod(Lit657, Lit698, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit322, runtime.$Stthe$Mnnull$Mnvalue$St), "Pump rate, Hz", runtime.getProperty$1(Lit69, Lit11)), Lit90);
   }
 
   public Object MaxDemandButton$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit80, "PumpMax");
-    return runtime.callComponentMethod(Lit657, Lit698, LList.list3("Maximum demand", "Pump rate, Hz", runtime.getProperty$1(Lit69, Lit11)), Lit88);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit81, "PumpMax");
+    return runtime.callComponentMethod(Lit657, Lit698, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit323, runtime.$Stthe$Mnnull$Mnvalue$St), "Pump rate, Hz", runtime.getProperty$1(Lit70, Lit11)), Lit90);
   }
 
   public Object TimerSpinner$AfterSelecting(Object $selection) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit421, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit420, runtime.$Stthe$Mnnull$Mnvalue$St), $selection));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit354, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit424, runtime.$Stthe$Mnnull$Mnvalue$St), $selection));
   }
 
   public Object NewTimerStop$AfterTimeSet() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit426, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit570, Lit703), runtime.getProperty$1(Lit570, Lit704)));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit429, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit570, Lit703), runtime.getProperty$1(Lit570, Lit704)));
   }
 
   public Object NewTimerStart$AfterTimeSet() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit422, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit573, Lit703), runtime.getProperty$1(Lit573, Lit704)));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit425, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit573, Lit703), runtime.getProperty$1(Lit573, Lit704)));
   }
 
   public Object CheckBoxSun$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit375, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit379, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
   }
 
   public Object CheckBoxMon$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit375, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit379, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178);
   }
 
   public Object CheckBoxTue$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit375, runtime.$Stthe$Mnnull$Mnvalue$St), Lit285);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit379, runtime.$Stthe$Mnnull$Mnvalue$St), Lit285);
   }
 
   public Object CheckBoxWed$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit375, runtime.$Stthe$Mnnull$Mnvalue$St), Lit160);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit379, runtime.$Stthe$Mnnull$Mnvalue$St), Lit187);
   }
 
   public Object CheckBoxThu$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit375, runtime.$Stthe$Mnnull$Mnvalue$St), Lit162);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit379, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188);
   }
 
   public Object CheckBoxFri$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit375, runtime.$Stthe$Mnnull$Mnvalue$St), Lit105);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit379, runtime.$Stthe$Mnnull$Mnvalue$St), Lit107);
   }
 
   public Object CheckBoxSat$Changed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit375, runtime.$Stthe$Mnnull$Mnvalue$St), Lit744);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit379, runtime.$Stthe$Mnnull$Mnvalue$St), Lit744);
   }
 
   public Object CheckBoxNext$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit575, Lit11, (runtime.getProperty$1(Lit152, Lit74) != Boolean.FALSE ? "Runs once, next time" : "Repeats every week"), Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit575, Lit11, (runtime.getProperty$1(Lit152, Lit75) != Boolean.FALSE ? "Runs once, next time" : "Repeats every week"), Lit4);
   }
 
   public Object TimerSetButton$Click() throws Throwable {
     runtime.setThisForm();
-    return ((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "<") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2295, "is list empty?")), Lit2269, "not") : Boolean.FALSE) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit168, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), "Set a start before the stop and tick a day", Boolean.TRUE));
+    return ((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "<") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2295, "is list empty?")), Lit2269, "not") : Boolean.FALSE) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit161, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "Set a start before the stop and tick a day", Boolean.TRUE));
   }
 
   public Object SetDateTimeButton$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit383, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit387, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object MQTTotherClientsListview$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit11, runtime.getProperty$1(Lit590, Lit359), Lit4);
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit114, runtime.getProperty$1(Lit590, Lit359));
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit11, runtime.getProperty$1(Lit590, Lit358), Lit4);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit114, runtime.getProperty$1(Lit590, Lit358));
   }
 
   public Object MQTTSelectButton$Click() throws Throwable {
     runtime.setThisForm();
-    Object $i = runtime.getProperty$1(Lit393, Lit719);
+    Object $i = runtime.getProperty$1(Lit397, Lit719);
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($i, Lit30), Lit3401, ">") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit180, runtime.$Stthe$Mnnull$Mnvalue$St)), $i), Lit291, "select list item"));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St)), $i), Lit291, "select list item"));
     }
     return Values.empty;
   }
 
   public Object MQTTDeleteButton$Click() throws Throwable {
     runtime.setThisForm();
-    Object $i = runtime.getProperty$1(Lit393, Lit719);
+    Object $i = runtime.getProperty$1(Lit397, Lit719);
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($i, Lit30), Lit3401, ">") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit32), Lit3401, "+")), Lit291, "remove list item");
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit182, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit394, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
 
   public Object MQTTbroker_TextBox$LostFocus() throws Throwable {
     runtime.setThisForm();
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit106, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit183, Lit11)), Lit3402, "trim"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit106, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit176, Lit11)), Lit3402, "trim"));
   }
 
   public Object MQTTport_TextBox$LostFocus() throws Throwable {
     runtime.setThisForm();
-    return (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit184, Lit11)), Lit2291, "is a number?") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit111, runtime.getProperty$1(Lit184, Lit11)) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), "The port is a number", Boolean.TRUE));
+    return (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit177, Lit11)), Lit2291, "is a number?") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit111, runtime.getProperty$1(Lit177, Lit11)) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "The port is a number", Boolean.TRUE));
   }
 
   public Object MQTTusername_TextBox$LostFocus() throws Throwable {
     runtime.setThisForm();
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit112, runtime.getProperty$1(Lit185, Lit11));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit112, runtime.getProperty$1(Lit179, Lit11));
   }
 
   public Object MQTTpassword_TextBox$LostFocus() throws Throwable {
     runtime.setThisForm();
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit113, runtime.getProperty$1(Lit186, Lit11));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit113, runtime.getProperty$1(Lit180, Lit11));
   }
 
   public Object MQTTtopic_TextBox$LostFocus() throws Throwable {
     runtime.setThisForm();
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit114, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit187, Lit11)), Lit3402, "trim"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit114, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit181, Lit11)), Lit3402, "trim"));
   }
 
   public Object MQTT_OKbutton$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St));
     if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3402, "is text empty?") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3402, "is text empty?")) != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), "Enter the broker and the topic", Boolean.TRUE);
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "Enter the broker and the topic", Boolean.TRUE);
     } else {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit401, runtime.$Stthe$Mnnull$Mnvalue$St));
       if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3402, "is text empty?")), Lit2269, "not") != Boolean.FALSE) {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit399, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit366, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit365, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
   }
 
   public Object MQTTpickButton$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit394, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object MQTTtimeButton$Click() throws Throwable {
     runtime.setThisForm();
     Screen1$frame62 frame = new Screen1$frame62();
-    frame.$timeDate = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit382, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
+    frame.$timeDate = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit386, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
     runtime.yailForEach(frame.proc$Fn1222, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2291, "make a list"));
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit376, frame.$timeDate);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit380, frame.$timeDate);
   }
 
   public Object IPSelectButton$Click() throws Throwable {
     runtime.setThisForm();
-    Object $i = runtime.getProperty$1(Lit384, Lit719);
+    Object $i = runtime.getProperty$1(Lit388, Lit719);
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($i, Lit30), Lit3401, ">") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit291, "select list item"));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit291, "select list item"));
     }
     return Values.empty;
   }
 
   public Object IPDeleteButton$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit392, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit384, Lit719));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit387, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit388, Lit719));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit391, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object IPaddressTextBox$LostFocus() throws Throwable {
     runtime.setThisForm();
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit197, Lit11)), Lit3402, "trim"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit190, Lit11)), Lit3402, "trim"));
   }
 
   public Object WebsocketConnectButton$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit197, Lit11)), Lit3402, "trim"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit198, Lit11)), Lit3402, "trim"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit190, Lit11)), Lit3402, "trim"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit193, Lit11)), Lit3402, "trim"));
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3402, "is text empty?") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), "Enter the heater's IP address", Boolean.TRUE);
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "Enter the heater's IP address", Boolean.TRUE);
     } else {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit399, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
   }
 
@@ -8172,35 +8197,35 @@ public class Screen1 extends Form implements Runnable
     frame.$idx = Lit30;
     frame.$sel = Lit30;
     runtime.yailForEach(frame.proc$Fn1189, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(Lit384, Lit385, frame.$GUIlist, Lit0);
-    return runtime.setAndCoerceProperty$Ex(Lit384, Lit719, frame.$sel, Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit388, Lit389, frame.$GUIlist, Lit0);
+    return runtime.setAndCoerceProperty$Ex(Lit388, Lit719, frame.$sel, Lit1);
   }
 
   public Object ResetDBbutton$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit297, Lit737, new Pair("Clear the saved WiFi and MQTT lists?", LList.list4("Reset", "Reset", "Cancel", Boolean.FALSE)), Lit738);
+    return runtime.callComponentMethod(Lit295, Lit737, new Pair("Clear the saved WiFi and MQTT lists?", LList.list4("Reset", "Reset", "Cancel", Boolean.FALSE)), Lit738);
   }
 
   public Object Clk_Heartbeat$Timer() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "BT"), Lit3407, "=") != Boolean.FALSE) {
-      if (runtime.getProperty$1(Lit108, Lit740) != Boolean.FALSE) {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit332, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.getProperty$1(Lit109, Lit740) != Boolean.FALSE) {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit328, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St));
       } else {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit320, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
     } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3407, "=")), Lit2269, "not") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit126, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3401, "+"));
-      return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, ">") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit320, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit127, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit3401, "+"));
+      return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, ">") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
     return Values.empty;
   }
 
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit338, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3407, "=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit334, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3407, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit400, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -8208,91 +8233,91 @@ public class Screen1 extends Form implements Runnable
   public Object Dialogs1$AfterTextInput(Object $text) throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($text), Lit3402, "trim")), Lit3402, "is text empty?") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), "Enter a value", Boolean.TRUE);
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "Enter a value", Boolean.TRUE);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($text), Lit2291, "is a number?")), Lit2269, "not") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($text, " is not a number"), Lit2267, "join"), Boolean.TRUE);
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($text, " is not a number"), Lit2267, "join"), Boolean.TRUE);
     } else {
-      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit344, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), $text);
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit340, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), $text);
     }
   }
 
   public Object SliderTools1$PositionChanged(Object $position, Object $fromUser) throws Throwable {
     runtime.setThisForm();
     if ($fromUser != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit242, Boolean.TRUE);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit239, Boolean.TRUE);
     }
-    return runtime.setAndCoerceProperty$Ex(Lit246, Lit11, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($position), Lit2300, "round"), Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit243, Lit11, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($position), Lit2300, "round"), Lit4);
   }
 
   public Object SliderTools1$TouchUp() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit242, Boolean.FALSE);
-    Object $newValue = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit244, Lit245)), Lit2300, "round");
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit401, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue) != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit239, Boolean.FALSE);
+    Object $newValue = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit241, Lit242)), Lit2300, "round");
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit344, runtime.$Stthe$Mnnull$Mnvalue$St), $newValue);
     } else {
-      Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($newValue, " is out of range"), Lit2267, "join"), Boolean.TRUE);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St)));
+      Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($newValue, " is out of range"), Lit2267, "join"), Boolean.TRUE);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit244, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit255, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
   }
 
   public Object Clk_Holdoff$Timer() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit408, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Clk_PtrAnimationSteps$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit459, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit888, Lit902)), Lit3401, "-"));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit351, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit2267, "split"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit347, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit2267, "split"));
   }
 
   public Object Clk_PointerValChg$Timer() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit415, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit419, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Clk_WaitForCanvasSizeChg$Timer() throws Throwable {
     runtime.setThisForm();
-    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit412, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit664, Lit134, Boolean.FALSE, Lit5);
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit413, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.min, LList.list2(runtime.getProperty$1(Lit1184, Lit411), runtime.getProperty$1(Lit1184, Lit453)), Lit3401, "min"));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit664, Lit135, Boolean.FALSE, Lit5);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit417, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(numbers.min, LList.list2(runtime.getProperty$1(Lit1184, Lit415), runtime.getProperty$1(Lit1184, Lit454)), Lit3401, "min"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit411, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
 
   public Object UrsPahoMqttClient1$ErrorOccurred(Object $functionName, Object $errorCode, Object $errorMessage) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error: ", $errorMessage), Lit2267, "join"), Lit4);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit419, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("MQTT: ", $errorMessage), Lit2267, "join"));
+    runtime.setAndCoerceProperty$Ex(Lit364, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error: ", $errorMessage), Lit2267, "join"), Lit4);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("MQTT: ", $errorMessage), Lit2267, "join"));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "MQTT"), Lit3407, "=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit320, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
 
   public Object UrsPahoMqttClient1$ConnectionStateChanged(Object $newState, Object $stateString) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit11, $stateString, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit364, Lit11, $stateString, Lit4);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($newState, Lit32), Lit3407, "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit370, runtime.$Stthe$Mnnull$Mnvalue$St), "+");
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St), "MQTT");
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit369, runtime.$Stthe$Mnnull$Mnvalue$St), "+");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit315, runtime.$Stthe$Mnnull$Mnvalue$St), "MQTT");
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "MQTT"), Lit3407, "=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit320, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
 
   public Object UrsPahoMqttClient1$MessageReceived(Object $topic, Object $payload, Object $message, Object $retainFlag, Object $dupFlag) throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($topic, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St), "/JSONout"), Lit2267, "join")), Lit3407, "=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), $payload);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($topic, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3407, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St), $payload);
     } else {
       Object $other = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($topic, "/"), Lit2267, "split"), Lit32), Lit291, "select list item");
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($other, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit260, "index in list"), Lit30), Lit3407, "=") != Boolean.FALSE) {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), $other), Lit3404, "add items to list");
-        return runtime.setAndCoerceProperty$Ex(Lit590, Lit385, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($other, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit258, "index in list"), Lit30), Lit3407, "=") != Boolean.FALSE) {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184, runtime.$Stthe$Mnnull$Mnvalue$St), $other), Lit3404, "add items to list");
+        return runtime.setAndCoerceProperty$Ex(Lit590, Lit389, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
       }
       return Values.empty;
     }
@@ -8300,27 +8325,27 @@ public class Screen1 extends Form implements Runnable
 
   public Object WebSocketConnector1$Connected(Object $url) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit11, "Connected", Lit4);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St), "WiFi");
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit11, "Connected", Lit4);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit315, runtime.$Stthe$Mnnull$Mnvalue$St), "WiFi");
   }
 
   public Object WebSocketConnector1$Disconnected(Object $reason) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit11, "Disconnected", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit11, "Disconnected", Lit4);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "WiFi"), Lit3407, "=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit320, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
 
   public Object WebSocketConnector1$ErrorOccurred(Object $message) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error: ", $message), Lit2267, "join"), Lit4);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit419, runtime.$Stthe$Mnnull$Mnvalue$St), $message);
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error: ", $message), Lit2267, "join"), Lit4);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St), $message);
   }
 
   public Object WebSocketConnector1$MessageReceived(Object $message) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), $message);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St), $message);
   }
 }

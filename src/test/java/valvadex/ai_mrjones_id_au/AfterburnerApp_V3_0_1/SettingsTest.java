@@ -73,6 +73,11 @@ public class SettingsTest extends ScreenTest {
     waitFor("the frost group at the heater", () -> heater.state().optInt("FrostRise") == 4);
     assertEquals(List.of("FrostOn", "FrostRise", "FrostEnable"), keysSent);
     waitFor("the value the heater reports", () -> screen.FrostRiseBox.Text().equals("4"));
+    click(screen.EditCheckBox.getView());
+    screen.CyclicOnBox.Text("");
+    click(screen.ApplyButton.getView());
+    assertEquals("CyclicOn must be a number", screen.NoticeLabel.Text());
+    click(screen.EditCheckBox.getView());
 
     click(screen.MinDemandButton.getView());
     answerDialog("1.6");
