@@ -18,7 +18,7 @@ public class Screen1StartTest extends ScreenTest {
   @Test
   public void startsAgainstTheHeaterAndSavesAScreenshot() throws Exception {
     // Initialize ran: the timer names are in the spinner and the per-day minute lists exist.
-    assertEquals(6, ((YailList) global("g$TimerNames")).size());
+    assertEquals(6, ((android.widget.Spinner) screen.TimerSpinner.getView()).getCount());
     assertEquals(7, ((YailList) global("g$TimerMinutes")).size());
     assertEquals("No link", screen.LinkLabel.Text());
     for (gnu.mapping.Symbol name : new gnu.mapping.Symbol[] {Screen1.Lit3, Screen1.Lit4, Screen1.Lit5, Screen1.Lit89,
@@ -31,6 +31,7 @@ public class Screen1StartTest extends ScreenTest {
     connectWiFi();
     assertEquals("22", screen.SetpointLabel.Text());
     assertEquals(View.VISIBLE, screen.MainPanel.getView().getVisibility());
+    waitFor("the pointer on the heater's temperature", () -> "18".equals(runtime.getDisplayRepresentation(global("g$PointerValue"))));
     screenshot("target/screen1.png");
   }
 
@@ -41,7 +42,7 @@ public class Screen1StartTest extends ScreenTest {
       Screen1 repl = Robolectric.buildActivity(Screen1.class).setup().get();
       idle();
       assertEquals(175, ((ModuleMethod) global("p$SaveIPentry")).selector);
-      assertEquals("No link", repl.LinkLabel.Text());
+      assertEquals(6, ((android.widget.Spinner) repl.TimerSpinner.getView()).getCount());
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit4, "10.0.0.7");
       ((ModuleMethod) global("p$SaveIPentry")).apply0();
       assertEquals("[{IPaddress=10.0.0.7, name=}]", runtime.getDisplayRepresentation(global("g$IPlist")));
