@@ -36,14 +36,6 @@ public class LList {
     return chain1(chain1(chain1(chain1(last, a), b), c), d);
   }
 
-  public static LList makeList(List<?> items) {
-    LList result = Empty;
-    for (int i = items.size() - 1; i >= 0; i--) {
-      result = new Pair(items.get(i), result);
-    }
-    return result;
-  }
-
   /** The items of a list as an array. */
   public static Object[] toArray(Object list) {
     List<Object> items = new ArrayList<>();

@@ -28,10 +28,6 @@ public class Environment {
     return bindings.containsKey(key) ? bindings.get(key) : defaultValue;
   }
 
-  public synchronized boolean remove(Symbol key) {
-    return bindings.remove(key) != null;
-  }
-
   @Override
   public String toString() {
     return "#<environment " + name + ">";

@@ -15,7 +15,6 @@ public class Scheme {
     }
   };
 
-  public static final Procedure2 numEqu = compare("=", 0, 0);
   public static final Procedure2 numLss = compare("<", -1, -1);
   public static final Procedure2 numLEq = compare("<=", -1, 0);
   public static final Procedure2 numGrt = compare(">", 1, 1);

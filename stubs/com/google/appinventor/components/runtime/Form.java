@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -115,17 +114,5 @@ public abstract class Form extends Activity
             .setPositiveButton("OK", null).show();
       }
     });
-  }
-
-  public void Title(String title) {
-    setTitle(title);
-  }
-
-  public String Title() {
-    return String.valueOf(getTitle());
-  }
-
-  public void BackgroundColor(int argb) {
-    getWindow().setBackgroundDrawable(new ColorDrawable(argb));
   }
 }

@@ -60,10 +60,6 @@ public class Spinner extends AndroidViewComponent {
     }
   }
 
-  public String Selection() {
-    return selection;
-  }
-
   public void Prompt(String prompt) {
     view.setPrompt(prompt);
   }
