@@ -46,6 +46,15 @@ public class MqttTest extends ScreenTest {
     broker.stopServer();
   }
 
+  /** The heater joins the broker; the embedded broker now and then drops a brand-new connection. */
+  private void joinHeater(String topic) throws Exception {
+    try {
+      heater.startMqtt("tcp://127.0.0.1:" + port, topic, "", "");
+    } catch (org.eclipse.paho.client.mqttv3.MqttException dropped) {
+      heater.startMqtt("tcp://127.0.0.1:" + port, topic, "", "");
+    }
+  }
+
   private void okWith(String topic, String name) {
     click(screen.MQTTicon.getView());
     screen.MQTTbroker_TextBox.Text("127.0.0.1");
@@ -63,7 +72,7 @@ public class MqttTest extends ScreenTest {
 
   @Test
   public void connectsThroughTheBrokerSendsCommandsAndTheTime() throws Exception {
-    heater.startMqtt("tcp://127.0.0.1:" + port, "van", "", "");
+    joinHeater("van");
     okWith("van", "");
     waitFor("the heater's state over MQTT", () -> screen.LinkLabel.Text().equals("Link: MQTT") && !state("TempDesired").isEmpty());
     click(screen.OnOffButton.getView());
