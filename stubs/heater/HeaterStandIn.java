@@ -268,17 +268,4 @@ public class HeaterStandIn {
             mqttSender = null;
         }
     }
-
-    /** Args: [port (default 8181)] [MQTT server URI] [MQTT topic]. Runs until killed. */
-    public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8181;
-        HeaterStandIn heater = new HeaterStandIn();
-        heater.startWebSocket(port);
-        System.out.println("HeaterStandIn WebSocket on 127.0.0.1:" + heater.webSocketPort());
-        if (args.length > 2) {
-            heater.startMqtt(args[1], args[2], "", "");
-            System.out.println("HeaterStandIn MQTT " + args[1] + " topic " + args[2]);
-        }
-        Thread.currentThread().join();
-    }
 }
