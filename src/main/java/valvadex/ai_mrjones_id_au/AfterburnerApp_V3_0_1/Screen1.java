@@ -3603,10 +3603,10 @@ public class Screen1 extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Qu, LList.list1($data), Lit2291, "is a dictionary?") != Boolean.FALSE) {
       Object $timers = Boolean.FALSE;
       for (Object $key : (YailList) runtime.coerceToType(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1($data), Lit130, "get keys"), Lit0)) {
-        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3($key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($key, $data, ""), Lit3399, "dictionary lookup")), Lit131, "set value for key in dictionary");
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($key, "Timer"), Lit2267, "string contains") != Boolean.FALSE) {
+        if ((runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($key, "Timer"), Lit2267, "string contains") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3399, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($key, $data, ""), Lit3399, "dictionary lookup")), Lit3407, "=")), Lit2269, "not") : Boolean.FALSE) != Boolean.FALSE) {
           $timers = Boolean.TRUE;
         }
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3($key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($key, $data, ""), Lit3399, "dictionary lookup")), Lit131, "set value for key in dictionary");
       }
       if ($timers != Boolean.FALSE) {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St));
