@@ -3,30 +3,17 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
-import android.view.View;
 import com.google.appinventor.components.runtime.util.YailList;
-import java.io.IOException;
-import java.io.InputStream;
 
-public class ListPicker extends AndroidViewComponent {
-  private final android.widget.Button view;
+/** A Button whose click offers the list instead of raising Click. */
+public class ListPicker extends Button {
   private String[] elements = new String[0];
   private String selection = "";
   private String title = "";
 
   public ListPicker(ComponentContainer container) {
     super(container);
-    view = new android.widget.Button(container.$context());
-    view.setOnClickListener(v -> pick());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    getView().setOnClickListener(v -> pick());
   }
 
   private void pick() {
@@ -56,17 +43,5 @@ public class ListPicker extends AndroidViewComponent {
 
   public void Title(String title) {
     this.title = title;
-  }
-
-  /** Shows the asset of that name as the background; a missing asset leaves the button as it is. */
-  public void Image(String name) {
-    try (InputStream in = container.$context().getAssets().open(name)) {
-      Bitmap bitmap = BitmapFactory.decodeStream(in);
-      if (bitmap != null) {
-        view.setBackground(new BitmapDrawable(container.$context().getResources(), bitmap));
-      }
-    } catch (IOException e) {
-      // no such asset: keep the text
-    }
   }
 }
