@@ -94,12 +94,16 @@ public class BluetoothTest extends ScreenTest {
     connectWiFi();
     heater.apply("{\"TempDesired\":35,\"Thermostat\":0,\"PumpFixed\":4.4}");
     waitFor("fixed mode", () -> screen.ModeLabel.Text().equals("Fixed Hz"));
+    assertEquals("44", screen.SetpointLabel.Text());
+    assertEquals(" x0.1 Hz", screen.UnitsLabel.Text());
     click(screen.TempPlus.getView());
     assertEquals("45 is out of range", screen.NoticeLabel.Text());
     click(screen.TempMinus.getView());
     waitFor("4.3 Hz", () -> heater.state().optDouble("PumpFixed") == 4.3);
+    waitFor("43 on the screen", () -> screen.SetpointLabel.Text().equals("43"));
     heater.apply("{\"Thermostat\":1}");
     waitFor("thermostat mode", () -> screen.ModeLabel.Text().equals("Thermostat"));
+    assertEquals("35", screen.SetpointLabel.Text());
     click(screen.TempPlus.getView());
     assertEquals("36 is out of range", screen.NoticeLabel.Text());
     assertEquals(35, heater.state().optInt("TempDesired"));
