@@ -2,6 +2,7 @@ package valvadex.ai_mrjones_id_au.AfterburnerApp_V3_0_1;
 
 import android.app.AlertDialog;
 import android.util.Log;
+import android.view.WindowManager;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -4476,6 +4477,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object lambda311(Object $flag) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit80, $flag);
+    ((Form) runtime.$Stthis$Mnform$St).getWindow().setFlags($flag != Boolean.FALSE ? WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON : 0, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     runtime.setAndCoerceProperty$Ex(Lit287, Lit13, ($flag != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit293, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4);
     return runtime.callComponentMethod(Lit20, Lit21, LList.list2("AlwaysOn", $flag), Lit22);
   }

@@ -9,17 +9,20 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.graphics.drawable.Drawable;
+import android.view.WindowManager;
 import android.widget.SeekBar;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import java.util.Set;
 import java.util.UUID;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 
 /** Bluetooth: the paired heater, the heartbeat, the run controls and the set point's limits. */
 public class BluetoothTest extends ScreenTest {
+  private static final int KEEP_ON = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
   private ShadowBluetoothSocket link;
 
   private void pairHeater() throws Exception {
@@ -66,10 +69,17 @@ public class BluetoothTest extends ScreenTest {
     assertNotSame(speaker, screen.SpeakerIcon.getView().getBackground());
     click(screen.AlwaysOnIcon.getView());
     assertEquals(Boolean.TRUE, global("g$AlwaysOn"));
+    assertEquals(KEEP_ON, screen.getWindow().getAttributes().flags & KEEP_ON);
 
     link.getOutputStreamSink().close();
     waitFor("the dropped link", () -> screen.LinkLabel.Text().equals("No link"));
     assertEquals("Lost the BT link", screen.NoticeLabel.Text());
+
+    Screen1 restarted = Robolectric.buildActivity(Screen1.class).setup().get();
+    idle();
+    assertEquals(KEEP_ON, restarted.getWindow().getAttributes().flags & KEEP_ON);
+    click(restarted.AlwaysOnIcon.getView());
+    assertEquals(0, restarted.getWindow().getAttributes().flags & KEEP_ON);
   }
 
   /** frame50/frame51: 8 to 35 degrees in thermostat mode, 1.4 to 4.4 Hz (in tenths) in fixed mode. */
