@@ -2954,17 +2954,17 @@ public class Screen1 extends Form implements Runnable
       defineEvent(Lit357, Lit701, Lit702, this.TimerSpinner$AfterSelecting);
       defineComponent(Lit45, Lit433, Lit434, Lit567, lambda$Fn1015, lambda$Fn1016);
       defineComponent(Lit567, Lit435, Lit436, Lit568, lambda$Fn1017, lambda$Fn1018);
+      defineComponent(Lit567, Lit571, Lit572, Lit573, lambda$Fn1025, lambda$Fn1026);
+      defineEvent(Lit573, Lit705, Lit707, this.NewTimerStart$AfterTimeSet);
       defineComponent(Lit567, Lit435, Lit436, Lit149, lambda$Fn1019, lambda$Fn1020);
       defineComponent(Lit567, Lit435, Lit436, Lit569, lambda$Fn1021, lambda$Fn1022);
       defineComponent(Lit567, Lit571, Lit572, Lit570, lambda$Fn1023, lambda$Fn1024);
       defineEvent(Lit570, Lit705, Lit706, this.NewTimerStop$AfterTimeSet);
-      defineComponent(Lit567, Lit571, Lit572, Lit573, lambda$Fn1025, lambda$Fn1026);
-      defineEvent(Lit573, Lit705, Lit707, this.NewTimerStart$AfterTimeSet);
       defineComponent(Lit567, Lit435, Lit436, Lit151, lambda$Fn1027, lambda$Fn1028);
+      defineComponent(Lit45, Lit435, Lit436, Lit577, lambda$Fn1035, lambda$Fn1036);
       defineComponent(Lit45, Lit433, Lit434, Lit574, lambda$Fn1029, lambda$Fn1030);
       defineComponent(Lit45, Lit435, Lit436, Lit575, lambda$Fn1031, lambda$Fn1032);
       defineComponent(Lit45, Lit433, Lit434, Lit576, lambda$Fn1033, lambda$Fn1034);
-      defineComponent(Lit45, Lit435, Lit436, Lit577, lambda$Fn1035, lambda$Fn1036);
       defineComponent(Lit45, Lit435, Lit436, Lit319, lambda$Fn1037, lambda$Fn1038);
       defineComponent(Lit45, Lit435, Lit436, Lit578, lambda$Fn1039, lambda$Fn1040);
       defineComponent(Lit45, Lit435, Lit436, Lit579, lambda$Fn1041, lambda$Fn1042);
@@ -7744,7 +7744,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda1196() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit635, Lit11, "Clears the saved WiFi and MQTT lists", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit635, Lit11, "Clears the saved WiFi and MQTT lists and all the app's settings", Lit4);
   }
 
   static Object lambda1197() throws Throwable {
@@ -7984,8 +7984,12 @@ public class Screen1 extends Form implements Runnable
 
   public Object ApplyButton$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit532, Lit11)), Lit3402, "is text empty?")), Lit2269, "not") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit412, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit532, Lit11));
+    Object $gaugeTaken = Boolean.FALSE;
+    if ((runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit532, Lit11)), Lit3402, "is text empty?")), Lit2269, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit532, Lit11), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2267, "text=")), Lit2269, "not") : Boolean.FALSE) != Boolean.FALSE) {
+      $gaugeTaken = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit412, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit532, Lit11));
+      if ($gaugeTaken == Boolean.FALSE) {
+        return Values.empty; // refused: p$ReadGaugeParams has said so
+      }
     }
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit339, runtime.$Stthe$Mnnull$Mnvalue$St));
     Object $refused = "";
@@ -7997,7 +8001,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($refused), Lit3402, "is text empty?") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Boolean.FALSE, Lit5);
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit356, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? "Settings sent" : "No setting changed"), Boolean.FALSE);
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? "Settings sent" : ($gaugeTaken != Boolean.FALSE ? "Gauge parameters set" : "No setting changed")), Boolean.FALSE);
     } else {
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($refused, " must be a number"), Lit2267, "join"), Boolean.TRUE);
     }
@@ -8205,7 +8209,7 @@ public class Screen1 extends Form implements Runnable
 
   public Object ResetDBbutton$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit295, Lit737, new Pair("Clear the saved WiFi and MQTT lists?", LList.list4("Reset", "Reset", "Cancel", Boolean.FALSE)), Lit738);
+    return runtime.callComponentMethod(Lit295, Lit737, new Pair("Clear the saved WiFi and MQTT lists and all the app's settings?", LList.list4("Reset", "Reset", "Cancel", Boolean.FALSE)), Lit738);
   }
 
   public Object Clk_Heartbeat$Timer() throws Throwable {

@@ -115,6 +115,17 @@ public class SettingsTest extends ScreenTest {
     click(screen.ApplyButton.getView());
     assertEquals("No setting changed", screen.NoticeLabel.Text());
     assertEquals(List.of(), keysSent);
+
+    click(screen.EditCheckBox.getView());
+    screen.GaugeParamsBox.Text("max,135,405,1,18|25|30,3");
+    click(screen.ApplyButton.getView());
+    assertEquals("Gauge parameters refused: max,135,405,1,18|25|30,3", screen.NoticeLabel.Text());
+    assertEquals("5", global("g$MinorTicksPerMajor"));
+    screen.GaugeParamsBox.Text("50,135,405,2,10|20|40,5");
+    click(screen.ApplyButton.getView());
+    assertEquals("Gauge parameters set", screen.NoticeLabel.Text());
+    assertEquals("50", global("g$GaugeMax"));
+    assertEquals(List.of(), keysSent);
   }
 
   /** Reset asks first; back closes an open panel before it leaves; errors show. */
