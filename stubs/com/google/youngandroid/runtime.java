@@ -393,7 +393,7 @@ public class runtime {
       prim("sin-degrees", a -> DFloNum.make(Math.sin(Math.toRadians(((Number) a[0]).doubleValue()))));
   public static final Procedure cos$Mndegrees =
       prim("cos-degrees", a -> DFloNum.make(Math.cos(Math.toRadians(((Number) a[0]).doubleValue()))));
-  public static final Procedure yail$Mnround = prim("yail-round", a -> IntNum.make(Math.round(((Number) a[0]).doubleValue())));
+  public static final Procedure yail$Mnround = prim("yail-round", a -> IntNum.make((long) Math.rint(((Number) a[0]).doubleValue())));
   public static final Procedure yail$Mndivide = prim("yail-divide", a -> {
     if (((Number) a[1]).doubleValue() == 0) {
       signalRuntimeError("Trying to divide " + text(a[0]) + " by 0", "Division by zero");
@@ -402,7 +402,8 @@ public class runtime {
   });
   public static final Procedure yail$Mnfloor = prim("yail-floor", a -> IntNum.make((long) Math.floor(((Number) a[0]).doubleValue())));
   public static final Procedure format$Mnas$Mndecimal = prim("format-as-decimal",
-      a -> String.format(java.util.Locale.US, "%." + ((Number) a[1]).intValue() + "f", ((Number) a[0]).doubleValue()));
+      a -> ((Number) a[1]).intValue() == 0 ? yail$Mnround.apply1(a[0])
+          : String.format(java.util.Locale.US, "%." + ((Number) a[1]).intValue() + "f", ((Number) a[0]).doubleValue()));
   public static final Procedure string$Mnsplit = prim("string-split", a -> {
     YailList parts = new YailList();
     String at = text(a[1]);

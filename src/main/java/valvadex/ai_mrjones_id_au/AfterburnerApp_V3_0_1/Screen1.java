@@ -4625,7 +4625,7 @@ public class Screen1 extends Form implements Runnable
     return lambda349();
   }
 
-  // Colours the dial between the band limits a|b|c: green up to b, yellow to c, red beyond.
+  // Marks each band limit a|b|c on the rim with a dot: a green, b yellow, c red.
   static Object lambda349() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1036, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3402, "is text empty?")), Lit2269, "not") != Boolean.FALSE) {
       Object $limits = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1036, runtime.$Stthe$Mnnull$Mnvalue$St), "|"), Lit2267, "split");
@@ -4792,13 +4792,13 @@ public class Screen1 extends Form implements Runnable
     return lambda401();
   }
 
-  // Shows how many minutes of today's list a timer holds.
+  // Shows how many minutes of today's list a timer holds: each mark stands for the 3 minutes of its step.
   static Object lambda401() throws Throwable {
     Object $count = Lit30;
     Object $today = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit318, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit291, "select list item");
     for (Object $mark : (YailList) runtime.coerceToType($today, Lit0)) {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($mark, Lit30), Lit3407, "=")), Lit2269, "not") != Boolean.FALSE) {
-        $count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($count, Lit32), Lit3401, "+");
+        $count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($count, Lit285), Lit3401, "+");
       }
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit260, $count);
@@ -5060,13 +5060,14 @@ public class Screen1 extends Form implements Runnable
       runtime.addGlobalVarToCurrentFormEnvironment(Lit237, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "TempMax"), Lit236));
     else
       runtime.addGlobalVarToCurrentFormEnvironment(Lit237, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($gaugeParametersList, Lit32), Lit291, "select list item"));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit414, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn460, lambda$Fn461 }) != Boolean.FALSE
         || runtime.processAndDelayed$V(new Object[] { lambda$Fn463, lambda$Fn462 }) != Boolean.FALSE)
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit345, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit346, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  // One animation step: the scale's maximum from the parameter list, then the pointer onto the value when within a step, else a step on.
+  // One animation step: the scale's maximum from the parameter list and the scale to it, then the pointer onto the value when within a step, else a step on.
   static Object lambda466(Object $gaugeParametersList) throws Throwable {
     Screen1$frame37 frame = new Screen1$frame37();
     frame.$gaugeParametersList = $gaugeParametersList;
@@ -5074,6 +5075,7 @@ public class Screen1 extends Form implements Runnable
       runtime.addGlobalVarToCurrentFormEnvironment(Lit237, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), "TempMax"), Lit236));
     else
       runtime.addGlobalVarToCurrentFormEnvironment(Lit237, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($gaugeParametersList, Lit32), Lit291, "select list item"));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit414, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn468, lambda$Fn469 }) != Boolean.FALSE
         || runtime.processAndDelayed$V(new Object[] { lambda$Fn471, lambda$Fn470 }) != Boolean.FALSE)
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit345, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -5591,7 +5593,7 @@ public class Screen1 extends Form implements Runnable
       return Boolean.TRUE;
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn597, frame.checkDelayedProc }) != Boolean.FALSE)
       return Boolean.TRUE;
-    return runtime.processOrDelayed$V(new Object[] { frame.newValueEq285Proc, frame.newValueEq785Proc, frame.newValueEq1813Proc, frame.newValueEq30Proc });
+    return Boolean.FALSE;
   }
 
   // Range tests on a new demand: 8 to 35 degrees in thermostat mode, 1.4 to 4.4 Hz in fixed mode.
@@ -5606,7 +5608,7 @@ public class Screen1 extends Form implements Runnable
       return Boolean.TRUE;
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn613, frame.checkDelayedProc }) != Boolean.FALSE)
       return Boolean.TRUE;
-    return runtime.processOrDelayed$V(new Object[] { frame.newValueEq285Proc, frame.newValueEq785Proc, frame.newValueEq1813Proc, frame.newValueEq30Proc });
+    return Boolean.FALSE;
   }
 
   static Object lambda612() throws Throwable {
@@ -6741,7 +6743,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda949() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit532, Lit533, "max|start|end|ticks|bands|minor", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit532, Lit533, "max,start,end,ticks,a|b|c,minor", Lit4);
   }
 
   static Object lambda950() throws Throwable {
@@ -7999,9 +8001,13 @@ public class Screen1 extends Form implements Runnable
       }
     }
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($refused), Lit3402, "is text empty?") != Boolean.FALSE) {
+      Object $sent = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if ($sent != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3407, "=") != Boolean.FALSE) {
+        return Values.empty; // not sent: p$SendJSON has said "No link to the heater", and editing stays open
+      }
       runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Boolean.FALSE, Lit5);
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit356, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? "Settings sent" : ($gaugeTaken != Boolean.FALSE ? "Gauge parameters set" : "No setting changed")), Boolean.FALSE);
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), ($sent != Boolean.FALSE ? "Settings sent" : ($gaugeTaken != Boolean.FALSE ? "Gauge parameters set" : "No setting changed")), Boolean.FALSE);
     } else {
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($refused, " must be a number"), Lit2267, "join"), Boolean.TRUE);
     }
@@ -8317,7 +8323,7 @@ public class Screen1 extends Form implements Runnable
 
   public Object UrsPahoMqttClient1$MessageReceived(Object $topic, Object $payload, Object $message, Object $retainFlag, Object $dupFlag) throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($topic, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3407, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($topic, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St), "/JSONout"), Lit2267, "join")), Lit3407, "=") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St), $payload);
     } else {
       Object $other = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($topic, "/"), Lit2267, "split"), Lit32), Lit291, "select list item");

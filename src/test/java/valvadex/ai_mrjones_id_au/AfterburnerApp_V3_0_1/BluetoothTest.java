@@ -62,6 +62,8 @@ public class BluetoothTest extends ScreenTest {
     assertEquals(0, heater.state().optInt("Thermostat"));
     moveSlider(35);
     waitFor("the pump rate from the slider", () -> heater.state().optDouble("PumpFixed") == 3.5);
+    moveSlider(18.5f); // a half rounds to the even neighbour, as YAIL's round does
+    waitFor("1.8 Hz from the slider", () -> heater.state().optDouble("PumpFixed") == 1.8);
 
     Drawable speaker = screen.SpeakerIcon.getView().getBackground();
     click(screen.SpeakerIcon.getView());
@@ -91,6 +93,7 @@ public class BluetoothTest extends ScreenTest {
     assertEquals(Boolean.TRUE, valid.apply1(35));
     assertEquals(Boolean.FALSE, valid.apply1(7));
     assertEquals(Boolean.FALSE, valid.apply1(36));
+    assertEquals(Boolean.FALSE, valid.apply1(44)); // the top of the fixed range is no temperature
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit1092, Screen1.Lit178);
     assertEquals(Boolean.TRUE, valid.apply1(14));
     assertEquals(Boolean.TRUE, valid.apply1(44));

@@ -53,6 +53,7 @@ public class GaugeTest extends ScreenTest {
     });
     assertTrue("moved in steps: " + seen, seen.size() >= 5);
     assertEquals(135 + 270 * 18 / 35.0, number("g$PointerAngle"), 1e-6);
+    assertEquals("the ticks on the same scale", 270 / 35.0, number("g$DegreesPerUnit"), 1e-9);
 
     heater.apply("{\"TempCurrent\":25}");
     waitFor("25 held back by the hold-off", () -> "25".equals(runtime.getDisplayRepresentation(global("g$PendingValue"))));

@@ -5,13 +5,17 @@ import static org.junit.Assert.assertEquals;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
+import heater.HeaterStandIn;
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import org.eclipse.paho.client.mqttv3.MqttClient;
@@ -47,11 +51,11 @@ public class MqttTest extends ScreenTest {
   }
 
   /** The heater joins the broker; the embedded broker now and then drops a brand-new connection. */
-  private void joinHeater(String topic) throws Exception {
+  private void joinHeater(HeaterStandIn joining, String topic) throws Exception {
     try {
-      heater.startMqtt("tcp://127.0.0.1:" + port, topic, "", "");
+      joining.startMqtt("tcp://127.0.0.1:" + port, topic, "", "");
     } catch (org.eclipse.paho.client.mqttv3.MqttException dropped) {
-      heater.startMqtt("tcp://127.0.0.1:" + port, topic, "", "");
+      joining.startMqtt("tcp://127.0.0.1:" + port, topic, "", "");
     }
   }
 
@@ -72,7 +76,7 @@ public class MqttTest extends ScreenTest {
 
   @Test
   public void connectsThroughTheBrokerSendsCommandsAndTheTime() throws Exception {
-    joinHeater("van");
+    joinHeater(heater, "van");
     okWith("van", "");
     waitFor("the heater's state over MQTT", () -> screen.LinkLabel.Text().equals("Link: MQTT") && !state("TempDesired").isEmpty());
     click(screen.OnOffButton.getView());
@@ -83,9 +87,54 @@ public class MqttTest extends ScreenTest {
     String sent = (String) global("g$LastTimeSent");
     waitFor("the time at the heater", () -> sent.contains("\"" + heater.state().optString("Time") + "\""));
 
+    // Another heater joins the broker; picked from the list, it is the one the screen follows.
+    HeaterStandIn shed = new HeaterStandIn();
+    shed.apply("{\"TempDesired\":30}");
+    try {
+      joinHeater(shed, "shed");
+      android.widget.ListView others = (android.widget.ListView) screen.MQTTotherClientsListview.getView();
+      waitFor("the other heater listed", () -> others.getCount() == 1);
+      org.robolectric.Shadows.shadowOf(others).performItemClick(0);
+      waitFor("the picked heater's state", () -> screen.SetpointLabel.Text().equals("30"));
+      assertEquals("Link: MQTT", screen.LinkLabel.Text());
+    } finally {
+      shed.stop();
+    }
+
     broker.stopServer();
     waitFor("the lost link", () -> screen.LinkLabel.Text().equals("No link"));
     startBroker();
+  }
+
+  /** A broker that never answers, then the right one: the first attempt failing later drops nothing. */
+  @Test
+  public void anAttemptThatFailsLaterLeavesTheNewLink() throws Exception {
+    List<Socket> held = new CopyOnWriteArrayList<>();
+    try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+      Thread acceptor = new Thread(() -> {
+        try {
+          while (true) {
+            held.add(silent.accept());
+          }
+        } catch (java.io.IOException closed) {
+          // done
+        }
+      });
+      acceptor.setDaemon(true);
+      acceptor.start();
+      int right = port;
+      port = silent.getLocalPort();
+      okWith("van", "");
+      waitFor("the attempt that gets no answer", () -> !held.isEmpty());
+      port = right;
+      joinHeater(heater, "van");
+      okWith("van", "");
+      waitFor("the heater's state over MQTT", () -> screen.LinkLabel.Text().equals("Link: MQTT") && !state("TempDesired").isEmpty());
+    }
+    for (Socket s : held) {
+      s.close(); // the first attempt now fails
+    }
+    keeps("the new link", 2000, () -> screen.LinkLabel.Text().equals("Link: MQTT"));
   }
 
   @Test

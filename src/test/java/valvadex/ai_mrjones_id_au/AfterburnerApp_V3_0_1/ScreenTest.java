@@ -57,6 +57,16 @@ public abstract class ScreenTest {
     assertTrue("timed out waiting for " + what, condition.getAsBoolean());
   }
 
+  /** Runs the main looper as waitFor does, for about that long, the condition holding throughout. */
+  protected static void keeps(String what, int millis, BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < millis / 20; i++) {
+      assertTrue(what, condition.getAsBoolean());
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+      Thread.sleep(10);
+    }
+    assertTrue(what, condition.getAsBoolean());
+  }
+
   /** A global of the running screen, by its name in the blocks (g$IPlist, p$SendKey, ...). */
   protected static Object global(String name) {
     return runtime.lookupGlobalVarInCurrentFormEnvironment((Symbol) new SimpleSymbol(name).readResolve(), null);

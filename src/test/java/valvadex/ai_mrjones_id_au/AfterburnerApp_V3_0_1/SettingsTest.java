@@ -125,7 +125,17 @@ public class SettingsTest extends ScreenTest {
     click(screen.ApplyButton.getView());
     assertEquals("Gauge parameters set", screen.NoticeLabel.Text());
     assertEquals("50", global("g$GaugeMax"));
+    CharSequence hint = ((android.widget.TextView) screen.GaugeParamsBox.getView()).getHint();
+    assertEquals("the hint's fields are the box's", 6, hint.toString().split(",").length);
     assertEquals(List.of(), keysSent);
+
+    heater.stop();
+    waitFor("the lost link", () -> screen.LinkLabel.Text().equals("No link"));
+    click(screen.EditCheckBox.getView());
+    screen.FrostRiseBox.Text("5");
+    click(screen.ApplyButton.getView());
+    assertEquals("nothing sent, the edit kept", "No link to the heater", screen.NoticeLabel.Text());
+    assertTrue(screen.EditCheckBox.Checked());
   }
 
   /** Reset asks first; back closes an open panel before it leaves; errors show. */

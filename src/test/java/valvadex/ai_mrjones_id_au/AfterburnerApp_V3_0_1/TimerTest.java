@@ -102,6 +102,10 @@ public class TimerTest extends ScreenTest {
     assertEquals(saturday, marked(7));
     assertEquals(List.of(), marked(2));
     assertEquals("3", runtime.getDisplayRepresentation(((YailList) ((YailList) global("g$TimerMinutes")).get(6)).get(1439)));
+    // Each mark stands for the three minutes of its step: 90 + 60 timed minutes on Saturday.
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit318, 7);
+    ((ModuleMethod) global("p$ShowMinutes")).apply0();
+    assertEquals("Timed minutes on Saturday: 150", screen.MinutesLabel.Text());
   }
 
   /** A timer over midnight (stop before start) or without days is not sent. */

@@ -8,6 +8,13 @@ import android.widget.ListView;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -36,6 +43,30 @@ public class WiFiTest extends ScreenTest {
 
     connectTo(" ", "");
     assertEquals("Enter the heater's IP address", screen.NoticeLabel.Text());
+  }
+
+  /** An address that does not answer, then the heater's: the first attempt giving up later drops nothing. */
+  @Test
+  public void anAttemptGivenUpLaterLeavesTheNewLink() throws Exception {
+    List<Socket> queued = new ArrayList<>();
+    try (ServerSocket busy = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+      try { // its queue full, the listener leaves further connections unanswered
+        for (int i = 0; i < 4; i++) {
+          Socket s = new Socket();
+          s.connect(new InetSocketAddress(InetAddress.getLoopbackAddress(), busy.getLocalPort()), 300);
+          queued.add(s);
+        }
+      } catch (SocketTimeoutException full) {
+        // as meant
+      }
+      connectTo("127.0.0.1:" + busy.getLocalPort(), "");
+      Thread.sleep(300);
+      connectWiFi();
+    } // closed: the unanswered attempt is refused at its next try, within seconds
+    for (Socket s : queued) {
+      s.close();
+    }
+    keeps("the new link", 8000, () -> screen.LinkLabel.Text().equals("Link: WiFi"));
   }
 
   @Test

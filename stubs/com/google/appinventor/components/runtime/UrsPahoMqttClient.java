@@ -68,7 +68,7 @@ public class UrsPahoMqttClient extends AndroidNonvisibleComponent {
       mqtt.setCallback(new MqttCallback() {
         @Override
         public void connectionLost(Throwable cause) {
-          raise("ConnectionStateChanged", 0, "connection lost");
+          raiseFor(mqtt, "ConnectionStateChanged", 0, "connection lost");
         }
 
         @Override
@@ -78,7 +78,7 @@ public class UrsPahoMqttClient extends AndroidNonvisibleComponent {
           for (byte b : payload) {
             bytes.add(IntNum.make(b & 0xFF));
           }
-          raise("MessageReceived", topic, new String(payload, StandardCharsets.UTF_8), bytes,
+          raiseFor(mqtt, "MessageReceived", topic, new String(payload, StandardCharsets.UTF_8), bytes,
               message.isRetained(), message.isDuplicate());
         }
 
@@ -88,22 +88,25 @@ public class UrsPahoMqttClient extends AndroidNonvisibleComponent {
       mqtt.connect(options, null, new IMqttActionListener() {
         @Override
         public void onSuccess(IMqttToken token) {
-          raise("ConnectionStateChanged", 1, "connected");
+          if (client != mqtt) {
+            closeInBackground(mqtt, false); // a later Connect replaced it while it connected
+          }
+          raiseFor(mqtt, "ConnectionStateChanged", 1, "connected");
         }
 
         @Override
         public void onFailure(IMqttToken token, Throwable e) {
-          connectFailed(e);
+          connectFailed(mqtt, e);
         }
       });
     } catch (MqttException | IllegalArgumentException e) {
-      connectFailed(e);
+      connectFailed(client, e);
     }
   }
 
-  private void connectFailed(Throwable e) {
-    raise("ErrorOccurred", "Connect", code(e), describe(e));
-    raise("ConnectionStateChanged", 0, "disconnected");
+  private void connectFailed(MqttAsyncClient source, Throwable e) {
+    raiseFor(source, "ErrorOccurred", "Connect", code(e), describe(e));
+    raiseFor(source, "ConnectionStateChanged", 0, "disconnected");
   }
 
   public void Disconnect() {
@@ -179,5 +182,17 @@ public class UrsPahoMqttClient extends AndroidNonvisibleComponent {
   /** Raises the event on the main thread. */
   private void raise(String eventName, Object... args) {
     main.post(() -> EventDispatcher.dispatchEvent(this, eventName, args));
+  }
+
+  /**
+   * Raises that client's event on the main thread, unless a later Connect or Disconnect has
+   * replaced it (closing a client that is still connecting does nothing).
+   */
+  private void raiseFor(MqttAsyncClient source, String eventName, Object... args) {
+    main.post(() -> {
+      if (client == source) {
+        EventDispatcher.dispatchEvent(this, eventName, args);
+      }
+    });
   }
 }

@@ -34,22 +34,22 @@ public class WebSocketConnector extends AndroidNonvisibleComponent {
     client = new WebSocketClient(uri) {
       @Override
       public void onOpen(ServerHandshake handshake) {
-        raise("Connected", url);
+        raiseFor(this, "Connected", url);
       }
 
       @Override
       public void onMessage(String message) {
-        raise("MessageReceived", message);
+        raiseFor(this, "MessageReceived", message);
       }
 
       @Override
       public void onClose(int code, String reason, boolean remote) {
-        raise("Disconnected", reason);
+        raiseFor(this, "Disconnected", reason);
       }
 
       @Override
       public void onError(Exception e) {
-        raise("ErrorOccurred", e.getMessage() == null ? e.toString() : e.getMessage());
+        raiseFor(this, "ErrorOccurred", e.getMessage() == null ? e.toString() : e.getMessage());
       }
     };
     client.connect();
@@ -76,5 +76,19 @@ public class WebSocketConnector extends AndroidNonvisibleComponent {
   /** Raises the event on the main thread. */
   private void raise(String eventName, Object... args) {
     main.post(() -> EventDispatcher.dispatchEvent(this, eventName, args));
+  }
+
+  /**
+   * Raises that client's event on the main thread; a client that a later Connect replaced (its
+   * close does nothing while it is still connecting) raises none, and is closed once open.
+   */
+  private void raiseFor(WebSocketClient source, String eventName, Object... args) {
+    main.post(() -> {
+      if (client == source) {
+        EventDispatcher.dispatchEvent(this, eventName, args);
+      } else if (source.isOpen()) {
+        source.close();
+      }
+    });
   }
 }
