@@ -1,6 +1,7 @@
 package valvadex.ai_mrjones_id_au.AfterburnerApp_V3_0_1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowBluetoothSocket;
 /** Bluetooth: the paired heater, the heartbeat, the run controls and the set point's limits. */
 public class BluetoothTest extends ScreenTest {
   private static final int KEEP_ON = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+  private BluetoothSocket socket;
   private ShadowBluetoothSocket link;
 
   private void pairHeater() throws Exception {
@@ -30,7 +32,7 @@ public class BluetoothTest extends ScreenTest {
     BluetoothDevice device = adapter.getRemoteDevice("00:11:22:33:44:55");
     shadowOf(device).setName("Heater");
     shadowOf(adapter).setBondedDevices(Set.of(device));
-    BluetoothSocket socket = device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+    socket = device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
     link = shadowOf(socket);
     heater.serveStream(link.getOutputStreamSink(), link.getInputStreamFeeder());
   }
@@ -82,6 +84,18 @@ public class BluetoothTest extends ScreenTest {
     assertEquals(KEEP_ON, restarted.getWindow().getAttributes().flags & KEEP_ON);
     click(restarted.AlwaysOnIcon.getView());
     assertEquals(0, restarted.getWindow().getAttributes().flags & KEEP_ON);
+  }
+
+  /** Leaving the screen lets the heater's serial link go, so that the next start can have it. */
+  @Test
+  public void leavingTheScreenReleasesTheLink() throws Exception {
+    pairHeater();
+    click(screen.BluetoothIcon.getView());
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+    idle();
+    waitFor("the link", () -> screen.LinkLabel.Text().equals("Link: BT"));
+    controller.pause().stop().destroy();
+    assertFalse(socket.isConnected());
   }
 
   /** frame50/frame51: 8 to 35 degrees in thermostat mode, 1.4 to 4.4 Hz (in tenths) in fixed mode. */

@@ -26,6 +26,7 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
 
   public BluetoothClient(ComponentContainer container) {
     super(container.$form());
+    form.onDestroyHooks.add(this::Disconnect);
   }
 
   public void DelimiterByte(int delimiter) {

@@ -14,6 +14,7 @@ public class Clock extends AndroidNonvisibleComponent {
 
   public Clock(ComponentContainer container) {
     super(container.$form());
+    form.onDestroyHooks.add(() -> handler.removeCallbacks(tick));
     restart();
   }
 

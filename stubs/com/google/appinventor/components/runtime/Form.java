@@ -22,6 +22,8 @@ public abstract class Form extends Activity
   public Environment global$Mnvar$Mnenvironment;
   protected final Handler androidUIHandler = new Handler(Looper.getMainLooper());
   private LinearLayout column;
+  /** What the components let go of when the screen goes away: their links and timers. */
+  final java.util.List<Runnable> onDestroyHooks = new java.util.ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -100,6 +102,7 @@ public abstract class Form extends Activity
   @Override
   protected void onDestroy() {
     EventDispatcher.removeDispatchDelegate(this);
+    onDestroyHooks.forEach(Runnable::run);
     if (activeForm == this) {
       activeForm = null;
     }

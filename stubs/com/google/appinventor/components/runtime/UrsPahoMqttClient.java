@@ -26,6 +26,7 @@ public class UrsPahoMqttClient extends AndroidNonvisibleComponent {
 
   public UrsPahoMqttClient(ComponentContainer container) {
     super(container.$form());
+    form.onDestroyHooks.add(this::Disconnect);
   }
 
   public void Broker(String broker) {

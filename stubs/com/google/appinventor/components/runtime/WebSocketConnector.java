@@ -15,6 +15,7 @@ public class WebSocketConnector extends AndroidNonvisibleComponent {
 
   public WebSocketConnector(ComponentContainer container) {
     super(container.$form());
+    form.onDestroyHooks.add(this::Disconnect);
   }
 
   /** Connects in the background: Connected, or ErrorOccurred and Disconnected, follow. */
