@@ -3722,6 +3722,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit149, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit11, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit75, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("next", $info, Lit30), Lit3399, "dictionary lookup"), Lit32), Lit3407, "="), Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit575, Lit11, (runtime.getProperty$1(Lit152, Lit75) != Boolean.FALSE ? "Runs once, next time" : "Repeats every week"), Lit4);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("days", $info, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8, "make a list")), Lit3399, "dictionary lookup")), Lit2295, "copy list"));
   }
 
@@ -3776,7 +3777,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda114(Object $minutes) throws Throwable {
     Object $hour = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($minutes, Lit162), Lit3401, "yail-divide")), Lit2300, "floor");
     Object $minute = runtime.callYailPrimitive(DivideOp.remainder, LList.list2($minutes, Lit162), Lit3401, "remainder");
-    return (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, runtime.$Stthe$Mnnull$Mnvalue$St), $hour), ":", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, runtime.$Stthe$Mnnull$Mnvalue$St), $minute)), Lit2290, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2($hour, Lit164), Lit3401, "remainder"), Lit30), Lit3407, "=") != Boolean.FALSE ? Lit164 : runtime.callYailPrimitive(DivideOp.remainder, LList.list2($hour, Lit164), Lit3401, "remainder")), ":", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, runtime.$Stthe$Mnnull$Mnvalue$St), $minute), (runtime.callYailPrimitive(Scheme.numLss, LList.list2($hour, Lit164), Lit3401, "<") != Boolean.FALSE ? " AM" : " PM")), Lit3405, "join"));
+    return (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, runtime.$Stthe$Mnnull$Mnvalue$St), $hour), ":", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, runtime.$Stthe$Mnnull$Mnvalue$St), $minute)), Lit2290, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2($hour, Lit164), Lit3401, "remainder"), Lit30), Lit3407, "=") != Boolean.FALSE ? Lit164 : runtime.callYailPrimitive(DivideOp.remainder, LList.list2($hour, Lit164), Lit3401, "remainder")), ":", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, runtime.$Stthe$Mnnull$Mnvalue$St), $minute), (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2($hour, Lit463), Lit3401, "remainder"), Lit164), Lit3401, "<") != Boolean.FALSE ? " AM" : " PM")), Lit3405, "join"));
   }
 
   static Object lambda113() throws Throwable {
@@ -4014,7 +4015,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda163() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("broker", ""), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("port", Lit186), Lit38, "make a pair"), LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("username", ""), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("password", ""), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("topic", ""), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("name", "last used"), Lit38, "make a pair")))), Lit525, "make a dictionary");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("broker", ""), Lit38, "make a pair"), new Pair(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("port", Lit186), Lit38, "make a pair"), LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("username", ""), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("password", ""), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("topic", ""), Lit38, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("name", ""), Lit38, "make a pair")))), Lit525, "make a dictionary");
   }
 
   static Object lambda164() throws Throwable {
@@ -4631,6 +4632,8 @@ public class Screen1 extends Form implements Runnable
       Object $limits = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1036, runtime.$Stthe$Mnnull$Mnvalue$St), "|"), Lit2267, "split");
       Object $i = Lit32;
       for (Object $limit : (YailList) runtime.coerceToType($limits, Lit0)) {
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($limit), Lit2291, "is a number?") == Boolean.FALSE)
+          continue; // an empty part ("18||25|30", "18|25|"), which p$GaugeParamsOK lets by, marks nothing
         runtime.setAndCoerceProperty$Ex(Lit1184, Lit223, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit291, "select list item"), Lit1);
         runtime.callComponentMethod(Lit1184, Lit307, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit872, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), Lit187), Lit3401, "+"), runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), $limit, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit2300, "cos")), Lit3401, "*")), Lit3401, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit872, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), Lit187), Lit3401, "+"), runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), $limit, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit2300, "sin")), Lit3401, "*")), Lit3401, "+"), Lit285, Boolean.TRUE), Lit308);
         $i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit32), Lit3401, "+");
@@ -4739,6 +4742,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   static Object lambda379(Object $kind) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit60, lambda33()); // a new link may be another heater: none of the last one's state or timers stays
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, $kind);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit314, Boolean.TRUE);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -8093,6 +8098,8 @@ public class Screen1 extends Form implements Runnable
   public Object MQTTotherClientsListview$AfterPicking() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit181, Lit11, runtime.getProperty$1(Lit590, Lit358), Lit4);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit60, lambda33()); // another heater: none of the last one's state or timers stays
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit114, runtime.getProperty$1(Lit590, Lit358));
   }
 
@@ -8144,8 +8151,8 @@ public class Screen1 extends Form implements Runnable
   public Object MQTT_OKbutton$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3402, "is text empty?") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3402, "is text empty?")) != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "Enter the broker and the topic", Boolean.TRUE);
+    if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3402, "is text empty?") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3402, "is text empty?") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2291, "is a number?")), Lit2269, "not")) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "Enter the broker, the port number and the topic", Boolean.TRUE);
     } else {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit401, runtime.$Stthe$Mnnull$Mnvalue$St));
       if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3402, "is text empty?")), Lit2269, "not") != Boolean.FALSE) {

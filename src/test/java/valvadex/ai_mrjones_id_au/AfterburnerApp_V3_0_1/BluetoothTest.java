@@ -54,6 +54,9 @@ public class BluetoothTest extends ScreenTest {
     idle();
     waitFor("the heartbeat's state", () -> screen.SetpointLabel.Text().equals("22"));
     assertEquals("Link: BT", screen.LinkLabel.Text());
+    // A garbled line costs only itself: the line after it in the same read is taken.
+    link.getInputStreamFeeder().write("{\"Tem\n{\"Extra\":5}\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    waitFor("the line after the garbled one", () -> state("Extra").equals("5"));
 
     click(screen.OnOffButton.getView());
     waitFor("the running heater", () -> screen.RunStateLabel.Text().equals("Running"));

@@ -88,5 +88,6 @@ public class GaugeTest extends ScreenTest {
     assertEquals(Boolean.TRUE, read.apply1("60,90,270,2,,10"));
     assertEquals("60", global("g$GaugeMax"));
     assertEquals(Boolean.TRUE, read.apply1("max,135,405,1,18|25|30,"));
+    assertEquals("drawn without the empty band", Boolean.TRUE, read.apply1("max,135,405,1,18|25|,5"));
   }
 }

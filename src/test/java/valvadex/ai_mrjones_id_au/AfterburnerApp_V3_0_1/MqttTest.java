@@ -88,6 +88,8 @@ public class MqttTest extends ScreenTest {
     waitFor("the time at the heater", () -> sent.contains("\"" + heater.state().optString("Time") + "\""));
 
     // Another heater joins the broker; picked from the list, it is the one the screen follows.
+    heater.apply("{\"Timer1\":{\"id\":1,\"start\":420,\"stop\":480,\"days\":[1,2,3,4,5,6,7]}}");
+    waitFor("the van's timer", () -> !state("Timer1").isEmpty());
     HeaterStandIn shed = new HeaterStandIn();
     shed.apply("{\"TempDesired\":30}");
     try {
@@ -97,6 +99,7 @@ public class MqttTest extends ScreenTest {
       org.robolectric.Shadows.shadowOf(others).performItemClick(0);
       waitFor("the picked heater's state", () -> screen.SetpointLabel.Text().equals("30"));
       assertEquals("Link: MQTT", screen.LinkLabel.Text());
+      assertEquals("none of the van's timers", "", state("Timer1"));
     } finally {
       shed.stop();
     }
@@ -139,6 +142,15 @@ public class MqttTest extends ScreenTest {
 
   @Test
   public void theBookSavesReplacesByTopicPicksAndDeletes() throws Exception {
+    click(screen.MQTTicon.getView());
+    screen.MQTTbroker_TextBox.Text("127.0.0.1");
+    screen.MQTTport_TextBox.Text("18a3");
+    screen.MQTTtopic_TextBox.Text("t0");
+    click(screen.MQTT_OKbutton.getView());
+    assertEquals("Enter the broker, the port number and the topic", screen.NoticeLabel.Text());
+    screen.MQTTport_TextBox.Text(String.valueOf(port));
+    click(screen.MQTT_OKbutton.getView());
+    assertEquals("only the last used, no entry the user did not name", 1, ((YailList) global("g$MQTTlist")).size());
     okWith("t1", "one");
     okWith("t2", "two");
     okWith("t1", "renamed");

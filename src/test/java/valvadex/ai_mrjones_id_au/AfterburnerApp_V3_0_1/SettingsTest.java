@@ -163,7 +163,8 @@ public class SettingsTest extends ScreenTest {
 
     EventDispatcher.dispatchEvent(screen.WebSocketConnector1, "MessageReceived", "{not json");
     idle();
-    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    assertEquals("Error 1105 in JsonTextDecodeWithDictionaries: Unable to decode the JSON text: {not json",
+        screen.NoticeLabel.Text());
     screen.dispatchErrorOccurredEvent(screen.BluetoothClient1, "SendText", 515, "Not connected");
     idle();
     assertEquals("Error 515 in SendText: Not connected", screen.NoticeLabel.Text());

@@ -88,6 +88,11 @@ public class TimerTest extends ScreenTest {
     click(screen.SetDateTimeButton.getView());
     String now = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
     waitFor("the phone's date at the heater", () -> heater.state().optString("Date").equals(now));
+
+    click(screen.TimerSpinner.getView());
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+    idle();
+    assertEquals("Timer 1 repeats", "Repeats every week", screen.TimerStatusLabel.Text());
   }
 
   /** frame12 to frame17: a timer's minutes are marked on the days it runs, none on others. */
@@ -106,6 +111,8 @@ public class TimerTest extends ScreenTest {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit318, 7);
     ((ModuleMethod) global("p$ShowMinutes")).apply0();
     assertEquals("Timed minutes on Saturday: 150", screen.MinutesLabel.Text());
+    ((ModuleMethod) global("p$SetClock24")).apply1(false);
+    assertEquals("the stop at the end of the day", "12:00 AM", ((ModuleMethod) global("p$MinutesToText")).apply1(1440));
   }
 
   /** A timer over midnight (stop before start) or without days is not sent. */

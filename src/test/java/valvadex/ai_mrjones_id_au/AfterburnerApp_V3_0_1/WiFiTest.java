@@ -8,6 +8,7 @@ import android.widget.ListView;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
+import heater.HeaterStandIn;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -37,6 +38,20 @@ public class WiFiTest extends ScreenTest {
     click(screen.TempPlus.getView());
     waitFor("the new set point at the heater", () -> heater.state().optInt("TempDesired") == 23);
     waitFor("the set point the heater reports", () -> screen.SetpointLabel.Text().equals("23"));
+
+    heater.apply("{\"Timer1\":{\"id\":1,\"start\":420,\"stop\":480,\"days\":[1,2,3,4,5,6,7]}}");
+    waitFor("the heater's timer", () -> !state("Timer1").isEmpty());
+    HeaterStandIn other = new HeaterStandIn();
+    other.apply("{\"TempDesired\":30}");
+    other.startWebSocket(0);
+    try {
+      connectTo("127.0.0.1:" + other.webSocketPort(), "other");
+      waitFor("the other heater's set point", () -> screen.SetpointLabel.Text().equals("30"));
+      assertEquals("none of the first heater's timers", "", state("Timer1"));
+      assertTrue(screen.MinutesLabel.Text().endsWith(": 0"));
+    } finally {
+      other.stop();
+    }
 
     connectTo("127.0.0.1:1", "nothing there");
     waitFor("the refused connection", () -> screen.NoticeLabel.Text().contains("refused"));

@@ -16,12 +16,13 @@ public class Web extends AndroidNonvisibleComponent {
     this.url = url;
   }
 
-  /** JSON objects become dictionaries, arrays lists. */
+  /** JSON objects become dictionaries, arrays lists; text that is no JSON raises ErrorOccurred and gives "". */
   public Object JsonTextDecodeWithDictionaries(String jsonText) {
     try {
       return JsonUtil.getObjectFromJson(jsonText);
     } catch (JSONException e) {
-      throw new YailRuntimeError(e.getMessage(), "JSON Error");
+      form.dispatchErrorOccurredEvent(this, "JsonTextDecodeWithDictionaries", 1105, "Unable to decode the JSON text: " + jsonText);
+      return "";
     }
   }
 
