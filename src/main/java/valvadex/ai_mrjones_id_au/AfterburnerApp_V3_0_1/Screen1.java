@@ -2854,7 +2854,7 @@ public class Screen1 extends Form implements Runnable
       defineComponent(Lit57, Lit435, Lit436, Lit271, lambda$Fn837, lambda$Fn838);
       defineComponent(Lit57, Lit435, Lit436, Lit169, lambda$Fn839, lambda$Fn840);
       defineComponent(Lit57, Lit435, Lit436, Lit467, lambda$Fn841, lambda$Fn842);
-      defineComponent(Lit57, Lit435, Lit436, Lit206, lambda$Fn843, lambda$Fn844);
+      defineComponent(Lit432, Lit435, Lit436, Lit206, lambda$Fn843, lambda$Fn844);
       defineComponent(Lit57, Lit433, Lit434, Lit468, lambda$Fn845, lambda$Fn846);
       defineComponent(Lit468, Lit435, Lit436, Lit469, lambda$Fn847, lambda$Fn848);
       defineComponent(Lit468, Lit443, Lit444, Lit470, lambda$Fn849, lambda$Fn850);
@@ -5206,9 +5206,9 @@ public class Screen1 extends Form implements Runnable
     return lambda503();
   }
 
-  // True unless settings are being edited: then it asks to apply or untick Edit first.
+  // True unless settings are being edited on the open settings panel: then it asks to apply or untick Edit first.
   static Object lambda503() throws Throwable {
-    if (runtime.getProperty$1(Lit74, Lit75) != Boolean.FALSE) {
+    if (runtime.getProperty$1(Lit74, Lit75) != Boolean.FALSE && runtime.getProperty$1(Lit43, Lit44) != Boolean.FALSE) {
       Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "Apply or untick Edit first", Boolean.TRUE);
       return Boolean.FALSE;
     } else {

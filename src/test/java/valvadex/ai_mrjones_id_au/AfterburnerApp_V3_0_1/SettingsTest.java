@@ -77,6 +77,11 @@ public class SettingsTest extends ScreenTest {
     screen.CyclicOnBox.Text("");
     click(screen.ApplyButton.getView());
     assertEquals("CyclicOn must be a number", screen.NoticeLabel.Text());
+    assertTrue("the notice shows beside the open panel", screen.NoticeLabel.getView().isShown());
+    screen.onBackPressed(); // leaves the panel with Edit still ticked
+    idle();
+    pickMenu(0);
+    assertEquals("the settings open again", View.VISIBLE, screen.SettingsPanel.getView().getVisibility());
     click(screen.EditCheckBox.getView());
 
     click(screen.MinDemandButton.getView());
