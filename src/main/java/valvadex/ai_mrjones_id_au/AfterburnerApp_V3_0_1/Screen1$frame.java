@@ -1164,22 +1164,22 @@ public class Screen1$frame extends ModuleBody
       // Selectors 657 through 659 and 661 through 663 are spread over two classes with a gap at
       // 660. The lambda numbers step by four: 598, 602 and 606.
       case 657: 
-        result = Screen1$frame50.globalLe744();
+        result = Screen1$frame50.demandModeLe7();
         break;
       case 658: 
-        result = Screen1$frame50.globalEq178();
+        result = Screen1$frame50.demandModeEq2();
         break;
       case 659: 
-        result = Screen1$frame50.globalGt32();
+        result = Screen1$frame50.demandModeGt1();
         break;
       case 661: 
-        result = Screen1$frame51.globalLe744();
+        result = Screen1$frame51.demandModeLe7();
         break;
       case 662: 
-        result = Screen1$frame51.globalEq178();
+        result = Screen1$frame51.demandModeEq2();
         break;
       case 663: 
-        result = Screen1$frame51.globalGt32();
+        result = Screen1$frame51.demandModeGt1();
         break;
       case 665: 
         result = Screen1.lambda612();

@@ -14,23 +14,23 @@ import kawa.standard.Scheme;
 public class Screen1$frame50 extends ModuleBody
 {
   Object newValue;
-  final ModuleMethod newValueGt744Proc = new ModuleMethod(this, 107, null, 0);
-  final ModuleMethod newValueLt922Proc = new ModuleMethod(this, 108, null, 0);
+  final ModuleMethod newValueGt7Proc = new ModuleMethod(this, 107, null, 0);
+  final ModuleMethod newValueLt36Proc = new ModuleMethod(this, 108, null, 0);
   final ModuleMethod checkDelayedProc = new ModuleMethod(this, 109, null, 0);
-  final ModuleMethod newValueEq285Proc = new ModuleMethod(this, 110, null, 0);
-  final ModuleMethod newValueEq785Proc = new ModuleMethod(this, 111, null, 0);
-  final ModuleMethod newValueEq1813Proc = new ModuleMethod(this, 112, null, 0);
-  final ModuleMethod newValueEq30Proc = new ModuleMethod(this, 113, null, 0);
-  final ModuleMethod newValueGt744AltProc = new ModuleMethod(this, 114, null, 0);
-  final ModuleMethod newValueLe785Proc = new ModuleMethod(this, 115, null, 0);
-  final ModuleMethod newValueGe1165Proc = new ModuleMethod(this, 116, null, 0);
-  final ModuleMethod newValueLe1813Proc = new ModuleMethod(this, 117, null, 0);
+  final ModuleMethod newValueEq3Proc = new ModuleMethod(this, 110, null, 0);
+  final ModuleMethod newValueEq13Proc = new ModuleMethod(this, 111, null, 0);
+  final ModuleMethod newValueEq44Proc = new ModuleMethod(this, 112, null, 0);
+  final ModuleMethod newValueEq0Proc = new ModuleMethod(this, 113, null, 0);
+  final ModuleMethod newValueGt7AltProc = new ModuleMethod(this, 114, null, 0);
+  final ModuleMethod newValueLe13Proc = new ModuleMethod(this, 115, null, 0);
+  final ModuleMethod newValueGe14Proc = new ModuleMethod(this, 116, null, 0);
+  final ModuleMethod newValueLe44Proc = new ModuleMethod(this, 117, null, 0);
   
   /**
    * Static and independent of newValue. It reads global Screen1.Lit1092 from the form environment
    * and falls back to the runtime's null value if that global is absent.
    */
-  static Object globalLe744() throws Throwable
+  static Object demandModeLe7() throws Throwable
   {
     Procedure comparison = Scheme.numLEq;
     
@@ -41,7 +41,7 @@ public class Screen1$frame50 extends ModuleBody
     return runtime.callYailPrimitive(comparison, LList.list2(arg0, Screen1.Lit744), Screen1.Lit1951, "<=");
   }
   
-  static Object globalEq178() throws Throwable
+  static Object demandModeEq2() throws Throwable
   {
     // yail-equal? accepts any value types, unlike the numeric comparisons below, which expect
     // numeric arguments.
@@ -53,9 +53,9 @@ public class Screen1$frame50 extends ModuleBody
   }
   
   /**
-   * Same lookup and null fallback as globalLe744; only the operator and the literal differ.
+   * Same lookup and null fallback as demandModeLe7; only the operator and the literal differ.
    */
-  static Object globalGt32() throws Throwable
+  static Object demandModeGt1() throws Throwable
   {
     Procedure comparison = Scheme.numGrt;
     
@@ -67,16 +67,16 @@ public class Screen1$frame50 extends ModuleBody
   // Short-circuit AND of the two range checks on newValue
   Object checkDelayed() throws Throwable
   {
-    // Both procedures are passed uncalled, so newValueLt922 runs only after newValueGt744 has
+    // Both procedures are passed uncalled, so newValueLt36 runs only after newValueGt7 has
     // succeeded. Swapping them changes which check can raise the first error.
-    return runtime.processAndDelayed$V(new Object[] { this.newValueGt744Proc, this.newValueLt922Proc });
+    return runtime.processAndDelayed$V(new Object[] { this.newValueGt7Proc, this.newValueLt36Proc });
   }
   
   /**
    * Every zero-argument check below reads the newValue field, so the caller must set it before
    * invoking any of the ModuleMethods.
    */
-  Object newValueGt744() throws Throwable
+  Object newValueGt7() throws Throwable
   {
     Procedure comparison = Scheme.numGrt;
     
@@ -93,7 +93,7 @@ public class Screen1$frame50 extends ModuleBody
     return runtime.callYailPrimitive(comparison, LList.list2(arg0, Screen1.Lit744), Screen1.Lit1952, ">");
   }
   
-  Object newValueLt922() throws Throwable
+  Object newValueLt36() throws Throwable
   {
     Procedure comparison = Scheme.numLss;
     Object arg0;
@@ -107,7 +107,7 @@ public class Screen1$frame50 extends ModuleBody
     return runtime.callYailPrimitive(comparison, LList.list2(arg0, Screen1.Lit922), Screen1.Lit1953, "<");
   }
   
-  Object newValueEq285() throws Throwable
+  Object newValueEq3() throws Throwable
   {
     Procedure comparison = runtime.yail$Mnequal$Qu;
     Object arg0;
@@ -121,7 +121,7 @@ public class Screen1$frame50 extends ModuleBody
     return runtime.callYailPrimitive(comparison, LList.list2(arg0, Screen1.Lit285), Screen1.Lit1960, "=");
   }
   
-  Object newValueEq785() throws Throwable
+  Object newValueEq13() throws Throwable
   {
     Procedure comparison = runtime.yail$Mnequal$Qu;
     
@@ -136,7 +136,7 @@ public class Screen1$frame50 extends ModuleBody
     return runtime.callYailPrimitive(comparison, LList.list2(arg0, Screen1.Lit785), Screen1.Lit1961, "=");
   }
   
-  Object newValueEq1813() throws Throwable
+  Object newValueEq44() throws Throwable
   {
     Procedure comparison = runtime.yail$Mnequal$Qu;
     
@@ -151,7 +151,7 @@ public class Screen1$frame50 extends ModuleBody
     return runtime.callYailPrimitive(comparison, LList.list2(arg0, Screen1.Lit1813), Screen1.Lit1962, "=");
   }
   
-  Object newValueEq30() throws Throwable
+  Object newValueEq0() throws Throwable
   {
     Procedure comparison = runtime.yail$Mnequal$Qu;
     
@@ -167,10 +167,10 @@ public class Screen1$frame50 extends ModuleBody
   }
   
   /**
-   * Same comparison as newValueGt744 but with Screen1.Lit1969 in place of Screen1.Lit1952. It has
+   * Same comparison as newValueGt7 but with Screen1.Lit1969 in place of Screen1.Lit1952. It has
    * its own selector (114), so the two can be dispatched separately.
    */
-  Object newValueGt744Alt() throws Throwable
+  Object newValueGt7Alt() throws Throwable
   {
     Procedure comparison = Scheme.numGrt;
     
@@ -185,7 +185,7 @@ public class Screen1$frame50 extends ModuleBody
     return runtime.callYailPrimitive(comparison, LList.list2(arg0, Screen1.Lit744), Screen1.Lit1969, ">");
   }
   
-  Object newValueLe785() throws Throwable
+  Object newValueLe13() throws Throwable
   {
     Procedure comparison = Scheme.numLEq;
     
@@ -203,7 +203,7 @@ public class Screen1$frame50 extends ModuleBody
   /**
    * The only >= check; the other bounds use >, < or <=.
    */
-  Object newValueGe1165() throws Throwable
+  Object newValueGe14() throws Throwable
   {
     Procedure comparison = Scheme.numGEq;
     
@@ -218,7 +218,7 @@ public class Screen1$frame50 extends ModuleBody
     return runtime.callYailPrimitive(comparison, LList.list2(arg0, Screen1.Lit1165), Screen1.Lit1975, ">=");
   }
   
-  Object newValueLe1813() throws Throwable
+  Object newValueLe44() throws Throwable
   {
     Procedure comparison = Scheme.numLEq;
     
@@ -242,27 +242,27 @@ public class Screen1$frame50 extends ModuleBody
     switch (method.selector)
     {
     case 107: 
-      return newValueGt744();
+      return newValueGt7();
     case 108: 
-      return newValueLt922();
+      return newValueLt36();
     case 109: 
       return checkDelayed();
     case 110: 
-      return newValueEq285();
+      return newValueEq3();
     case 111: 
-      return newValueEq785();
+      return newValueEq13();
     case 112: 
-      return newValueEq1813();
+      return newValueEq44();
     case 113: 
-      return newValueEq30();
+      return newValueEq0();
     case 114: 
-      return newValueGt744Alt();
+      return newValueGt7Alt();
     case 115: 
-      return newValueLe785();
+      return newValueLe13();
     case 116: 
-      return newValueGe1165();
+      return newValueGe14();
     case 117: 
-      return newValueLe1813();
+      return newValueLe44();
     }
     return super.apply0(method);
   }

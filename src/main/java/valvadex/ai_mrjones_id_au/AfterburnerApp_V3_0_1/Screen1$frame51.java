@@ -14,23 +14,23 @@ import kawa.standard.Scheme;
 public class Screen1$frame51 extends ModuleBody
 {
   Object newValue;
-  final ModuleMethod newValueGt744Proc = new ModuleMethod(this, 118, null, 0);
-  final ModuleMethod newValueLt922Proc = new ModuleMethod(this, 119, null, 0);
+  final ModuleMethod newValueGt7Proc = new ModuleMethod(this, 118, null, 0);
+  final ModuleMethod newValueLt36Proc = new ModuleMethod(this, 119, null, 0);
   final ModuleMethod checkDelayedProc = new ModuleMethod(this, 120, null, 0);
-  final ModuleMethod newValueEq285Proc = new ModuleMethod(this, 121, null, 0);
-  final ModuleMethod newValueEq785Proc = new ModuleMethod(this, 122, null, 0);
-  final ModuleMethod newValueEq1813Proc = new ModuleMethod(this, 123, null, 0);
-  final ModuleMethod newValueEq30Proc = new ModuleMethod(this, 124, null, 0);
-  final ModuleMethod newValueGt744AltProc = new ModuleMethod(this, 125, null, 0);
-  final ModuleMethod newValueLe785Proc = new ModuleMethod(this, 126, null, 0);
-  final ModuleMethod newValueGe1165Proc = new ModuleMethod(this, 127, null, 0);
-  final ModuleMethod newValueLe1813Proc = new ModuleMethod(this, 128, null, 0);
+  final ModuleMethod newValueEq3Proc = new ModuleMethod(this, 121, null, 0);
+  final ModuleMethod newValueEq13Proc = new ModuleMethod(this, 122, null, 0);
+  final ModuleMethod newValueEq44Proc = new ModuleMethod(this, 123, null, 0);
+  final ModuleMethod newValueEq0Proc = new ModuleMethod(this, 124, null, 0);
+  final ModuleMethod newValueGt7AltProc = new ModuleMethod(this, 125, null, 0);
+  final ModuleMethod newValueLe13Proc = new ModuleMethod(this, 126, null, 0);
+  final ModuleMethod newValueGe14Proc = new ModuleMethod(this, 127, null, 0);
+  final ModuleMethod newValueLe44Proc = new ModuleMethod(this, 128, null, 0);
   
   /**
    * Static and independent of newValue. It looks up global Screen1.Lit1092 in the current form
    * environment and yields the runtime's null value when the global is not defined.
    */
-  static Object globalLe744() throws Throwable
+  static Object demandModeLe7() throws Throwable
   {
     Procedure comparison = Scheme.numLEq;
     
@@ -41,7 +41,7 @@ public class Screen1$frame51 extends ModuleBody
     return runtime.callYailPrimitive(comparison, LList.list2(arg0, Screen1.Lit744), Screen1.Lit1990, "<=");
   }
   
-  static Object globalEq178() throws Throwable
+  static Object demandModeEq2() throws Throwable
   {
     // yail-equal? works on any value types, so this check does not require numbers, unlike the
     // numeric comparisons.
@@ -53,9 +53,9 @@ public class Screen1$frame51 extends ModuleBody
   }
   
   /**
-   * Same global and null fallback as globalLe744, compared with > against Screen1.Lit32.
+   * Same global and null fallback as demandModeLe7, compared with > against Screen1.Lit32.
    */
-  static Object globalGt32() throws Throwable
+  static Object demandModeGt1() throws Throwable
   {
     Procedure comparison = Scheme.numGrt;
     
@@ -67,16 +67,16 @@ public class Screen1$frame51 extends ModuleBody
   // Short-circuit AND of the two range checks on newValue
   Object checkDelayed() throws Throwable
   {
-    // The array holds procedures, not results. newValueLt922 is evaluated only if newValueGt744
+    // The array holds procedures, not results. newValueLt36 is evaluated only if newValueGt7
     // passes, so their order decides which check runs first.
-    return runtime.processAndDelayed$V(new Object[] { this.newValueGt744Proc, this.newValueLt922Proc });
+    return runtime.processAndDelayed$V(new Object[] { this.newValueGt7Proc, this.newValueLt36Proc });
   }
   
   /**
    * Each instance check reads the newValue field at call time. A caller has to assign it before
    * applying any of these ModuleMethods.
    */
-  Object newValueGt744() throws Throwable
+  Object newValueGt7() throws Throwable
   {
     Procedure comparison = Scheme.numGrt;
     
@@ -93,7 +93,7 @@ public class Screen1$frame51 extends ModuleBody
     return runtime.callYailPrimitive(comparison, LList.list2(arg0, Screen1.Lit744), Screen1.Lit1991, ">");
   }
   
-  Object newValueLt922() throws Throwable
+  Object newValueLt36() throws Throwable
   {
     Procedure comparison = Scheme.numLss;
     Object arg0;
@@ -107,7 +107,7 @@ public class Screen1$frame51 extends ModuleBody
     return runtime.callYailPrimitive(comparison, LList.list2(arg0, Screen1.Lit922), Screen1.Lit1992, "<");
   }
   
-  Object newValueEq285() throws Throwable
+  Object newValueEq3() throws Throwable
   {
     Procedure comparison = runtime.yail$Mnequal$Qu;
     Object arg0;
@@ -121,7 +121,7 @@ public class Screen1$frame51 extends ModuleBody
     return runtime.callYailPrimitive(comparison, LList.list2(arg0, Screen1.Lit285), Screen1.Lit1999, "=");
   }
   
-  Object newValueEq785() throws Throwable
+  Object newValueEq13() throws Throwable
   {
     Procedure comparison = runtime.yail$Mnequal$Qu;
     
@@ -136,7 +136,7 @@ public class Screen1$frame51 extends ModuleBody
     return runtime.callYailPrimitive(comparison, LList.list2(arg0, Screen1.Lit785), Screen1.Lit2000, "=");
   }
   
-  Object newValueEq1813() throws Throwable
+  Object newValueEq44() throws Throwable
   {
     Procedure comparison = runtime.yail$Mnequal$Qu;
     
@@ -151,7 +151,7 @@ public class Screen1$frame51 extends ModuleBody
     return runtime.callYailPrimitive(comparison, LList.list2(arg0, Screen1.Lit1813), Screen1.Lit2001, "=");
   }
   
-  Object newValueEq30() throws Throwable
+  Object newValueEq0() throws Throwable
   {
     Procedure comparison = runtime.yail$Mnequal$Qu;
     
@@ -167,10 +167,10 @@ public class Screen1$frame51 extends ModuleBody
   }
   
   /**
-   * Identical test to newValueGt744, but it passes Screen1.Lit2005 instead of Screen1.Lit1991 and
+   * Identical test to newValueGt7, but it passes Screen1.Lit2005 instead of Screen1.Lit1991 and
    * is reached through selector 125.
    */
-  Object newValueGt744Alt() throws Throwable
+  Object newValueGt7Alt() throws Throwable
   {
     Procedure comparison = Scheme.numGrt;
     
@@ -185,7 +185,7 @@ public class Screen1$frame51 extends ModuleBody
     return runtime.callYailPrimitive(comparison, LList.list2(arg0, Screen1.Lit744), Screen1.Lit2005, ">");
   }
   
-  Object newValueLe785() throws Throwable
+  Object newValueLe13() throws Throwable
   {
     Procedure comparison = Scheme.numLEq;
     
@@ -203,7 +203,7 @@ public class Screen1$frame51 extends ModuleBody
   /**
    * This is the one >= comparison in the class; the neighbouring bounds use >, < or <=.
    */
-  Object newValueGe1165() throws Throwable
+  Object newValueGe14() throws Throwable
   {
     Procedure comparison = Scheme.numGEq;
     
@@ -218,7 +218,7 @@ public class Screen1$frame51 extends ModuleBody
     return runtime.callYailPrimitive(comparison, LList.list2(arg0, Screen1.Lit1165), Screen1.Lit2008, ">=");
   }
   
-  Object newValueLe1813() throws Throwable
+  Object newValueLe44() throws Throwable
   {
     Procedure comparison = Scheme.numLEq;
     
@@ -242,27 +242,27 @@ public class Screen1$frame51 extends ModuleBody
     switch (method.selector)
     {
     case 118: 
-      return newValueGt744();
+      return newValueGt7();
     case 119: 
-      return newValueLt922();
+      return newValueLt36();
     case 120: 
       return checkDelayed();
     case 121: 
-      return newValueEq285();
+      return newValueEq3();
     case 122: 
-      return newValueEq785();
+      return newValueEq13();
     case 123: 
-      return newValueEq1813();
+      return newValueEq44();
     case 124: 
-      return newValueEq30();
+      return newValueEq0();
     case 125: 
-      return newValueGt744Alt();
+      return newValueGt7Alt();
     case 126: 
-      return newValueLe785();
+      return newValueLe13();
     case 127: 
-      return newValueGe1165();
+      return newValueGe14();
     case 128: 
-      return newValueLe1813();
+      return newValueLe44();
     }
     return super.apply0(method);
   }

@@ -5590,11 +5590,11 @@ public class Screen1 extends Form implements Runnable
   static Object lambda597(Object $newValue) throws Throwable {
     Screen1$frame50 frame = new Screen1$frame50();
     frame.newValue = $newValue;
-    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn601, frame.newValueGe1165Proc, frame.newValueLe1813Proc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn601, frame.newValueGe14Proc, frame.newValueLe44Proc }) != Boolean.FALSE)
       return Boolean.TRUE;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178), Lit3407, "=") != Boolean.FALSE)
       return Boolean.FALSE;
-    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn605, frame.newValueGt744AltProc, frame.newValueLe785Proc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn605, frame.newValueGt7AltProc, frame.newValueLe13Proc }) != Boolean.FALSE)
       return Boolean.TRUE;
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn597, frame.checkDelayedProc }) != Boolean.FALSE)
       return Boolean.TRUE;
@@ -5605,11 +5605,11 @@ public class Screen1 extends Form implements Runnable
   static Object lambda613(Object $newValue) throws Throwable {
     Screen1$frame51 frame = new Screen1$frame51();
     frame.newValue = $newValue;
-    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn617, frame.newValueGe1165Proc, frame.newValueLe1813Proc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn617, frame.newValueGe14Proc, frame.newValueLe44Proc }) != Boolean.FALSE)
       return Boolean.TRUE;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1092, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178), Lit3407, "=") != Boolean.FALSE)
       return Boolean.FALSE;
-    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn621, frame.newValueGt744AltProc, frame.newValueLe785Proc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn621, frame.newValueGt7AltProc, frame.newValueLe13Proc }) != Boolean.FALSE)
       return Boolean.TRUE;
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn613, frame.checkDelayedProc }) != Boolean.FALSE)
       return Boolean.TRUE;
