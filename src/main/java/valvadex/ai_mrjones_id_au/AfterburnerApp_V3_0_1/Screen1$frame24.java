@@ -80,21 +80,21 @@ public class Screen1$frame24
 	return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St), "FrostEnable");
     }
 
-    Object cyclicValue() throws Throwable {
+    Object lambda183() throws Throwable {
 	// A Package in the field marks it unbound. Reading it then raises an Unbound Variable error
 	// instead of returning the marker.
 	return (this.$changedCyclic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit547), " is not bound in the current context" }), "Unbound Variable") : this.$changedCyclic);
     }
 
     /**
-     * Same read as cyclicValue, reached through selector 32.
+     * Same read as lambda183, reached through selector 32.
      */
-    Object cyclicValueAgain() throws Throwable {
+    Object lambda185() throws Throwable {
       return (this.$changedCyclic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit547), " is not bound in the current context" }), "Unbound Variable") : this.$changedCyclic);
     }
 
 
-    Object cyclicTempValueAgain() throws Throwable {
+    Object lambda187() throws Throwable {
       return (this.$changedCyclic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit547), " is not bound in the current context" }), "Unbound Variable") : this.$changedCyclic); 
 }
   
@@ -103,19 +103,19 @@ public class Screen1$frame24
      * The setpoint readers for selectors 34 to 37 and 42 all return this field with the same
      * unbound check.
      */
-    Object setpointValue() throws Throwable {
+    Object lambda189() throws Throwable {
       return (this.$changedSetpoint instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit548), " is not bound in the current context" }), "Unbound Variable") : this.$changedSetpoint);
     }
 
-    Object setpointValueAgain() throws Throwable {
+    Object lambda191() throws Throwable {
       return (this.$changedSetpoint instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit548), " is not bound in the current context" }), "Unbound Variable") : this.$changedSetpoint);
     }
 
-    Object setpointValueThird() throws Throwable {
+    Object lambda193() throws Throwable {
 	return (this.$changedSetpoint instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit548), " is not bound in the current context" }), "Unbound Variable") : this.$changedSetpoint);
     }
 
-  Object setpointValueFourth() throws Throwable {
+  Object lambda195() throws Throwable {
       return (this.$changedSetpoint instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit548), " is not bound in the current context" }), "Unbound Variable") : this.$changedSetpoint);
   }
 
@@ -124,31 +124,31 @@ public class Screen1$frame24
       * The frost readers for selectors 38 to 40 and 43 return this field with the same unbound
       * check.
       */
-     Object frostValue() throws Throwable {
+     Object lambda197() throws Throwable {
 	return (this.$changedFrost instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit549), " is not bound in the current context" }), "Unbound Variable") : this.$changedFrost);
     }
 
-     Object frostValueAgain() throws Throwable {
+     Object lambda199() throws Throwable {
 	return (this.$changedFrost instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit549), " is not bound in the current context" }), "Unbound Variable") : this.$changedFrost);
     }
 
-    Object frostValueThird() throws Throwable {
+    Object lambda201() throws Throwable {
 	return (this.$changedFrost instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit549), " is not bound in the current context" }), "Unbound Variable") : this.$changedFrost);
     }
 
   /**
    * Selector 41 reads the cyclic field again, like 31 to 33.
    */
-  Object cyclicValueFourth() throws Throwable {
+  Object lambda202() throws Throwable {
       return (this.$changedCyclic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit547), " is not bound in the current context" }), "Unbound Variable") : this.$changedCyclic);
   }
 
-    Object setpointValueFifth() throws Throwable {
+    Object lambda203() throws Throwable {
       return (this.$changedSetpoint instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit548), " is not bound in the current context" }), "Unbound Variable") : this.$changedSetpoint);
   }
 
 
-     Object frostValueFourth() throws Throwable {
+     Object lambda204() throws Throwable {
       return (this.$changedFrost instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit549), " is not bound in the current context" }), "Unbound Variable") : this.$changedFrost);
   } 
 
@@ -159,31 +159,31 @@ public class Screen1$frame24
     public Object apply0(ModuleMethod method) throws Throwable {
 	switch (method.selector) {
 	case 31:
-	    return cyclicValue();
+	    return lambda183();
 	case 32:
-	    return cyclicValueAgain();
+	    return lambda185();
 	case 33:
-	    return cyclicTempValueAgain();
+	    return lambda187();
 	case 34:
-	    return setpointValue();
+	    return lambda189();
 	case 35:
-	    return setpointValueAgain();
+	    return lambda191();
 	case 36:
-	    return setpointValueThird();
+	    return lambda193();
 	case 37:
-	    return setpointValueFourth();
+	    return lambda195();
 	case 38:
-	    return frostValue();
+	    return lambda197();
 	case 39:
-	    return frostValueAgain();
+	    return lambda199();
 	case 40:
-	    return frostValueThird();
+	    return lambda201();
 	case 41:
-	    return cyclicValueFourth();
+	    return lambda202();
 	case 42:
-	    return setpointValueFifth();
+	    return lambda203();
 	case 43:
-	    return frostValueFourth();
+	    return lambda204();
 	}
 	  // Selectors outside 31 to 43 are left to ModuleBody.
 	  return super.apply0(method);
