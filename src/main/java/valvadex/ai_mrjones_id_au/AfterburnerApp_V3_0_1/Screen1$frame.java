@@ -8061,11 +8061,12 @@ public class Screen1$frame extends ModuleBody
 	}
 
   /**
-   * Dispatches on vma.selector. Each number must match the selector of the ModuleMethod that is
-   * called. A mismatched number falls to the default branch instead of raising an error here.
+   * Dispatches on moduleMethod.selector. Each number must match the selector of the ModuleMethod
+   * that is called. A mismatched number falls to the default branch instead of raising an error
+   * here.
    */
   @Override
-public Object apply1(ModuleMethod vma, Object arg1) throws Throwable {switch (vma.selector) {
+public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {switch (moduleMethod.selector) {
 	case 150: return $main.getSimpleName(arg1);
 	case 151: {
 		Screen1 screen = $main;
@@ -8240,7 +8241,7 @@ public Object apply1(ModuleMethod vma, Object arg1) throws Throwable {switch (vm
 	case 1307: return $main.WebSocketConnector1$ErrorOccurred(arg1);
 	case 1308: return $main.WebSocketConnector1$MessageReceived(arg1);
 	// Selectors not listed here go to ModuleBody's own apply1 handling.
-	default: return super.apply1(vma, arg1);
+	default: return super.apply1(moduleMethod, arg1);
 }
 
 }

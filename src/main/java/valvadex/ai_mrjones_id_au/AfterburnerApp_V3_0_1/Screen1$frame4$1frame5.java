@@ -16,8 +16,8 @@ import kawa.lib.strings;
 public class Screen1$frame4$1frame5 extends ModuleBody {
     Object item;
     Screen1$frame4 outer;
-    final ModuleMethod fn17 = new ModuleMethod(this, 6, null, 0);
-    final ModuleMethod fn18 = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 7, null, 0);
 
     /**
      * Selectors 6 and 7 are the two zero-argument tests that frame4 combines with a short-circuit

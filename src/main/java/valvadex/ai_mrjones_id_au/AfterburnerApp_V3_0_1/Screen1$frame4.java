@@ -51,9 +51,9 @@ public class Screen1$frame4 extends ModuleBody {
         // The index advances before the test. It counts every item seen, matching or not, and so
         // points at the current item when the test passes.
         this.$idx = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$idx instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : this.$idx, Screen1.Lit32), Screen1.Lit47, "+");
-        // fn17 runs before fn18. After the first match, later items are skipped, so only the first
-        // matching entry is replaced.
-        if (runtime.processAndDelayed$V(new Object[]{frame.fn17, frame.fn18}) != Boolean.FALSE) {
+        // lambda$Fn17 runs before lambda$Fn18. After the first match, later items are skipped, so
+        // only the first matching entry is replaced.
+        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn17, frame.lambda$Fn18}) != Boolean.FALSE) {
             this.$found = Boolean.TRUE;
             list = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
             index = this.$idx instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : this.$idx;

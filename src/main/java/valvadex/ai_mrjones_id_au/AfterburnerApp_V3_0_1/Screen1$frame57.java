@@ -45,7 +45,7 @@ public class Screen1$frame57 extends ModuleBody {
      * Flags 4097 mean exactly one argument, the angle in degrees, which match1 and apply1 accept
      * under selector 140.
      */
-    final ModuleMethod placeTick1Method = new ModuleMethod(this, 140, null, 4097);
+    final ModuleMethod placeTickMethod = new ModuleMethod(this, 140, null, 4097);
 
     /**
      * Draws one tick on component Lit1184, the same component and method Lit2170 as the other

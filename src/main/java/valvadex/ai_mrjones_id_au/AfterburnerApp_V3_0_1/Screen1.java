@@ -5818,7 +5818,7 @@ public class Screen1 extends Form implements Runnable
     frame.$tickCount = Lit30;
     frame.$tmpRadius = Lit30;
     frame.$innerTickRadius = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit834, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit946, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178), Lit3401, "yail-divide")), Lit3401, "-");
-    return runtime.yailForRange(frame.placeTick1Method, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), Lit421), Lit3401, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "*"));
+    return runtime.yailForRange(frame.placeTickMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit762, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit986, runtime.$Stthe$Mnnull$Mnvalue$St), Lit421), Lit3401, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit989, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3401, "*"));
   }
 
   static Object lambda676() throws Throwable {
