@@ -45,62 +45,52 @@ class Screen1$frame25 extends ModuleBody
    */
   static Object lambda207() throws Throwable
   {
-    Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply2(localObject, "CyclicOn");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St), "CyclicOn");
   }
 
   static Object lambda209() throws Throwable
   {
-    Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply2(localObject, "CyclicOff");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St), "CyclicOff");
   }
 
   static Object lambda211() throws Throwable
   {
-    Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply2(localObject, "CyclicTemp");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St), "CyclicTemp");
   }
 
   static Object lambda213() throws Throwable
   {
-    Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply2(localObject, "TempDesired");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St), "TempDesired");
   }
 
   static Object lambda215() throws Throwable
   {
-    Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply2(localObject, "Thermostat");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St), "Thermostat");
   }
 
   static Object lambda217() throws Throwable
   {
-    Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply2(localObject, "ThermostatMethod");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St), "ThermostatMethod");
   }
 
   static Object lambda219() throws Throwable
   {
-    Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply2(localObject, "ThermostatWindow");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St), "ThermostatWindow");
   }
 
   static Object lambda221() throws Throwable
   {
-    Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply2(localObject, "FrostOn");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St), "FrostOn");
   }
 
   static Object lambda223() throws Throwable
   {
-    Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply2(localObject, "FrostRise");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St), "FrostRise");
   }
 
   static Object lambda225() throws Throwable
   {
-    Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply2(localObject, "FrostEnable");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit546, runtime.$Stthe$Mnnull$Mnvalue$St), "FrostEnable");
   }
 
   // A Package value marks a variable that has not been bound yet.
@@ -226,76 +216,76 @@ class Screen1$frame25 extends ModuleBody
    * Returning 0 accepts the call with no arguments. Setting proc and pc records which procedure
    * apply0 will run.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     // Selectors outside 44 to 56 go to ModuleBody's own matching.
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     case 44: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 45: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 46: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 47: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 48: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 49: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 50: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 51: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 52: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 53: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 54: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 55: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 56: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     }
   }
 
   // Dispatches the zero-argument lambdas by their selector.
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     // A new selector needs a case both here and in match0.
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     case 44: 
       return lambda208();
     case 45: 

@@ -28,43 +28,41 @@ class Screen1$frame27 extends ModuleBody
    */
   static Object lambda326() throws Throwable
   {
-    Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit459, runtime.$Stthe$Mnnull$Mnvalue$St);
-    localObject = runtime.callYailPrimitive(Scheme.numLss, LList.list2(localObject, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.Lit888, Screen1.Lit902), Screen1.Lit178), Screen1.Lit915, "*")), Screen1.Lit916, "<");
-    return localObject;
+    Object value = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit459, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.Lit888, Screen1.Lit902), Screen1.Lit178), Screen1.Lit915, "*")), Screen1.Lit916, "<");
   }
 
   Object lambda325() throws Throwable
   {
-    Object localObject1;
+    Object value;
     // A Package value marks a variable that has not been bound yet.
     if ((this.$degrees2Bmoved instanceof Package)) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit898), " is not bound in the current context"), "Unbound Variable");
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit898), " is not bound in the current context"), "Unbound Variable");
     } else {
-      localObject1 = this.$degrees2Bmoved;
+      value = this.$degrees2Bmoved;
     }
     // Distances of equal size and opposite sign, such as -2 and 2, pass or fail together.
-    localObject1 = runtime.callYailPrimitive(numbers.abs, LList.list1(localObject1), Screen1.Lit913, "abs");
-    Object localObject2 = runtime.callYailPrimitive(Scheme.numLss, LList.list2(localObject1, Screen1.Lit900), Screen1.Lit914, "<");
-    return localObject2;
+    value = runtime.callYailPrimitive(numbers.abs, LList.list1(value), Screen1.Lit913, "abs");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Screen1.Lit900), Screen1.Lit914, "<");
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
     // Selector 58 is the only one this frame answers.
-    if (paramModuleMethod.selector == 58)
+    if (moduleMethod.selector == 58)
     {
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    if (paramModuleMethod.selector == 58) {
+    if (moduleMethod.selector == 58) {
       return lambda325();
     }
-    return super.apply0(paramModuleMethod);
+    return super.apply0(moduleMethod);
   }
 }

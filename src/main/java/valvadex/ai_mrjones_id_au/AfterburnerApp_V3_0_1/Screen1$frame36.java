@@ -25,36 +25,34 @@ class Screen1$frame36 extends ModuleBody
 
   Object lambda459() throws Throwable
   {
-    Object localObject1;
+    Object value;
     // A Package value marks a variable that has not been bound yet.
     if ((this.$gaugeParametersList instanceof Package)) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1163), " is not bound in the current context"), "Unbound Variable");
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1163), " is not bound in the current context"), "Unbound Variable");
     } else {
-      localObject1 = this.$gaugeParametersList;
+      value = this.$gaugeParametersList;
     }
-    localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject1, Screen1.Lit32), Screen1.Lit1167, "select list item");
+    value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Screen1.Lit32), Screen1.Lit1167, "select list item");
     // Downcasing and then trimming before the compare make " MAX " and "Max" both equal "max".
     // Longer text such as "maximum" still fails.
-    localObject1 = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(localObject1), Screen1.Lit1168, "downcase");
-    localObject1 = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(localObject1), Screen1.Lit1169, "trim");
-    Object localObject2 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(localObject1, "max"), Screen1.Lit1170, "text=");
-    return localObject2;
+    value = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(value), Screen1.Lit1168, "downcase");
+    value = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(value), Screen1.Lit1169, "trim");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value, "max"), Screen1.Lit1170, "text=");
   }
 
   Object lambda460() throws Throwable
   {
-    Object localObject1;
+    Object value;
     // Same unbound check as in lambda459, with the error naming Lit1163.
     if ((this.$gaugeParametersList instanceof Package)) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1163), " is not bound in the current context"), "Unbound Variable");
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1163), " is not bound in the current context"), "Unbound Variable");
     } else {
-      localObject1 = this.$gaugeParametersList;
+      value = this.$gaugeParametersList;
     }
-    localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject1, Screen1.Lit32), Screen1.Lit1171, "select list item");
-    localObject1 = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(localObject1), Screen1.Lit1172, "is a number?");
+    value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Screen1.Lit32), Screen1.Lit1171, "select list item");
+    value = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(value), Screen1.Lit1172, "is a number?");
     // The result is inverted: true when item Lit32 is not a number.
-    localObject1 = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(localObject1), Screen1.Lit1173, "not");
-    return localObject1;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(value), Screen1.Lit1173, "not");
   }
 
   /**
@@ -63,11 +61,10 @@ class Screen1$frame36 extends ModuleBody
    */
   static Object lambda461() throws Throwable
   {
-    Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit734, runtime.$Stthe$Mnnull$Mnvalue$St);
-    localObject = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit536, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1220, "-");
-    localObject = runtime.callYailPrimitive(numbers.abs, LList.list1(localObject), Screen1.Lit1221, "abs");
-    localObject = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(localObject, Screen1.Lit1222), Screen1.Lit1223, "<=");
-    return localObject;
+    Object value = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit734, runtime.$Stthe$Mnnull$Mnvalue$St);
+    value = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(value, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit536, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1220, "-");
+    value = runtime.callYailPrimitive(numbers.abs, LList.list1(value), Screen1.Lit1221, "abs");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(value, Screen1.Lit1222), Screen1.Lit1223, "<=");
   }
 
   /**
@@ -76,10 +73,9 @@ class Screen1$frame36 extends ModuleBody
    */
   static Object lambda462() throws Throwable
   {
-    Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit805, runtime.$Stthe$Mnnull$Mnvalue$St);
-    localObject = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(localObject, "100"), Screen1.Lit1224, "string contains");
-    localObject = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(localObject), Screen1.Lit1225, "not");
-    return localObject;
+    Object value = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit805, runtime.$Stthe$Mnnull$Mnvalue$St);
+    value = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, "100"), Screen1.Lit1224, "string contains");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(value), Screen1.Lit1225, "not");
   }
 
   /**
@@ -87,43 +83,41 @@ class Screen1$frame36 extends ModuleBody
    */
   static Object lambda463() throws Throwable
   {
-    Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit734, runtime.$Stthe$Mnnull$Mnvalue$St);
-    localObject = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit536, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1226, "-");
-    localObject = runtime.callYailPrimitive(numbers.abs, LList.list1(localObject), Screen1.Lit1227, "abs");
-    localObject = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(localObject, Screen1.Lit374), Screen1.Lit1228, "<=");
-    return localObject;
+    Object value = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit734, runtime.$Stthe$Mnnull$Mnvalue$St);
+    value = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(value, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit536, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1226, "-");
+    value = runtime.callYailPrimitive(numbers.abs, LList.list1(value), Screen1.Lit1227, "abs");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(value, Screen1.Lit374), Screen1.Lit1228, "<=");
   }
 
   static Object lambda464() throws Throwable
   {
-    Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit805, runtime.$Stthe$Mnnull$Mnvalue$St);
-    localObject = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(localObject, "100"), Screen1.Lit1229, "string contains");
-    return localObject;
+    Object value = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit805, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, "100"), Screen1.Lit1229, "string contains");
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     case 81: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 82: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     }
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     case 81: 
       return lambda459();
     case 82: 
