@@ -9119,11 +9119,10 @@ public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {s
         // calls to it are not routed to Screen1.
         switch (moduleMethod.selector) {
             case 153:
-                Screen1 screen1 = this.$main;
                 // Only the Symbol cast is guarded. A null first argument passes the cast and
                 // reaches the target, because casting null never throws.
                 try {
-                    screen1.addToFormEnvironment((Symbol) obj, obj2);
+                    this.$main.addToFormEnvironment((Symbol) obj, obj2);
                     // Values.empty is returned for targets that produce no result.
                     obj3 = Values.empty;
                     break;
@@ -9132,22 +9131,20 @@ public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {s
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
             case 154:
-                Screen1 screen12 = this.$main;
                 try {
                     Symbol symbol = (Symbol) obj;
-                    obj3 = screen12.lookupInFormEnvironment(symbol, obj2);
+                    obj3 = this.$main.lookupInFormEnvironment(symbol, obj2);
                     break;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 157:
-                Screen1 screen13 = this.$main;
                 try {
-                    screen13.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
                     obj3 = Values.empty;
                     break;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
             case 158:
                 this.$main.addToEvents(obj, obj2);
@@ -9488,7 +9485,7 @@ public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {s
         // Defaults to true, so for selector 165 any third argument except the Boolean.FALSE
         // instance itself is passed on as true. That includes null and a separately created false
         // Boolean, because the check compares references.
-        boolean z = true;
+        boolean notAlreadyHandled = true;
         Object obj5;
         switch (moduleMethod.selector) {
             case 159:
@@ -9496,62 +9493,60 @@ public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {s
                 obj5 = Values.empty;
                 break;
             case 164:
-                Screen1 screen1 = this.$main;
                 // The arguments are cast in order from 1 to 4, each in its own try. WrongType
                 // therefore names the first argument that fails, together with its position.
                 try {
                     Component component = (Component) obj;
                     try {
-                        String str = (String) obj2;
+                        String componentName = (String) obj2;
                         try {
-                            String str2 = (String) obj3;
+                            String eventName = (String) obj3;
                             try {
-                                Object[] objArr = (Object[]) obj4;
+                                Object[] args = (Object[]) obj4;
                                 // The boolean result is boxed into the shared Boolean.TRUE or
                                 // Boolean.FALSE instance.
-                                obj5 = screen1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                                obj5 = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                 break;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, obj4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, obj3);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
             case 165:
-                Screen1 screen12 = this.$main;
                 try {
-                    Component component2 = (Component) obj;
+                    Component component = (Component) obj;
                     try {
-                        String str3 = (String) obj2;
+                        String eventName = (String) obj2;
                         try {
                             // Only Boolean.FALSE itself counts as false
                             if (obj3 == Boolean.FALSE) {
-                                z = false;
+                                notAlreadyHandled = false;
                             }
                             try {
-                                Object[] objArr2 = (Object[]) obj4;
-                                // The third argument reaches the target only as the boolean z,
-                                // never as the original object.
-                                screen12.dispatchGenericEvent(component2, str3, z, objArr2);
+                                Object[] args = (Object[]) obj4;
+                                // The third argument reaches the target only as the boolean
+                                // notAlreadyHandled, never as the original object.
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                 obj5 = Values.empty;
                                 break;
-                            } catch (ClassCastException e5) {
-                                throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                             }
-                        } catch (ClassCastException e6) {
-                            throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
                         }
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
             case 403:
                 obj5 = Screen1.lambda293(obj, obj2, obj3, obj4);
